@@ -1,0 +1,21 @@
+package app.beancount;
+
+import java.time.LocalDate;
+
+public abstract class AccountDefaults {
+    public static final LocalDate DEFAULT_OPENED_ON;
+
+    static {
+        LocalDate date = LocalDate.of(2020, 1, 1);
+        d2.k_2.d(date, "of(...)");
+        DEFAULT_OPENED_ON = date;
+    }
+
+    /**
+     * Creates an account with no parent that allows subaccounts, is still open, is opened on the
+     * fixed default date and takes its type from section.defaultType().
+     */
+    public static Account create(String id, String name, String beancountName, AccountSection section, boolean cash) {
+        return new Account(id, null, name, beancountName, section.defaultType(), section, true, cash, DEFAULT_OPENED_ON, null);
+    }
+}

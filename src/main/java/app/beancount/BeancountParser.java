@@ -1,0 +1,1430 @@
+package app.beancount;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Set;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import validation.EntryValidator;
+
+// Парсер текстового формата учёта (подмножество Beancount).
+
+public abstract class BeancountParser {
+    
+    public static final l2.d_2 datePattern = new l2.d_2(
+        "^(\\d{4}-\\d{2}-\\d{2})\\s+(\\S+)\\s*(.*)$");
+
+    /**
+     * Keys start with a lowercase letter, which keeps metadata apart from account lines that start
+     * uppercase.
+     */
+    public static final l2.d_2 keyValuePattern = new l2.d_2(
+        "^([a-z][A-Za-z0-9_-]*):\\s*(.*)$");
+
+    /**
+     * An account needs at least two colon-separated segments, each starting with an uppercase
+     * letter. The rest of the line is captured as the amount part.
+     */
+    public static final l2.d_2 accountPrefixPattern = new l2.d_2(
+        "^([A-Z][A-Za-z0-9-]*(?::[A-Z][A-Za-z0-9-]*)+)\\s*(.*)$");
+
+    /**
+     * The number may hold commas and a fraction, and it needs a leading digit: ".5" and "+5" do
+     * not match. The commodity code must start with an uppercase letter.
+     */
+    public static final l2.d_2 amountPattern = new l2.d_2(
+        "^(-?\\d[\\d,]*(?:\\.\\d+)?)\\s+([A-Z][A-Z0-9'._-]*)\\s*(.*)$");
+
+    public static final l2.d_2 amountOnlyPattern = new l2.d_2(
+        "^(-?\\d[\\d,]*(?:\\.\\d+)?)\\s+([A-Z][A-Z0-9'._-]*)$");
+
+    public static final l2.d_2 pricePattern = new l2.d_2(
+        "^([A-Z][A-Z0-9'._-]*)\\s+(-?\\d[\\d,]*(?:\\.\\d+)?)\\s+([A-Z][A-Z0-9'._-]*)$");
+
+    // Директивы, которые не поддерживаются.
+    public static final List unsupportedDirectiveList = P1.n_2.h0(new String[]{"include", "plugin", "pushtag", "poptag"});
+    public static final Set unsupportedDirectiveSet = P1.D_2.P(new String[]{"balance", "pad", "note", "document", "event", "query", "custom"});
+
+    /**
+     * Only the quote, backslash and newline are escaped, which parseQuotedString decodes back. A
+     * tab or a carriage return is written raw and survives a re-parse as is.
+     */
+    public static String quote(String str) {
+        StringBuilder sb = new StringBuilder();
+        sb.append('\"');
+        int n = str.length();
+        
+        for (int i = 0; i < n; i += 1) {
+            char c = str.charAt(i);
+
+            switch (c) {
+                case '\"':
+                    sb.append("\\\"");
+                    break;
+                case '\\':
+                    sb.append("\\\\");
+                    break;
+                case '\n':
+                    sb.append("\\n");
+                    break;
+                default:
+                    sb.append(c);
+            }
+        }
+        sb.append('\"');
+        
+        return sb.toString();
+        
+    }
+
+    public static void reportDisallowedValue(RawOption opt, String allowed, ArrayList errors) {
+        if (!d2.k_2.a(opt.value, allowed)) {
+            errors.add("Строка " + opt.line + ": " + opt.key + " можно оставить только " + allowed);
+        }
+    }
+
+    /**
+     * An absent or empty id falls back to a name-based id from kind and payload. A character
+     * rejected by the check below is reported as a space, and the generated id is used instead.
+     */
+    public static String resolveId(Map meta, String kind, String payload, ArrayList errors, int line) {
+        Object orNull = meta.get("id");
+        String str;
+        
+        if (orNull != null) {
+            str = l2.f_2.n0((String) orNull).toString();
+        }
+        else  {
+            str = null;
+        }
+
+        if (str == null) str = "";
+
+        if (str.length() == 0) return generateUuid(kind, payload);
+
+        for (int i = 0; i < str.length(); i += 1) {
+            if (Q1.d_2.L(str.charAt(i))) {
+                errors.add("Строка " + line + ": id не должен содержать пробелы");
+                return generateUuid(kind, payload);
+            }
+        }
+
+        return str;
+
+    }
+
+    /**
+     * A value not starting with a quote is returned as it stands. A well-formed quoted value is
+     * decoded, and text after its closing quote is dropped, so "\"a\" b" gives "a". An
+     * unterminated one loses its leading and trailing quote characters instead, so "\"abc" gives
+     * "abc".
+     */
+    public static String unquote(String value) {
+        String trim = l2.f_2.n0(value).toString();
+
+        if (!l2.m_2.U(trim, "\"")) return trim;
+        
+        O1.g_2 parsed = parseQuotedString(0, trim);
+        if (parsed != null) {
+            String d1 = (String) parsed.d;
+            if (d1 != null) {
+                return d1;
+            }
+        }
+        
+        char[] cs = new char[]{'\"'};
+        int startIndex = 0;
+        int endIndex = trim.length() - 1;
+        
+        boolean startDone = false;
+        while (startIndex <= endIndex) {
+            char ch;
+            if (!startDone) {
+                char first = trim.charAt(startIndex);
+                ch = first;
+            } else {
+                char last = trim.charAt(endIndex);
+                ch = last;
+            }
+            boolean matched = P1.l_2.Z(cs, ch);
+
+            if (!startDone) {
+                if (!matched) {
+                    startDone = true;
+                }
+                else {
+                    startIndex += 1;
+                }
+            } else {
+                if (!matched) break;
+                endIndex -= 1;
+            }
+        }
+        
+        return trim.subSequence(startIndex, endIndex + 1).toString();
+    }
+
+    // Добавляет единицу с корректным кодом, если её ещё нет в таблице.
+    public static final void addCommodityIfMissing(HashMap commoditiesByCode, d2.v_2 baseCodeRef, String code, LocalDate date) {
+        if (commoditiesByCode.containsKey(code) || !AccountNames.commodityPattern.c(code)) {
+            return;
+        }
+        commoditiesByCode.put(code, new Commodity(generateUuid("commodity", code), code, code, code.equals(baseCodeRef.d), date));
+    }
+
+    // Разбирает текст ровно с одной проводкой и проверяет её по книге.
+    public static ParseResult parseSingleEntry(String text, Book book, String authoritativeId) {
+        Commodity base = book.baseCommodity();
+        if (base == null) {
+            String[] messages = new String[]{"В книге нет валюты учёта"};
+            return new ParseResult(null, P1.l_2.o0(messages));
+        }
+        RawDocument doc = parseLines(text);
+        ArrayList errors = doc.errors;
+        if (!errors.isEmpty()) {
+            return new ParseResult(null, errors);
+        }
+        // The text must hold transactions only. Any option, open, commodity, price or close
+        // directive rejects it, even when exactly one transaction is present.
+        if (doc.options.isEmpty() && doc.opens.isEmpty() && doc.commodities.isEmpty() && doc.prices.isEmpty() && doc.closes.isEmpty()) {
+            ArrayList transactions = doc.transactions;
+            if (transactions.size() != 1) {
+                String[] messages = new String[]{"В тексте должна быть ровно одна проводка"};
+                return new ParseResult(null, P1.l_2.o0(messages));
+            }
+            // Accounts are keyed by name because postings refer to accounts by name, even though
+            // the parameter of buildTransaction is called accountsById.
+            Iterable accounts = book.accounts;
+            int accountsCapacity = P1.z_2.H(P1.o_2.l0(accounts, 10));
+            LinkedHashMap accountsByName = new LinkedHashMap(accountsCapacity < 16 ? 16 : accountsCapacity);
+            for (Object account : accounts) {
+                accountsByName.put(((Account) account).name, account);
+            }
+            Iterable commodities = book.commodities;
+            int commoditiesCapacity = P1.z_2.H(P1.o_2.l0(commodities, 10));
+            LinkedHashMap commoditiesByCode = new LinkedHashMap(commoditiesCapacity < 16 ? 16 : commoditiesCapacity);
+            for (Object commodity : commodities) {
+                commoditiesByCode.put(((Commodity) commodity).code, commodity);
+            }
+            ParseResult result = buildTransaction((RawTxn) P1.m_2.H0(transactions), accountsByName, commoditiesByCode, base,
+                    new RateLookup(commoditiesByCode, book, 1), authoritativeId);
+            // The book-level check runs only on an entry that was built. Its single message
+            // replaces the result.
+            if (result.isSuccess()) {
+                Object entry = result.entry;
+                if (entry != null) {
+                    String problem = EntryValidator.validate(book, (LedgerEntry) entry);
+                    if (problem != null) {
+                        String[] messages = new String[]{problem};
+                        return new ParseResult(null, P1.l_2.o0(messages));
+                    }
+                }
+            }
+            return result;
+        }
+        String[] messages = new String[]{"Здесь нужна одна проводка, без option и open"};
+        return new ParseResult(null, P1.l_2.o0(messages));
+    }
+
+    /**
+     * The pattern is anchored at the end, so text after the commodity code rejects the cost.
+     */
+    public static PerUnitPrice parseUnitPrice(int line, String text, ArrayList errors) {
+        Z.a_2 match = amountOnlyPattern.b(text);
+        if (match == null) {
+            errors.add("Строка " + line + ": стоимость «" + text + "»");
+            return null;
+        }
+        RoundingMode rounding = Money.ROUNDING;
+        BigDecimal price = Money.parseStrict((String) match.i().get(1));
+        if (price == null) {
+            return null;
+        }
+        return new PerUnitPrice(price, (String) match.i().get(2));
+    }
+
+    public static String formatPosting(String account, int width, Posting p, Book book, Commodity base) {
+        Commodity commodity = book.commodity(p.commodityId);
+        String code;
+        if (commodity != null) {
+            code = commodity.code;
+        } else {
+            code = null;
+        }
+        if (code == null) {
+            // An unknown commodity is written as "???" and gets no cost part, since cost needs a
+            // known non-base commodity.
+            code = "???";
+        }
+
+        PostingSide pSide = p.side;
+        BigDecimal signed = pSide == PostingSide.DEBIT ? p.amount : p.amount.negate();
+        BigDecimal quantity = p.quantity;
+        
+        // For a non-base commodity the written number is the quantity, not the base amount. Its
+        // sign follows the side.
+        if (commodity != null && !commodity.isBase) {
+            if (pSide == PostingSide.DEBIT) {
+                signed = quantity;
+            } else {
+                signed = quantity.negate();
+            }
+        }
+        
+        BigDecimal abs = signed.abs();
+        String jvmStr = Money.toPlainAmount(abs);
+        if (signed.signum() < 0) {
+            jvmStr = "-" + jvmStr;
+        }
+
+        String costStr = null;
+        if (commodity != null && !commodity.isBase && base != null) {
+            // The per-unit cost is rounded to 8 places. If that price times the quantity, rounded
+            // to 8, gives back the base amount, the posting is written as "{price BASE}";
+            // otherwise it is written as "@@ total BASE". Example: amount 150 and quantity 3 give
+            // 50.00000000, which is exact, so braces are used. Amount 100 and quantity 3 give
+            // 33.33333333, whose product 99.99999999 misses, so "@@ 100" is written. Either form
+            // parses back in buildTransaction to the same base amount. The quantity must be
+            // non-zero here, or divide throws ArithmeticException.
+            BigDecimal pricePer = p.amount.divide(quantity, 8, RoundingMode.HALF_UP);
+            BigDecimal computed = pricePer.multiply(quantity);
+            
+            boolean exact = Money.isEqualAmount(Money.round8(computed), p.amount);
+            String baseCode = base.code;
+            
+            if (exact) {
+                costStr = "{" + Money.toPlainAmount(pricePer) + " " + baseCode + "}";
+            } else {
+                costStr = "@@ " + Money.toPlainAmount(p.amount) + " " + baseCode;
+            }
+        }
+        String base2;
+        if (costStr == null) {
+            base2 = jvmStr + " " + code;
+        } else {
+            base2 = jvmStr + " " + code + " " + costStr;
+        }
+        
+        // A negative width is rejected before padding. A width not above the name length leaves
+        // the name unpadded.
+        if (width < 0) {
+            throw new IllegalArgumentException("Desired length " + width + " is less than zero.");
+        }
+        CharSequence padded;
+        if (width <= account.length()) {
+            padded = account.subSequence(0, account.length());
+        } else {
+            StringBuilder capacity = new StringBuilder(width);
+            capacity.append((CharSequence) account);
+            int extra = width - account.length();
+            
+            if (1 <= extra) {
+                int index = 1;
+                while (true) {
+                    capacity.append(' ');
+                    if (index == extra) break;
+                    index += 1;
+                }
+            }
+            padded = capacity;
+        }
+        return "  " + padded.toString() + "  " + base2;
+    }
+
+    
+    // ========== Разбор построчно ==========
+
+    public static RawDocument parseLines(String source) {
+        ArrayList errors = new ArrayList();
+        
+        // Any number of leading U+FEFF byte-order marks is skipped. Text made only of them becomes
+        // an empty document.
+        char[] cs = new char[]{'\ufeff'};
+        
+        int startIndex = 0;
+        int n = source.length();
+        CharSequence sub;
+
+        while (true) {
+            if (startIndex >= n) {
+                sub = "";
+                break;
+            }
+            if (!P1.l_2.Z(cs, source.charAt(startIndex))) {
+                sub = source.subSequence(startIndex, source.length());
+                break;
+            }
+            startIndex += 1;
+        }
+        // "\r\n" is handled before the split, so a Windows line end yields one line break instead
+        // of an extra empty line.
+        String normalized = l2.m_2.T(sub.toString(), "\r\n", "\n");
+        
+        List rawLines = l2.f_2.i0(l2.m_2.S(normalized, '\r', '\n'), new char[]{'\n'});
+        
+        ArrayList options = new ArrayList();
+        ArrayList opens = new ArrayList();
+        ArrayList closes = new ArrayList();
+        ArrayList commodities = new ArrayList();
+        ArrayList prices = new ArrayList();
+        ArrayList transactions = new ArrayList();
+        
+        int i = 0;
+
+        outerLoop:
+        while (i < rawLines.size()) {
+            // Parsing stops once more than 40 errors are collected, which means at most 41
+            // messages.
+            if (errors.size() > 40) break;
+            
+            String uncommented = stripComment((String) rawLines.get(i));
+            String trimmedEnd = l2.f_2.o0(uncommented).toString();
+            // From here on, i is the 1-based number of the current line. It is also the 0-based
+            // index of the next line, which is where metadata and postings start.
+            i += 1;
+            
+            if (l2.f_2.d0(trimmedEnd)) continue;
+            // An indented line at top level is an error. Indented lines are valid only when a
+            // directive above consumes them.
+            if (Q1.d_2.L(l2.f_2.Y(trimmedEnd))) {
+                errors.add("Строка " + i + ": лишний отступ");
+                continue;
+            }
+            
+            String baseStr = l2.f_2.n0(trimmedEnd).toString();
+            // Lines of asterisks alone, or asterisks followed by whitespace, are skipped as
+            // section headings. A transaction flag "*" always follows a date, so it does not reach
+            // this check.
+            Pattern compile = Pattern.compile("\\*+($|\\s.*)");
+            
+            if (compile.matcher(baseStr).matches()) continue;
+
+            if (l2.m_2.U(baseStr, "option")) {
+                String afterOption = l2.f_2.g0(baseStr, "option");
+                String optionArgs = l2.f_2.n0(afterOption).toString();
+                
+                int index = 0;
+                ArrayList args = new ArrayList();
+                
+                // Every option argument must be a quoted string, and there must be exactly two of
+                // them. Any bare word rejects the line.
+                while (index < optionArgs.length()) {
+                    while (index < optionArgs.length() && Q1.d_2.L(optionArgs.charAt(index))) {
+                        index += 1;
+                    }
+                    if (index >= optionArgs.length()) {
+                        break;
+                    }
+                    if (optionArgs.charAt(index) != '\"') {
+                        args = null;
+                        errors.add("Строка " + i + ": ожидалась кавычка");
+                        break;
+                    }
+                    O1.g_2 parseResult = parseQuotedString(index, optionArgs);
+                    if (parseResult == null) {
+                        args = null;
+                        errors.add("Строка " + i + ": незакрытая кавычка");
+                        break;
+                    }
+                    args.add(parseResult.d);
+                    index = ((Number) parseResult.e).intValue();
+                }
+                
+                RawOption rawOption = null;
+                if (args != null) {
+                    if (args.size() == 2) {
+                        String key = (String) args.get(0);
+                        String value = (String) args.get(1);
+                        rawOption = new RawOption(i, key, value);
+                    } else {
+                        errors.add("Строка " + i + ": option ждёт два значения в кавычках");
+                        rawOption = null;
+                    }
+                }
+
+                if (rawOption != null) options.add(rawOption);
+                continue;
+            }
+
+            if (unsupportedDirectiveList != null && !unsupportedDirectiveList.isEmpty()) {
+                Iterator iter = unsupportedDirectiveList.iterator();
+                while (iter.hasNext()) {
+                    String unsupported = (String) iter.next();
+                    // A word matches only on its own or when a space follows it, so "includes" is
+                    // not taken for "include".
+                    if (baseStr.equals(unsupported) || l2.m_2.U(baseStr, unsupported + " ")) {
+                        errors.add("Строка " + i + ": директива не поддерживается");
+                        continue outerLoop;
+                    }
+                }
+            }
+
+            Z.a_2 dateMatch = datePattern.b(baseStr);
+            if (dateMatch == null) {
+                errors.add("Строка " + i + ": не разобрал «" + l2.f_2.m0(80, baseStr) + "»");
+                continue;
+            }
+
+            try {
+                // The date pattern accepts any digits, so a value such as 2024-13-45 passes the
+                // regex and is rejected here. The catch turns that into a line error.
+                LocalDate date = LocalDate.parse((CharSequence) dateMatch.i().get(1));
+                String kind = (String) dateMatch.i().get(2);
+                String payload = l2.f_2.n0((String) dateMatch.i().get(3)).toString();
+                
+                if (d2.k_2.a(kind, "open")) {
+                    
+                    String firstToken = l2.f_2.n0(l2.f_2.l0(payload, ' ')).toString();
+                    char[] cs1 = new char[]{','};
+                    
+                    // отбрасываем запятые в конце имени счёта
+                    int endIndex2 = firstToken.length() - 1;
+                    CharSequence trimmedAccount = "";
+                    
+                    while (endIndex2 >= 0) {
+                        char tail = firstToken.charAt(endIndex2);
+                        boolean isComma = P1.l_2.Z(cs1, tail);
+                        
+                        if (!isComma) {
+                            trimmedAccount = firstToken.subSequence(0, endIndex2 + 1);
+                            break;
+                        }
+                        endIndex2 -= 1;
+                    }
+
+                    String accountName = trimmedAccount.toString();
+                    boolean valid = AccountNames.accountPattern.c(accountName);
+                    
+                    if (!valid) {
+                        errors.add("Строка " + i + ": счёт «" + accountName + "»");
+                    }
+                    
+                    // Metadata is consumed even when the account is invalid. Otherwise its
+                    // indented lines would each be reported as an extra indent.
+                    O1.g_2 meta = parseMetadata(rawLines, i, errors);
+                    int constraint = ((Number) meta.e).intValue();
+                    
+                    if (valid) {
+                        Map map = (Map) meta.d;
+                        opens.add(new RawOpen(date, accountName, map, i));
+                    }
+                    
+                    i = constraint;
+
+                } else if (d2.k_2.a(kind, "close")) {
+                    String accountName = l2.f_2.n0(payload).toString();
+                    
+                    if (!AccountNames.accountPattern.c(accountName)) {
+                        errors.add("Строка " + i + ": счёт «" + accountName + "»");
+                    }
+                    
+                    // The metadata lines are skipped, and their values are not kept for close.
+                    int constraint = ((Number) parseMetadata(rawLines, i, errors).e).intValue();
+                    closes.add(new RawClose(date, accountName, i));
+                    i = constraint;
+
+                } else if (d2.k_2.a(kind, "commodity")) {
+                    
+                    String trimmedPayload = l2.f_2.n0(payload).toString();
+                    String firstToken = l2.f_2.n0(l2.f_2.l0(trimmedPayload, ' ')).toString();
+                    
+                    O1.g_2 meta = parseMetadata(rawLines, i, errors);
+                    int constraint = ((Number) meta.e).intValue();
+                    Map map = (Map) meta.d;
+                    commodities.add(new RawCommodity(date, firstToken, map, i));
+                    i = constraint;
+
+                } else if (d2.k_2.a(kind, "price")) {
+                    Z.a_2 priceMatch = pricePattern.b(payload);
+                    
+                    RawPrice price = null;
+                    if (priceMatch == null) {
+                        errors.add("Строка " + i + ": цена «" + payload + "»");
+                    } else {
+                        
+                        RoundingMode rounding = Money.ROUNDING;
+                        BigDecimal parsedAmount = Money.parseStrict((String) priceMatch.i().get(2));
+                        
+                        if (parsedAmount != null) {
+                            LocalDate epoch = LocalDate.EPOCH;
+                            String base = (String) priceMatch.i().get(1);
+                            String quote = (String) priceMatch.i().get(3);
+                            
+                            // The record is rebuilt below with the directive date. This one exists
+                            // only to carry the parsed fields.
+                            price = new RawPrice(epoch, base, parsedAmount, quote, i);
+                        } else {
+                            errors.add("Строка " + i + ": цена");
+                            price = null;
+                        }
+                    }
+
+                    if (price != null) {
+                        String code = price.code;
+                        BigDecimal amount = price.price;
+                        String quote = price.quote;
+                        prices.add(new RawPrice(date, code, amount, quote, i));
+                    }
+                    
+                    int constraint = ((Number) parseMetadata(rawLines, i, errors).e).intValue();
+                    i = constraint;
+                    
+                } else if (d2.k_2.a(kind, "*") || d2.k_2.a(kind, "!") || d2.k_2.a(kind, "txn") || d2.k_2.a(kind, "TXN")) {
+                    
+                    O1.g_2 txnArgs = new O1.g_2("", "");
+                    if (!l2.f_2.d0(payload)) {
+                        ArrayList args = new ArrayList();
+                        int index = 0;
+                        
+                        while (true) {
+                            if (index >= payload.length()) break;
+                            
+                            while (index < payload.length() && Q1.d_2.L(payload.charAt(index))) {
+                                index += 1;
+                            }
+                            
+                            if (index < payload.length()) {
+                                char ch = payload.charAt(index);
+                                
+                                if (ch != '\"') {
+                                    // Tags ("#…") and links ("^…") are skipped up to the next
+                                    // whitespace character. Any other bare text is an error.
+                                    if (ch == '#' || ch == '^') {
+                                        while (index < payload.length() && !Q1.d_2.L(payload.charAt(index))) {
+                                            index += 1;
+                                        }
+                                    } else {
+                                        String rest = payload.substring(index);
+                                        
+                                        errors.add("Строка " + i + ": лишний текст «" + l2.f_2.m0(40, rest) + "»");
+                                        args = null;
+                                        break;
+                                    }
+                                } else {
+                                    O1.g_2 parseResult = parseQuotedString(index, payload);
+                                    if (parseResult == null) {
+                                        errors.add("Строка " + i + ": незакрытая кавычка");
+                                        args = null;
+                                        break;
+                                    }
+                                    args.add(parseResult.d);
+                                    index = ((Number) parseResult.e).intValue();
+                                }
+                            } else {
+                                break;
+                            }
+                        }
+                        
+                        // No strings give an empty payee and narration. One string is the
+                        // narration. Two are payee, then narration. After an error or more than
+                        // two strings, both stay empty and the transaction is still recorded.
+                        if (args != null) {
+                            int count = args.size();
+                            if (count != 0) {
+                                if (count != 1) {
+                                    if (count != 2) {
+                                        errors.add("Строка " + i + ": у проводки не больше двух строк — получатель и описание");
+                                    } else {
+                                        Object first = args.get(0);
+                                        String firstStr = (String) first;
+                                        Object second = args.get(1);
+                                        String secondStr = (String) second;
+                                        txnArgs = new O1.g_2(firstStr, secondStr);
+                                    }
+                                } else {
+                                    String singleArg = (String) args.get(0);
+                                    txnArgs = new O1.g_2("", singleArg);
+                                }
+                            } else {
+                                txnArgs = new O1.g_2("", "");
+                            }
+                        } else {
+                            txnArgs = new O1.g_2("", "");
+                        }
+                    }
+                    
+                    LinkedHashMap mutMap = new LinkedHashMap();
+                    
+                    ArrayList legs = new ArrayList();
+                    
+                    int innerLineIdx = i;
+
+                    legLoop:
+                    while (innerLineIdx < rawLines.size()) {
+                        String uncommented2 = stripComment((String) rawLines.get(innerLineIdx));
+                        String innerStartIdx = l2.f_2.o0(uncommented2).toString();
+                        String innerTrimmed;
+                        
+                        // Only indented lines belong to the transaction. Keys start lowercase and
+                        // account names start uppercase, so each line is either metadata or a
+                        // posting. Metadata may appear between postings, and a later duplicate key
+                        // overwrites the earlier one.
+                        if (!l2.f_2.d0(innerStartIdx) && Q1.d_2.L(l2.f_2.Y(innerStartIdx))) {
+                            innerTrimmed = l2.f_2.n0(innerStartIdx).toString();
+                            
+                            Z.a_2 metaMatch = keyValuePattern.b(innerTrimmed);
+                            if (metaMatch != null) {
+                                Object metaKey = metaMatch.i().get(1);
+                                Object metaValue = unquote((String) metaMatch.i().get(2));
+                                mutMap.put(metaKey, metaValue);
+                                innerLineIdx += 1;
+                                continue;
+                            }
+                            
+                            // innerI is the 1-based number of this line, and it is also the index
+                            // of the next one.
+                            int innerI = innerLineIdx + 1;
+                            
+                            Z.a_2 postingMatch = accountPrefixPattern.b(innerTrimmed);
+                            RawLeg leg = null;
+                            if (postingMatch == null) {
+                                errors.add("Строка " + innerI + ": проводка «" + l2.f_2.m0(80, innerTrimmed) + "»");
+                                leg = null;
+                            } else {
+                                String accountName = (String) postingMatch.i().get(1);
+                                if (!AccountNames.accountPattern.c(accountName)) {
+                                    errors.add("Строка " + innerI + ": счёт «" + accountName + "»");
+                                    leg = null;
+                                } else {
+                                    String remainder = l2.f_2.n0((String) postingMatch.i().get(2)).toString();
+                                    if (remainder.length() == 0) {
+                                        // A posting with no amount is kept with a null amount.
+                                        // buildTransaction fills it in from the other leg.
+                                        leg = new RawLeg(accountName, null, null, null, innerI);
+                                    } else {
+                                        Z.a_2 amountMatch = amountPattern.b(remainder);
+                                        if (amountMatch == null) {
+                                            errors.add("Строка " + innerI + ": сумма «" + l2.f_2.m0(80, remainder) + "»");
+                                            leg = null;
+                                        } else {
+                                            RoundingMode rounding = Money.ROUNDING;
+                                            BigDecimal amount = Money.parseStrict((String) amountMatch.i().get(1));
+                                            if (amount == null) {
+                                                Object invalidAmount = amountMatch.i().get(1);
+                                                errors.add("Строка " + innerI + ": сумма «" + invalidAmount + "»");
+                                                leg = null;
+                                            } else {
+                                                String commodityCode = (String) amountMatch.i().get(2);
+                                                if (!AccountNames.commodityPattern.c(commodityCode)) {
+                                                    errors.add("Строка " + innerI + ": единица «" + commodityCode + "»");
+                                                    leg = null;
+                                                } else {
+                                                    String costString = l2.f_2.n0((String) amountMatch.i().get(3)).toString();
+                                                    n0.c_2 costFactory = null;
+                                                    if (costString.length() != 0) {
+                                                        if (l2.m_2.U(costString, "@@")) {
+                                                            String afterTotal = l2.f_2.g0(costString, "@@");
+                                                            String totalStr = l2.f_2.n0(afterTotal).toString();
+                                                            
+                                                            Z.a_2 totalMatch = amountOnlyPattern.b(totalStr);
+                                                            costFactory = null;
+                                                            if (totalMatch == null) {
+                                                                errors.add("Строка " + innerI + ": стоимость «" + totalStr + "»");
+                                                            } else {
+                                                                BigDecimal totalCost = Money.parseStrict((String) totalMatch.i().get(1));
+                                                                if (totalCost != null) {
+                                                                    BigDecimal absCost = totalCost.abs();
+                                                                    String costCode = (String) totalMatch.i().get(2);
+                                                                    costFactory = new TotalPrice(absCost, costCode);
+                                                                }
+                                                            }
+                                                            
+                                                        } else {
+                                                            if (l2.m_2.U(costString, "@")) {
+                                                                String afterUnit = l2.f_2.g0(costString, "@");
+                                                                String unitStr = l2.f_2.n0(afterUnit).toString();
+                                                                costFactory = parseUnitPrice(innerI, unitStr, errors);
+                                                            } else if (l2.m_2.U(costString, "{") && costString.endsWith("}")) {
+                                                                // A comma inside braces means a cost date or label,
+                                                                // which is not supported.
+                                                                if (l2.f_2.V(costString, ',')) {
+                                                                    errors.add("Строка " + innerI + ": дата внутри стоимости не поддерживается");
+                                                                    costFactory = null;
+                                                                } else {
+                                                                    String afterBrace = l2.f_2.g0(costString, "{");
+                                                                    String innerCost = l2.f_2.h0(afterBrace, "}");
+                                                                    String innerCostTrimmed = l2.f_2.n0(innerCost).toString();
+                                                                    costFactory = parseUnitPrice(innerI, innerCostTrimmed, errors);
+                                                                }
+                                                            } else {
+                                                                errors.add("Строка " + innerI + ": стоимость «" + l2.f_2.m0(40, costString) + "»");
+                                                                costFactory = null;
+                                                            }
+                                                        }
+                                                    }
+                                                    
+                                                    // When a cost is present but could not be read, the
+                                                    // leg is dropped. It is not kept without its cost.
+                                                    if (costString.length() > 0 && costFactory == null) {
+                                                        leg = null;
+                                                    } else {
+                                                        leg = new RawLeg(accountName, amount, commodityCode, costFactory, innerI);
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+
+                            if (leg != null) legs.add(leg);
+                            innerLineIdx = innerI;
+                            continue;
+
+                        }
+                        break legLoop;
+                    }
+
+                    String payee = (String) txnArgs.d;
+                    String narration = (String) txnArgs.e;
+                    // The transaction is recorded even when some of its legs failed. The errors
+                    // already collected stop the callers from using it.
+                    transactions.add(new RawTxn(date, payee, narration, mutMap, legs, i));
+                    i = innerLineIdx;
+
+                } else if (unsupportedDirectiveSet.contains(kind)) {
+                    
+                    errors.add("Строка " + i + ": директива " + kind + " не поддерживается");
+                } else {
+                    errors.add("Строка " + i + ": неизвестная директива " + kind);
+                }
+
+            } catch (DateTimeParseException e) {
+                errors.add("Строка " + i + ": некорректная дата");
+                continue;
+            }
+        }
+
+        
+        return new RawDocument(options, opens, closes, commodities, prices, transactions, errors);
+    }
+
+    /**
+     * Consumption starts at line index i, the line after the directive, and goes on while lines
+     * are indented. It returns the metadata map and the index of the first line not consumed. An
+     * indented line that is not key: value is reported, consumed, and parsing goes on.
+     */
+    public static O1.g_2 parseMetadata(List lines, int i, ArrayList errors) {
+        Map metaMap = new LinkedHashMap();
+        int curIdx = i;
+
+        metaLoop:
+        while (curIdx < lines.size()) {
+            String uncommented = stripComment((String) lines.get(curIdx));
+            
+            String startTrimmed = l2.f_2.o0(uncommented).toString();
+            
+            if (!l2.f_2.d0(startTrimmed) && Q1.d_2.L(l2.f_2.Y(startTrimmed))) {
+                
+                // Incrementing first makes curIdx the 1-based number of this line for the message.
+                curIdx += 1;
+                String content = l2.f_2.n0(startTrimmed).toString();
+                Z.a_2 match = keyValuePattern.b(content);
+                
+                if (match == null) {
+                    errors.add("Строка " + curIdx + ": не метаданные и не проводка");
+                    continue;
+                }
+                Object metaKey = match.i().get(1);
+                Object metaValue = unquote((String) match.i().get(2));
+                metaMap.put(metaKey, metaValue);
+                
+            } else {
+                break metaLoop;
+            }
+        }
+        
+        Integer finalIdx = curIdx;
+        return new O1.g_2(metaMap, finalIdx);
+    }
+
+
+    
+    // ========== Запись ==========
+
+    public static String formatEntry(Book book, LedgerEntry entry) {
+        Commodity base = book.baseCommodity();
+        
+        Posting debitPosting = entry.debit;
+        Account debitAccount = book.account(debitPosting.accountId);
+        String debitAcc;
+        if (debitAccount != null) {
+            debitAcc = debitAccount.name;
+        } else {
+            debitAcc = null;
+        }
+        if (debitAcc == null) debitAcc = "Unknown:Debit";
+
+        Posting creditPosting = entry.credit;
+        Account creditAccount = book.account(creditPosting.accountId);
+        String creditAcc;
+        if (creditAccount != null) {
+            creditAcc = creditAccount.name;
+        } else {
+            creditAcc = null;
+        }
+        if (creditAcc == null) creditAcc = "Unknown:Credit";
+
+        
+        // Both account names are padded to the longer one, so the two amounts line up.
+        // "Assets:Cash" (11) and "Expenses:Food" (13) give width 13, and the first name gets 2
+        // spaces.
+        int width = Math.max(debitAcc.length(), creditAcc.length());
+        StringBuilder sb = new StringBuilder();
+        
+        sb.append(entry.date);
+        sb.append(" *");
+
+        String payee = entry.payee;
+        if (payee.length() > 0) {
+            sb.append(' ');
+            // When a payee exists, both strings are written, even if the narration is empty. The
+            // parser reads a single quoted string as the narration, so writing the payee alone
+            // would turn it into the narration on re-parse.
+            sb.append(quote(payee));
+            sb.append(' ');
+            sb.append(quote(entry.narration));
+        } else if (entry.narration.length() > 0) {
+            sb.append(' ');
+            sb.append(quote(entry.narration));
+        }
+        sb.append('\n');
+
+        Integer time = entry.time;
+        if (time != null) {
+            sb.append("  time: ");
+            Object[] args = new Object[2];
+            // Minutes since midnight are written back as HH:MM, so 545 becomes "09:05". That is
+            // the same form the time metadata accepts.
+            args[0] = time.intValue() / 60;
+            args[1] = time.intValue() % 60;
+            sb.append(quote(String.format("%02d:%02d", Arrays.copyOf(args, 2))));
+            sb.append('\n');
+        }
+        // The id is always written, so parsing the text again keeps the same entry id.
+        sb.append("  id: ").append(quote(entry.id)).append('\n');
+        
+        sb.append(formatPosting(debitAcc, width, debitPosting, book, base)).append('\n');
+        
+        sb.append(formatPosting(creditAcc, width, creditPosting, book, base)).append('\n');
+        return sb.toString();
+    }
+
+    
+    
+    // ========== Сборка транзакции ==========
+    
+    /** @param authoritativeId если не null, id не берётся из метаданных, а задан снаружи */
+    public static ParseResult buildTransaction(RawTxn raw, LinkedHashMap accountsById, HashMap commoditiesByCode, Commodity base, c2.e_2 rateAt, String authoritativeId) {
+        ArrayList errors = new ArrayList();
+        int unitsCount = 0;
+        
+        // A transaction must have exactly two legs. Errors are collected rather than returned
+        // here, so one parse reports every problem on the entry.
+        if (raw.legs.size() != 2) {
+            errors.add("Строка " + raw.line + ": в проводке два счёта, а не " + raw.legs.size());
+        }
+        
+        if (!raw.legs.isEmpty()) {
+            int splitIndex = 0;
+            Iterator iter = raw.legs.iterator();
+            
+            while (true) {
+                if (!iter.hasNext()) break;
+                RawLeg leg = (RawLeg) iter.next();
+                // This counts the legs with no amount. At most one of them may be filled in
+                // automatically below.
+                if (leg.amount == null && ++splitIndex < 0) {
+                    throw new ArithmeticException("Count overflow has happened.");
+                }
+            }
+            unitsCount = splitIndex;
+        }
+
+        if (unitsCount > 1) {
+            errors.add("Строка " + raw.line + ": пустая сумма может быть только у одного счёта");
+        }
+
+        ArrayList amounts = new ArrayList();
+        Iterator legIter = raw.legs.iterator();
+
+        while (legIter.hasNext()) {
+            RawLeg leg = (RawLeg) legIter.next();
+            Account account = (Account) accountsById.get(leg.account);
+            
+            if (account == null) {
+                errors.add("Строка " + leg.line + ": неизвестный счёт " + leg.account);
+                continue;
+            }
+            
+            BigDecimal quantity = leg.amount;
+            if (quantity == null) continue;
+            
+            String unitCode = leg.commodity;
+            Commodity unit = null;
+            if (unitCode != null) {
+                unit = (Commodity) commoditiesByCode.get(unitCode);
+            }
+            
+            if (unit == null) {
+                errors.add("Строка " + leg.line + ": неизвестная единица " + (unitCode == null ? "" : unitCode));
+                continue;
+            }
+            
+            BigDecimal baseAmount;
+            n0.c_2 costFactory = leg.cost;
+            // A zero quantity is rejected. That also keeps formatPosting from dividing by zero
+            // when the entry is written back.
+            if (quantity.signum() == 0) {
+                errors.add("Строка " + leg.line + ": сумма равна нулю");
+                baseAmount = null;
+            } else if (!unit.isBase) {
+                
+                if (costFactory instanceof PerUnitPrice) {
+                    boolean validCode = d2.k_2.a(((PerUnitPrice) costFactory).currency, base.code);
+                    
+                    if (!validCode || ((PerUnitPrice) costFactory).amount.signum() <= 0) {
+                        errors.add("Строка " + leg.line + ": стоимость должна быть положительной и в " + base.code);
+                        baseAmount = null;
+                    } else {
+                        // The quantity carries the sign, so "-2 X @ 30 USD" gives -60 in the base
+                        // commodity.
+                        BigDecimal computed = quantity.multiply(((PerUnitPrice) costFactory).amount);
+                        RoundingMode rounding = Money.ROUNDING;
+                        baseAmount = Money.round8(computed);
+                    }
+                } else if (costFactory instanceof TotalPrice) {
+                    boolean validCode = d2.k_2.a(((TotalPrice) costFactory).currency, base.code);
+                    
+                    if (!validCode || ((TotalPrice) costFactory).amount.signum() <= 0) {
+                        errors.add("Строка " + leg.line + ": стоимость должна быть положительной и в " + base.code);
+                        baseAmount = null;
+                    } else {
+                        
+                        // The total cost was stored without its sign, so the sign comes from the
+                        // quantity. "-5 X @@ 100 USD" gives a base amount of -100, and "5 X @@ 100
+                        // USD" gives 100.
+                        BigDecimal factor = BigDecimal.valueOf(quantity.signum());
+                        BigDecimal computed = factor.multiply(((TotalPrice) costFactory).amount);
+                        RoundingMode rounding = Money.ROUNDING;
+                        baseAmount = Money.round8(computed);
+                    }
+                } else {
+                    // The parser builds only PerUnitPrice and TotalPrice as cost objects, so any
+                    // other non-null cost is treated as an internal failure, not as an input
+                    // error.
+                    if (costFactory != null) {
+                        throw new H1.c_2();
+                    }
+                    
+                    String currencyCode = unit.code;
+                    // With no cost given, the rate for the entry date is used. A missing rate is
+                    // an error, not a zero amount.
+                    BigDecimal rate = (BigDecimal) rateAt.invoke(currencyCode, raw.date);
+                    if (rate != null) {
+                        BigDecimal computed = quantity.multiply(rate);
+                        RoundingMode rounding = Money.ROUNDING;
+                        baseAmount = Money.round8(computed);
+                    } else {
+                        errors.add("Строка " + leg.line + ": нет стоимости " + currencyCode + " на " + raw.date);
+                        baseAmount = null;
+                    }
+                }
+            } else if (costFactory == null) {
+                RoundingMode rounding = Money.ROUNDING;
+                baseAmount = Money.round8(quantity);
+            } else {
+                errors.add("Строка " + leg.line + ": у валюты учёта не указывают стоимость в фигурных скобках");
+                baseAmount = null;
+            }
+            
+            if (baseAmount != null) {
+                
+                // The quantity is stored without sign. The signed base amount alone decides debit
+                // or credit later on.
+                BigDecimal absQuantity = quantity.abs();
+                amounts.add(new PostingAmount(account, unit, absQuantity, baseAmount));
+            }
+        }
+
+        // This is the single leg without an amount. It is filled only when the other leg produced
+        // an amount. It always gets the base commodity and the negated base amount. Example:
+        // "Assets:Cash -100 USD" plus an empty "Expenses:Food" gives the empty leg +100 USD. Its
+        // quantity is the absolute value, which keeps the rule that PostingAmount quantities are
+        // unsigned.
+        if (unitsCount == 1 && amounts.size() == 1 && raw.legs.size() == 2) {
+            PostingAmount filled = (PostingAmount) P1.m_2.H0(amounts);
+            
+            Iterator legFindIter = raw.legs.iterator();
+            RawLeg emptyLeg;
+            
+            do {
+                if (!legFindIter.hasNext()) {
+                    throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                }
+                emptyLeg = (RawLeg) legFindIter.next();
+            } while (emptyLeg.amount != null);
+            
+            String emptyAccountId = emptyLeg.account;
+            Account emptyAccount = (Account) accountsById.get(emptyAccountId);
+            
+            if (emptyAccount == null) {
+                errors.add("Строка " + emptyLeg.line + ": неизвестный счёт " + emptyAccountId);
+            } else {
+                BigDecimal negated = filled.amount.negate();
+                BigDecimal absNegated = negated.abs();
+                amounts.add(new PostingAmount(emptyAccount, base, absNegated, negated));
+            }
+        }
+
+        // Base amounts must cancel. The signum test only skips the equality check when the sum is
+        // exactly zero. Whether a small remainder counts as zero is decided by
+        // Money.isEqualAmount.
+        if (errors.isEmpty() && amounts.size() == 2) {
+            BigDecimal sum = ((PostingAmount) amounts.get(0)).amount.add(((PostingAmount) amounts.get(1)).amount);
+            
+            boolean isNonZero = sum.signum() != 0;
+            if (isNonZero) {
+                RoundingMode rounding = Money.ROUNDING;
+                BigDecimal zero = BigDecimal.ZERO;
+                
+                if (!Money.isEqualAmount(sum, zero)) {
+                    
+                    List singleErrorList = P1.l_2.o0(new String[]{"Строка " + raw.line + ": дебет и кредит не сходятся"});
+                    return new ParseResult(null, singleErrorList);
+                }
+            }
+            
+            Iterator positiveIter = amounts.iterator();
+            PostingAmount positive;
+            
+            // The positive base amount becomes the debit and the negative one the credit. If both
+            // round to the same sign or to zero, one side is missing and the entry is rejected.
+            for (positive = null; positiveIter.hasNext(); positive = null) {
+                Object item = positiveIter.next();
+                if (((PostingAmount) item).amount.signum() > 0) {
+                    positive = (PostingAmount) item;
+                    break;
+                }
+            }
+            
+            Iterator negativeIter = amounts.iterator();
+            PostingAmount negative;
+            
+            for (negative = null; negativeIter.hasNext(); negative = null) {
+                Object item = negativeIter.next();
+                if (((PostingAmount) item).amount.signum() < 0) {
+                    negative = (PostingAmount) item;
+                    break;
+                }
+            }
+            
+            if (positive == null || negative == null) {
+                
+                List singleErrorList = P1.l_2.o0(new String[]{"Строка " + raw.line + ": нужны дебет и кредит"});
+                return new ParseResult(null, singleErrorList);
+            } else {
+                Commodity positiveCur = positive.commodity;
+                Commodity negativeCur = negative.commodity;
+                BigDecimal positiveQty = positive.quantity;
+                BigDecimal negativeQty = negative.quantity;
+                // Quantities are compared only when both legs use the same commodity. Legs in
+                // different commodities are tied together only by their base amounts.
+                boolean sameCurrency = d2.k_2.a(positiveCur.id, negativeCur.id);
+                boolean match = !sameCurrency;
+                
+                if (!match) {
+                    RoundingMode rounding = Money.ROUNDING;
+                    
+                    if (Money.isEqualAmount(positiveQty, negativeQty)) {
+                        match = true;
+                    } else {
+                        match = false;
+                    }
+                }
+                
+                if (!match) {
+                    List singleErrorList = P1.l_2.o0(new String[]{"Строка " + raw.line + ": для " + positiveCur.code + " количества должны совпадать"});
+                    return new ParseResult(null, singleErrorList);
+                } else {
+                    LinkedHashMap meta = raw.meta;
+                    String timeStr = (String) meta.get("time");
+                    Integer totalMinutes = null;
+                    
+                    if (timeStr != null) {
+                        // Time metadata must be H:MM or HH:MM with hour 0–23 and minute 0–59. It
+                        // is stored as minutes since midnight, so "9:05" becomes 545. Any other
+                        // value rejects the whole entry.
+                        Pattern compile = Pattern.compile("^(\\d{1,2}):(\\d{2})$");
+                        
+                        String trimmed = l2.f_2.n0(timeStr).toString();
+                        
+                        Matcher matcher = compile.matcher(trimmed);
+                        
+                        Z.a_2 timeMatch;
+                        if (!matcher.matches()) {
+                            timeMatch = null;
+                        } else {
+                            timeMatch = new Z.a_2(matcher, trimmed);
+                        }
+                        
+                        if (timeMatch != null) {
+                            int hour = Integer.parseInt((String) timeMatch.i().get(1));
+                            int minute = Integer.parseInt((String) timeMatch.i().get(2));
+                            boolean timeValid = hour >= 0 && hour < 24 && minute >= 0 && minute < 60;
+                            
+                            if (timeValid) {
+                                totalMinutes = hour * 60 + minute;
+                            }
+                        }
+
+                        if (totalMinutes == null) {
+                            
+                            List singleErrorList = P1.l_2.o0(new String[]{"Строка " + raw.line + ": время «" + timeStr + "»"});
+                            return new ParseResult(null, singleErrorList);
+                        }
+                    }
+
+                    // номер строки входит в id, поэтому одинаковые по содержимому записи на разных строках
+                    // получают разные id
+                    String finalId;
+                    // An id passed in by the caller wins over the "id" metadata. Metadata wins
+                    // over the generated id.
+                    if (authoritativeId != null) {
+                        finalId = authoritativeId;
+                    } else {
+                        String fromMeta = (String) meta.get("id");
+                        String metaId;
+                        if (fromMeta != null && !l2.f_2.d0(fromMeta)) {
+                            metaId = fromMeta;
+                        } else {
+                            metaId = null;
+                        }
+                        
+                        if (metaId == null) {
+                            String identityPayload = raw.date + "|" + raw.line + "|"
+                                    + raw.payee + "|" + raw.narration;
+                            metaId = generateUuid("entry", identityPayload);
+                        }
+                        finalId = metaId;
+                    }
+                    
+                    PostingSide pDebitSide = PostingSide.DEBIT;
+                    RoundingMode rounding = Money.ROUNDING;
+                    // The debit keeps the commodity quantity, rounded to 8 places. Its amount is
+                    // the base value with no sign, because the side already carries the direction.
+                    BigDecimal roundedPositive = Money.round8(positiveQty);
+                    BigDecimal absPositive = positive.amount.abs();
+                    
+                    BigDecimal roundedAbsPositive = Money.round8(absPositive);
+                    String posAccountId = positive.account.id;
+                    String posCommodityId = positiveCur.id;
+                    
+                    Posting debitPosting = new Posting(posAccountId, pDebitSide, roundedPositive, posCommodityId,
+                            roundedAbsPositive);
+                    
+                    PostingSide pCreditSide = PostingSide.CREDIT;
+                    BigDecimal roundedNegative = Money.round8(negativeQty);
+                    BigDecimal absNegative = negative.amount.abs();
+                    
+                    BigDecimal roundedAbsNegative = Money.round8(absNegative);
+                    String negAccountId = negative.account.id;
+                    String negCommodityId = negativeCur.id;
+                    
+                    Posting creditPosting = new Posting(negAccountId, pCreditSide, roundedNegative, negCommodityId,
+                            roundedAbsNegative);
+                    
+                    LedgerEntry resultEntry = new LedgerEntry(finalId, raw.date, totalMinutes, raw.payee, raw.narration, debitPosting,
+                            creditPosting);
+                    
+                    P1.v_2 emptyList = P1.v_2.d;
+                    return new ParseResult(resultEntry, emptyList);
+                }
+            }
+        } else if (errors.isEmpty()) {
+            errors.add("Строка " + raw.line + ": проводка не разобрана");
+        }
+
+        return new ParseResult(null, errors);
+    }
+
+    /**
+     * i must point at the opening quote. On success the result is the decoded text and the index
+     * just past the closing quote. \n and \t become newline and tab, and any other escaped
+     * character is kept literally, so \" and \\ give a quote and a backslash. A backslash as the
+     * last character, or a missing closing quote, returns null.
+     */
+    public static O1.g_2 parseQuotedString(int i, String line) {
+        
+        StringBuilder sb = new StringBuilder();
+        i += 1;
+        
+        while (true) {
+            if (i < line.length()) {
+                char ch = line.charAt(i);
+                
+                if (ch == '\\') {
+                    int next = i + 1;
+                    
+                    if (next < line.length()) {
+                        char escapeChar = line.charAt(next);
+                        
+                        if (escapeChar == 'n') {
+                            sb.append('\n');
+                        } else if (escapeChar == 't') {
+                            sb.append('\t');
+                        } else {
+                            sb.append(escapeChar);
+                        }
+                        i += 2;
+                    } else {
+                        // незакрытая кавычка
+                        return null;
+                    }
+                } else if (ch == '\"') {
+                    String resultStr = sb.toString();
+                    
+                    i += 1;
+                    Integer nextIdx = i;
+                    
+                    return new O1.g_2(resultStr, nextIdx);
+                } else {
+                    sb.append(ch);
+                    i += 1;
+                }
+            } else {
+                // незакрытая кавычка
+                return null;
+            }
+        }
+    }
+
+    /**
+     * UUID.nameUUIDFromBytes gives a version 3 name-based UUID. The same kind and payload always
+     * give the same id.
+     */
+    public static String generateUuid(String a, String b) {
+        String base = a + ":" + b;
+        Charset charset = StandardCharsets.UTF_8;
+        
+        byte[] utf8Bytes = base.getBytes(charset);
+        
+        UUID uuid = UUID.nameUUIDFromBytes(utf8Bytes);
+        String uuidString = uuid.toString();
+        
+        return uuidString;
+    }
+
+    /**
+     * A ';' outside quotes starts a comment. Inside quotes a backslash protects the next
+     * character, so an escaped quote does not end the quoted part. A line without a comment is
+     * returned unchanged.
+     */
+    public static String stripComment(String line) {
+        boolean inQuote = false;
+        boolean escapeNext = false;
+        
+        char[] chars = line.toCharArray();
+        
+        int i = 0;
+        while (i < chars.length) {
+            char ch = chars[i];
+            
+            if (!inQuote) {
+                if (ch == '\"') {
+                    inQuote = true;
+                } else if (ch == ';') {
+                    String stripped = line.substring(0, i);
+                    return stripped;
+                }
+                i += 1;
+            } else if (escapeNext) {
+                escapeNext = false;
+                i += 1;
+            } else if (ch == '\\') {
+                escapeNext = true;
+                i += 1;
+            } else {
+                if (ch == '\"') {
+                    inQuote = false;
+                }
+                i += 1;
+            }
+        }
+        
+        return line;
+    }
+
+
+    /**
+     * Accepts 0/1, no/yes and false/true in any case. Null or any other text gives null.
+     * Locale.ROOT keeps lower-casing the same whatever the default locale is.
+     */
+    public static Boolean parseBoolean(String str) {
+        String lower;
+        if (str != null) {
+            String trimmed = l2.f_2.n0(str).toString();
+            if (trimmed != null) {
+                lower = trimmed.toLowerCase(Locale.ROOT);
+            } else {
+                lower = null;
+            }
+        } else {
+            lower = null;
+        }
+        
+        if (lower != null) {
+            // The case labels are the String.hashCode values of the literals. The equals check
+            // inside each case guards against another string with the same hash.
+            switch (lower.hashCode()) {
+                case 48:
+                    if (!lower.equals("0")) {
+                        return null;
+                    }
+                    return Boolean.FALSE;
+                case 49:
+                    if (!lower.equals("1")) {
+                        return null;
+                    }
+                    return Boolean.TRUE;
+                case 3521:
+                    if (!lower.equals("no")) {
+                        return null;
+                    }
+                    return Boolean.FALSE;
+                case 119527:
+                    if (!lower.equals("yes")) {
+                        return null;
+                    }
+                    return Boolean.TRUE;
+                case 3569038:
+                    if (!lower.equals("true")) {
+                        return null;
+                    }
+                    return Boolean.TRUE;
+                case 97196323:
+                    if (!lower.equals("false")) {
+                        return null;
+                    }
+                    return Boolean.FALSE;
+            }
+        }
+        return null;
+    }
+
+}

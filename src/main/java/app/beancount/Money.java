@@ -1,0 +1,104 @@
+package app.beancount;
+
+import l2.d_2;
+import l2.f_2;
+import l2.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
+
+/**
+ * Округление, сравнение и разбор/формат сумм BigDecimal; формат — с локалью ru-RU.
+ */
+public final class Money {
+    /**
+     * Stored amounts use 8 decimal places with HALF_UP, for example 0.123456785 becomes
+     * 0.12345679.
+     */
+    static final int SCALE = 8;
+    public static final RoundingMode ROUNDING = RoundingMode.HALF_UP;
+
+    @NotNull
+    public static final BigDecimal ZERO_AMOUNT = BigDecimal.ZERO.setScale(SCALE);
+    /**
+     * Allows an optional minus, then either comma-grouped thousands such as 1,234,567.89 or plain
+     * digits such as 1234.5.
+     */
+    public static final d_2 AMOUNT_PATTERN = new d_2("-?\\d{1,3}(,\\d{3})+(\\.\\d+)?|-?\\d+(\\.\\d+)?");
+
+    /** Округлить до внутренней точности (SCALE). */
+    public static BigDecimal round8(@NotNull BigDecimal value) {
+        return value.setScale(SCALE, ROUNDING);
+    }
+
+    /** Сравнение сумм по внутренней точности (8 знаков). */
+    public static boolean isEqualAmount(@NotNull BigDecimal a, @NotNull BigDecimal b) {
+        // compareTo ignores scale, and both sides are rounded first, so 1.000000001 equals 1.
+        return round8(a).compareTo(round8(b)) == 0;
+    }
+
+    /** Разбор ввода с валидацией: null при невалидном вводе; запятые — разделители тысяч. */
+    public static BigDecimal parseStrict(@NotNull String raw) {
+        String s = m_2.T(m_2.T(f_2.n0(raw).toString(), " ", ""), "\u00A0", "");
+        // Invalid input returns null instead of throwing.
+        if (!AMOUNT_PATTERN.c(s)) return null;
+        BigDecimal bd = new BigDecimal(m_2.T(s, ",", ""));
+        return round8(bd);
+    }
+
+    /** Лояльный разбор: запятая трактуется как разделитель дроби при отсутствии точки. Пустое/невалидное → null. */
+    @Nullable
+    public static BigDecimal parseLenient(@NotNull String raw) {
+        String s = m_2.T(m_2.T(f_2.n0(raw).toString(), " ", ""), "\u00A0", "");
+        if (s.length() == 0) return null;
+        // With no dot, "1,5" becomes 1.5. With a dot present, commas are dropped, so "1,234.5"
+        // becomes 1234.5.
+        String normalized = f_2.V(s, ',') && !f_2.V(s, '.')
+                ? m_2.S(s, ',', '.')
+                : m_2.T(s, ",", "");
+        try {
+            return round8(new BigDecimal(normalized));
+        } catch (NumberFormatException ignored) {
+            return null;
+        }
+    }
+
+    public static String toPlainAmount(@NotNull BigDecimal bd) {
+        // Examples: 12.5 gives "12.50", 1E+3 gives "1000.00", 0.12345 gives "0.12345", and zero
+        // gives "0.00".
+        BigDecimal stripped = round8(bd).stripTrailingZeros();
+
+        // A negative scale after stripping, as with 1E+3, would leave an exponent in the output,
+        // so it is reset to 0.
+        if (stripped.scale() < 0) {
+            stripped = stripped.setScale(0);
+        }
+
+        BigDecimal scaled = stripped;
+        if (stripped.scale() < 2) {
+            scaled = stripped.setScale(2);
+        }
+
+        String plain = scaled.toPlainString();
+
+        return plain;
+    }
+
+    @NotNull
+    public static String format2(@NotNull BigDecimal value) {
+        DecimalFormatSymbols symbols = new DecimalFormatSymbols(new Locale("ru", "RU"));
+        String pattern = "#,##0." + m_2.R(2, "0"); // 2 дробных знака
+        DecimalFormat format = new DecimalFormat(pattern, symbols);
+        format.setRoundingMode(ROUNDING);
+        // Rounds twice: first to 8 places, then to 2. So 0.004999999995 becomes 0.00500000 and
+        // then "0,01", where a single rounding would give 0,00.
+        String s = format.format(round8(value));
+
+        return s;
+    }
+}

@@ -1,0 +1,39 @@
+package app.beancount;
+
+import app.text.ExtractedTextFactory;
+import d2.k_2;
+
+import java.math.BigDecimal;
+
+/**
+ * Per-unit form of a cost. Equality requires the same class, so it never equals a TotalPrice even
+ * with identical numbers and code.
+ */
+public final class PerUnitPrice extends ExtractedTextFactory {
+    public final BigDecimal price;
+    public final String code;
+
+    public PerUnitPrice(BigDecimal price, String code) {
+        super();
+        k_2.e(code, "code");
+        this.price = price;
+        this.code = code;
+    }
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PerUnitPrice)) return false;
+
+        PerUnitPrice that = (PerUnitPrice) other;
+        if (!k_2.a(this.price, that.price)) return false;
+
+        return k_2.a(this.code, that.code);
+    }
+    public int hashCode() {
+        int hash = this.price.hashCode();
+        hash = 31 * hash + this.code.hashCode();
+        return hash;
+    }
+    public String toString() {
+        return "Per(price=" + this.price + ", code=" + this.code + ")";
+    }
+}

@@ -1,0 +1,53 @@
+package app.beancount;
+
+import d2.k_2;
+
+import java.math.BigDecimal;
+import java.time.LocalDate;
+
+/**
+ * Only code and quote go through k_2.e, yet hashCode calls date and amount directly, so those must
+ * be non-null too. amount equality is scale-sensitive: 2.5 and 2.50 are unequal.
+ */
+public final class RawPrice {
+    public final LocalDate date;
+    public final String code;
+    public final BigDecimal amount;
+    public final String quote;
+    public final int line;
+
+    public RawPrice(LocalDate date, String code, BigDecimal amount, String quote, int line) {
+        k_2.e(code, "code");
+        k_2.e(quote, "quote");
+        this.date = date;
+        this.code = code;
+        this.amount = amount;
+        this.quote = quote;
+        this.line = line;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof RawPrice)) return false;
+        RawPrice that = (RawPrice) other;
+        if (!k_2.a(this.date, that.date)) return false;
+        if (!k_2.a(this.code, that.code)) return false;
+        if (!k_2.a(this.amount, that.amount)) return false;
+        if (!k_2.a(this.quote, that.quote)) return false;
+        return this.line == that.line;
+    }
+
+    public final int hashCode() {
+        int hash = this.date.hashCode();
+        hash = 31 * hash + this.code.hashCode();
+        hash = 31 * hash + this.amount.hashCode();
+        hash = 31 * hash + this.quote.hashCode();
+        hash = 31 * hash + Integer.hashCode(this.line);
+        return hash;
+    }
+
+    public final String toString() {
+        return "RawPrice(date=" + this.date + ", code=" + this.code + ", amount=" + this.amount + ", quote=" + this.quote + ", line=" + this.line + ")";
+    }
+
+}

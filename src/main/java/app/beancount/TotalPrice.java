@@ -1,0 +1,42 @@
+package app.beancount;
+
+import app.text.ExtractedTextFactory;
+import d2.k_2;
+
+import java.math.BigDecimal;
+
+/**
+ * Whole-amount form of a cost. Equality requires the same class, so it never equals a PerUnitPrice
+ * holding the same numbers and code.
+ */
+public final class TotalPrice extends ExtractedTextFactory {
+    public final BigDecimal total;
+    public final String code;
+
+
+    public TotalPrice(BigDecimal total, String code) {
+        super();
+        k_2.e(code, "code");
+        this.total = total;
+        this.code = code;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof TotalPrice)) return false;
+
+        TotalPrice that = (TotalPrice) other;
+        if (!k_2.a(this.total, that.total)) return false;
+        return k_2.a(this.code, that.code);
+    }
+
+    public int hashCode() {
+        int hash = this.total.hashCode();
+        hash = 31 * hash + this.code.hashCode();
+        return hash;
+    }
+
+    public String toString() {
+        return "Total(total=" + this.total + ", code=" + this.code + ")";
+    }
+}

@@ -1,0 +1,373 @@
+package app.ledger.ui;
+
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.time.LocalDate;
+import java.util.Locale;
+
+import app.beancount.AccountDraft;
+import app.beancount.AccountNames;
+import app.beancount.BeancountParser;
+import app.beancount.Book;
+import app.beancount.Commodity;
+import app.beancount.CommodityDraft;
+import app.beancount.LedgerEntry;
+import app.beancount.Money;
+
+/**
+ * Bound function reference; {@link #kind} selects the action that {@link #a()} runs on the receiver.
+ */
+public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
+    /**
+     * Arguments reach the superclass in a different order than they are taken here: flags moves to
+     * second place, ahead of owner and receiver.
+     */
+    public AccountActionCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    /**
+     * Runs the action selected by {@link #kind}.
+     */
+    @Override
+    public final Object a() {
+        q2.M_2 mutableValue;
+        EntryForm entryForm;
+        AccountForm accountForm;
+        switch (kind) {
+            case 0:
+                AccountViewModel accountViewModel = (AccountViewModel) e;
+                AccountForm accountForm2 = (AccountForm) accountViewModel.accountState.getValue();
+                if (accountForm2 != null) {
+                    // For a new account whose leaf the user has not edited, the leaf is derived
+                    // from the display name; otherwise the typed leaf is kept as is.
+                    String formName = accountForm2.isNew && !accountForm2.leafTouched ? AccountNames.toAccountName(accountForm2.name) : accountForm2.leaf;
+
+                    // The draft copies every field of the form; the form itself is also passed to
+                    // SaveAccountSuspend. Nothing is saved when no account form is loaded.
+                    n2.x_2.r(androidx.lifecycle.H.g(accountViewModel), null, new SaveAccountSuspend(accountViewModel, new AccountDraft(accountForm2.id, accountForm2.parentId, accountForm2.name, formName, accountForm2.type, accountForm2.section, accountForm2.allowsSubaccounts, accountForm2.cash, accountForm2.openedOn, accountForm2.closedOn), accountForm2, null), 3);
+                }
+                return O1.n_2.a;
+            case 1:
+                accountForm = (AccountForm) ((AccountViewModel) e).accountState.getValue();
+
+                if (accountForm == null) {
+                    return O1.n_2.a;
+                }
+
+                String str = accountForm.id;
+
+                // Only a form that carries an id can be deleted; without one this case does
+                // nothing.
+                if (str != null) {
+                    n2.x_2.r(androidx.lifecycle.H.g((AccountViewModel) e), null, new DeleteAccountSuspend((AccountViewModel) e, str, null), 3);
+                }
+                return O1.n_2.a;
+
+            case 2:
+
+                // Switches the draft between form editing and Beancount text editing.
+                AccountViewModel accountViewModel4 = (AccountViewModel) e;
+                mutableValue = accountViewModel4.draftState;
+                entryForm = (EntryForm) mutableValue.getValue();
+                if (entryForm == null) {
+                    return O1.n_2.a;
+                }
+
+                Book currentBook = (Book) accountViewModel4.bookFlow.getValue();
+
+                if (!entryForm.textMode) {
+                    // Entering text mode renders the text from the current form and book, so form
+                    // edits carry over into the text.
+                    mutableValue.j(null, EntryForm.withChanges(entryForm, null, null, null, null, null, null, null, null, null, null, null, null, false, true, AccountViewModel.renderBeancount(entryForm, currentBook), null, null, null, false, 737279));
+                } else {
+                    l2.d_2 datePattern = BeancountParser.datePattern;
+                    // A null result means the text did not parse as a single transaction for this
+                    // book.
+                    Object parsed = BeancountParser.parseSingleTransaction(entryForm.text, currentBook, entryForm.id).a;
+                    // On success the form is rebuilt from the parsed entry, but isNew is taken
+                    // from the current form so a new entry stays new. On failure the current form
+                    // is kept and its text is rendered again from the form.
+                    mutableValue.j(null, parsed != null ? EntryForm.withChanges(AccountViewModel.toDraft(currentBook, (LedgerEntry) parsed), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, entryForm.isNew, 245759) : EntryForm.withChanges(entryForm, null, null, null, null, null, null, null, null, null, null, null, null, false, false, AccountViewModel.renderBeancount(entryForm, currentBook), null, null, null, false, 737279));
+                }
+                return O1.n_2.a;
+            case 3:
+                ((AccountViewModel) e).submitDraft();
+                return O1.n_2.a;
+            case 4:
+                AccountViewModel acc = (AccountViewModel) e;
+                mutableValue = acc.draftState;
+                entryForm = (EntryForm) mutableValue.getValue();
+                if (entryForm == null) {
+                    return O1.n_2.a;
+                }
+                Book book = (Book) acc.bookFlow.getValue();
+                EntryForm updated;
+                // The linked branch and the unlinked branch both end in the same step below, which
+                // renders the text again from the updated form.
+                if (entryForm.linked) {
+                    updated = EntryForm.withChanges(entryForm, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, false, 1040383);
+                } else {
+                    Commodity operating = book.operatingCommodity();
+                    String currency;
+                    // Without an operating commodity, or one with a null code, the entry's own
+                    // currency is kept.
+                    if (operating == null || (currency = operating.code) == null) {
+                        currency = entryForm.currency;
+                    }
+                    // Amounts are recalculated only after the currency has been set in the form
+                    // passed in.
+                    updated = AccountViewModel.recalculateAmounts(EntryForm.withChanges(entryForm, null, null, null, null, null, null, null, null, null, currency, null, null, true, false, null, null, null, null, false, 1039359), book);
+                }
+                mutableValue.j(null, EntryForm.withChanges(updated, null, null, null, null, null, null, null, null, null, null, null, null, false, false, AccountViewModel.renderBeancount(updated, book), null, null, null, false, 1015807));
+                return O1.n_2.a;
+            case 5:
+                AccountViewModel viewModel = (AccountViewModel) e;
+                mutableValue = viewModel.draftState;
+                entryForm = (EntryForm) mutableValue.getValue();
+                if (entryForm == null) {
+                    return O1.n_2.a;
+                }
+                Book book2 = (Book) viewModel.bookFlow.getValue();
+                // An unparseable amount, zero or a negative value shows the error and does not
+                // submit.
+                BigDecimal decimal = f2.a_2.v(entryForm.amountText);
+                if (decimal == null || decimal.signum() <= 0) {
+                    mutableValue.j(null, EntryForm.withChanges(entryForm, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, "Сумма должна быть больше нуля", false, 786431));
+                } else {
+                    // The amount is applied to draftState before submitDraft runs, since
+                    // submitDraft is called with no arguments.
+                    mutableValue.j(null, AccountViewModel.applyAmount(entryForm, decimal, book2));
+                    viewModel.submitDraft();
+                }
+                return O1.n_2.a;
+            case 6:
+                AccountViewModel viewModel2 = (AccountViewModel) e;
+                q2.M_2 mutableValue2 = viewModel2.commodityState;
+                UnitForm unitForm = (UnitForm) mutableValue2.getValue();
+                if (unitForm != null) {
+                    RoundingMode roundingMode = Money.ROUNDING;
+                    BigDecimal parseLenient = Money.parseLenient(unitForm.priceText);
+                    // The price check is waived for the operating unit and when l2.f_2.d0 accepts
+                    // the price text; otherwise the price must parse to a positive number.
+                    if (unitForm.operating || l2.f_2.d0(unitForm.priceText) || parseLenient != null && parseLenient.signum() > 0) {
+                        // Locale.ROOT keeps the upper-casing independent of the device language.
+                        String uc_ = l2.f_2.n0(unitForm.code).toString().toUpperCase(Locale.ROOT);
+                        d2.k_2.d(uc_, "toUpperCase(...)");
+                        String unitId = unitForm.id;
+                        String str3 = unitForm.name;
+                        LocalDate localDate = unitForm.priceDate;
+                        CommodityDraft commodityDraft = new CommodityDraft(unitId, uc_, str3, localDate);
+                        // parseLenient may be null here when the check passed by the first two
+                        // conditions.
+                        n2.x_2.r(androidx.lifecycle.H.g(viewModel2), null, new SaveCommoditySuspend(viewModel2, commodityDraft, parseLenient, unitForm, null), 3);
+                    } else {
+                        // Only the error field changes; the rest of the unit form is kept and
+                        // nothing is saved.
+                        mutableValue2.j(null, UnitForm.copy(unitForm, null, null, null, null, "Стоимость должна быть больше нуля", 255));
+                    }
+                }
+                return O1.n_2.a;
+            case 7:
+                UnitForm cm = (UnitForm) ((AccountViewModel) e).commodityState.getValue();
+
+                if (cm == null) {
+                    return O1.n_2.a;
+                }
+
+                String str2 = cm.id;
+
+                // As with accounts, only a unit form with an id is deleted.
+                if (str2 != null) {
+                    n2.x_2.r(androidx.lifecycle.H.g((AccountViewModel) e), null, new DeleteCommoditySuspend((AccountViewModel) e, str2, null), 3);
+                }
+                return O1.n_2.a;
+            case 8:
+                androidx.room.D_2._access$onClosed((androidx.room.D_2) e);
+                return O1.n_2.a;
+            case 9:
+                ((b.y_2) e).e();
+                return O1.n_2.a;
+            case 10:
+                ((b.y_2) e).e();
+                return O1.n_2.a;
+            case 11:
+                // Sets the state of the tracked focus event nodes from the current target, then
+                // empties both node sets.
+                d0.g_2 manager = (d0.g_2) e;
+                d0.q_2 activeTarget = (d0.q_2) manager.c.get();
+                j.J_2 targetNodes = manager.d;
+                j.J_2 eventNodes = manager.e;
+                // With no active target, every tracked event node becomes Inactive.
+                if (activeTarget == null) {
+                    Object[] elements = eventNodes.b;
+                    long[] metadata = eventNodes.a;
+                    // The final metadata word is never scanned: with 3 words, groups 0 and 1 are
+                    // read.
+                    int lastIndex = metadata.length - 2;
+                    if (lastIndex >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long slots = metadata[group];
+                            // The constant is 0x8080808080808080. A group is skipped when each of
+                            // its eight marker bytes has the high bit set and the low bit clear,
+                            // so none marks a stored element.
+                            if ((((~slots) << 7) & slots & (-9187201950435737472L)) != -9187201950435737472L) {
+                                // Gives 8 slots for every group before lastIndex and 7 for the
+                                // last. For lastIndex 1: group 0 gives 8, group 1 gives 7.
+                                int count = 8 - ((~(group - lastIndex)) >>> 31);
+                                int index = 0;
+                                while (true) {
+                                    if (index >= count) {
+                                        break;
+                                    }
+                                    // A marker byte below 128 marks a stored element, at position
+                                    // group * 8 + index in elements.
+                                    if ((255 & slots) < 128) {
+                                        ((d0.e_2) elements[(group << 3) + index]).y(d0.p_2.Inactive);
+                                    }
+                                    slots >>= 8;
+                                    index++;
+                                }
+                                // Only the last group has count 7, so this ends the scan after it.
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastIndex) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                } else if (activeTarget.q) {
+                    // A target still listed in targetNodes gets C0 before its state is read, so B0
+                    // reflects that call.
+                    if (targetNodes.c(activeTarget)) {
+                        activeTarget.C0();
+                    }
+                    d0.p_2 focusState = activeTarget.B0();
+                    if (!activeTarget.d.q) {
+                        s0.a_2.b("visitAncestors called on an unattached node");
+                    }
+                    // Walk up the ancestors and update the focus event nodes met on the way.
+                    Y.q_2 node = activeTarget.d;
+                    v0.F_2 layoutNode = v0.f_2.v(activeTarget);
+                    int targetCount = 0;
+                    while (layoutNode != null) {
+                        // 5120 is 1024 | 4096. Only chains and nodes carrying one of these bits
+                        // are visited, and each 1024 bit counts one focus target.
+                        if ((layoutNode.G.e.g & 5120) != 0) {
+                            for (; node != null; node = node.h) {
+                                int kindSet = node.f;
+                                if ((kindSet & 5120) != 0) {
+                                    if ((kindSet & 1024) != 0) {
+                                        targetCount++;
+                                    }
+                                    if (node instanceof d0.e_2 && eventNodes.c(node)) {
+                                        // targetCount stays 1 until a second target is met above
+                                        // the start. Event nodes up to that point take the
+                                        // target's own state, and those above it take
+                                        // ActiveParent.
+                                        if (targetCount > 1) {
+                                            ((d0.e_2) node).y(d0.p_2.ActiveParent);
+                                        } else {
+                                            ((d0.e_2) node).y(focusState);
+                                        }
+                                        // Removing the node means each event node is updated once,
+                                        // and the sweep below only marks the nodes not reached
+                                        // here.
+                                        eventNodes.l(node);
+                                    }
+                                }
+                            }
+                        }
+                        layoutNode = layoutNode.u();
+                        if (layoutNode != null) {
+                            v0.Z_2 nodeChain = layoutNode.G;
+                            if (nodeChain != null) {
+                                node = nodeChain.d;
+                                continue;
+                            }
+                        }
+                        node = null;
+                    }
+                    // Event nodes not reached above become inactive.
+                    Object[] elements = eventNodes.b;
+                    long[] metadata = eventNodes.a;
+                    // Same scan as in the branch without an active target.
+                    int lastIndex = metadata.length - 2;
+                    if (lastIndex >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long slots = metadata[group];
+                            if ((((~slots) << 7) & slots & (-9187201950435737472L)) != -9187201950435737472L) {
+                                int count = 8 - ((~(group - lastIndex)) >>> 31);
+                                int index = 0;
+                                while (true) {
+                                    if (index >= count) {
+                                        break;
+                                    }
+                                    if ((255 & slots) < 128) {
+                                        ((d0.e_2) elements[(group << 3) + index]).y(d0.p_2.Inactive);
+                                    }
+                                    slots >>= 8;
+                                    index++;
+                                }
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastIndex) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                }
+                manager.b.a();
+                // Both sets are emptied after every pass, so the next pass starts only from nodes
+                // added after this one.
+                targetNodes.b();
+                eventNodes.b();
+                manager.f = false;
+                return O1.n_2.a;
+            case 12:
+                d0.j_2 focusOwner = (d0.j_2) e;
+                if (focusOwner.l == null || focusOwner.f.B0() == d0.p_2.Inactive) {
+                    focusOwner.c.a();
+                }
+                return O1.n_2.a;
+            case 13:
+                View view = (View) e;
+                // 1 is View.IMPORTANT_FOR_CONTENT_CAPTURE_YES. The result is null when the view
+                // has no content capture session.
+                view.setImportantForContentCapture(1);
+                ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
+                return contentCaptureSession != null ? new z0.a_2(contentCaptureSession, view) : null;
+            case 14:
+                w0.u_2 composeView = (w0.u_2) e;
+                if (composeView.isFocused() || composeView.hasFocus()) {
+                    composeView.clearFocus();
+                } else if (composeView.hasFocus()) {
+                    View findFocus = composeView.findFocus();
+                    if (findFocus != null) {
+                        findFocus.clearFocus();
+                    }
+                    composeView.clearFocus();
+                }
+                return O1.n_2.a;
+            default:
+                return ((w0.u_2) e).x();
+        }
+    }
+
+    /**
+     * Selects the action run by {@link #a()}.
+     */
+    public final int kind;
+}

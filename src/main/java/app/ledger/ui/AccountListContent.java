@@ -1,0 +1,228 @@
+package app.ledger.ui;
+
+import app.arrangement.Arrangements;
+import app.arrangement.LinearArrangement;
+import app.arrangement.MeasurePolicy;
+import app.arrangement.Measurers;
+import app.arrangement.PaddingValues;
+import app.beancount.Account;
+import app.beancount.AccountSection;
+import app.beancount.Book;
+import app.beancount.Commodity;
+import app.checks.Checks;
+import app.collections.Joiner;
+import app.collections.ReversedList;
+import app.compose.Composer;
+import app.compose.ComposerEmpty;
+import app.compose.ComposerUtils;
+import app.compose.CompositionContext;
+import app.compose.CompositionScope;
+import app.functions.Action;
+import app.functions.Callback;
+import app.functions.TriFunction;
+import app.graphics.Colors;
+import app.keys.KeyHashes;
+import app.layout.LayoutNodeFactory;
+import app.layout.LayoutNodeSetter;
+import app.layout.LayoutNodes;
+import app.layout.UiNode;
+import app.material.Dividers;
+import app.material.Texts;
+import app.modifier.Alignments;
+import app.modifier.BiasAlignment;
+import app.modifier.Modifier;
+import app.modifier.ModifierFactory;
+import app.modifier.Modifiers;
+import app.text.FontWeights;
+import app.theme.Typography;
+import app.types.Unit;
+import app.ui.Layouts;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Scrollable column for a picker. When expanded it lists commodities. Otherwise it lists the
+ * book's accounts, grouped by section.
+ */
+public final class AccountListContent implements TriFunction {
+    public final boolean isExpanded;
+    public final Book account;
+    public final Callback onSelect;
+    public final Draft state;
+
+    public AccountListContent(boolean isExpanded, Book book, Callback onSelect, Draft transactionEditor) {
+        this.isExpanded = isExpanded;
+        this.account = book;
+        this.onSelect = onSelect;
+        this.state = transactionEditor;
+    }
+
+    @Override // app.functions.TriFunction
+    public final Object apply(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Checks.checkNotNullParameter(innerPadding, "padding");
+        // If neither bit 2 nor bit 4 is set, the padding's change state is unknown. It is then
+        // resolved here: 4 if changed, 2 if not.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(innerPadding) ? 4 : 2;
+        }
+        // Emission is skipped only when bits 1, 2 and 16 read exactly 18 (bits 2 and 16 set, bit 1
+        // clear) and the composer allows skipping. For example, 18 or 22 may skip, but 19 or 20
+        // re-emit.
+        if ((intValue & 19) != 18 || !composer.getSkipping()) {
+            Book book = this.account;
+            Callback onSelect = this.onSelect;
+            Modifier verticalScroll = Layouts.verticalScroll(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, innerPadding), Layouts.rememberScrollState(composer), true);
+            LinearArrangement arrangement = Arrangements.Top;
+            BiasAlignment horizontal = Alignments.Start;
+            MeasurePolicy policy = Measurers.columnPolicy(arrangement, horizontal, composer, 0);
+            int i = composer.compoundKeyHash;
+            CompositionContext localMap = composer.currentLocalMap();
+            Modifier modifier = Modifiers.materialize(composer, verticalScroll);
+            UiNode.Companion.getClass();
+            LayoutNodeFactory factory = LayoutNodes.Constructor;
+            composer.startReusableNode();
+            // A node is created only while inserting. On recomposition the existing node is
+            // reused.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(composer, LayoutNodes.SetMeasurePolicy, policy);
+            ComposerUtils.set(composer, LayoutNodes.SetDensity, localMap);
+            LayoutNodeSetter setter = LayoutNodes.SetLayoutDirection;
+            // The compound key hash is written when inserting or when the remembered value no
+            // longer matches it.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                KeyHashes.update(i, composer, i, setter);
+            }
+            ComposerUtils.set(composer, LayoutNodes.SetModifier, modifier);
+            ComposerEmpty empty = CompositionScope.EMPTY;
+            if (this.isExpanded) {
+                composer.startReplaceGroup(138533189);
+                for (Commodity commodity : (List<Commodity>) Joiner.sortedBy(book.commodities, new EntryComparator(1))) {
+                    String str = commodity.symbol + "  " + commodity.name;
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    composer.startReplaceGroup(-1633490746);
+                    // The click action is rebuilt only when onSelect or the commodity changes.
+                    // Otherwise the remembered instance is reused across recompositions.
+                    boolean changed = composer.changed(onSelect) | composer.changedInstance(commodity);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == empty) {
+                        remembered = new SelectLambda(1, onSelect, commodity);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Action onClick = (Action) remembered;
+                    // Every startReplaceGroup needs a matching end(false). The node groups opened
+                    // with startReusableNode close with end(true).
+                    composer.end(false);
+                    Texts.text(str, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(fillWidth, null, onClick, 7), 16), 0L, Layouts.dp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
+                    Dividers.divider(null, 0.0f, 0L, composer, 0, 7);
+                }
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(138979992);
+                for (AccountSection accountBalance : (Iterable<AccountSection>) AccountSection.ALL) {
+                    // Accounts of this section that are visible and open on the draft's date.
+                    Iterable accounts = book.accounts;
+                    ArrayList visible = new ArrayList<>();
+                    for (Object item : accounts) {
+                        Account candidate = (Account) item;
+                        // An account is listed when it belongs to this section, is not hidden, the
+                        // draft date is on or after its open date, and the date is before its
+                        // close date, if one is set. An account closing on the draft date itself
+                        // is excluded.
+                        if (candidate.section == accountBalance && !book.isHidden(candidate.id)) {
+                            LocalDate date = this.state.date;
+                            if (!date.isBefore(candidate.openDate)) {
+                                LocalDate closeDate = candidate.closeDate;
+                                if (closeDate != null && !date.isBefore(closeDate)) {
+                                    continue;
+                                }
+                                visible.add(item);
+                            }
+                        }
+                    }
+                    List sortedBy = Joiner.sortedBy(visible, new EntryComparator(2));
+                    // Sections with no visible accounts get neither a title nor any rows.
+                    if (!sortedBy.isEmpty()) {
+                        String title = accountBalance.title();
+                        ModifierFactory modifier2 = ModifierFactory.INSTANCE;
+                        Texts.text(title, androidx.compose.foundation.layout.b_2.h(modifier2, 16, 8), Colors.of(4285887861L), 0L, FontWeights.HEADING, 0L, null, 0L, 0, false, 0, 0, null, composer, 197040, 0, 131032);
+                        composer.startReplaceGroup(558698376);
+                        for (Account account : (List<Account>) sortedBy) {
+                            FillElement fillWidth2 = androidx.compose.foundation.layout.c_2.a;
+                            composer.startReplaceGroup(-1633490746);
+                            // As for commodities, the remembered click action is replaced only
+                            // when onSelect or this account changes.
+                            boolean changed2 = composer.changed(onSelect) | composer.changedInstance(account);
+                            Object remembered2 = composer.rememberedValue();
+                            if (changed2 || remembered2 == empty) {
+                                remembered2 = new SelectLambda(2, onSelect, account);
+                                composer.updateRememberedValue(remembered2);
+                            }
+                            Action onClick2 = (Action) remembered2;
+                            composer.end(false);
+                            Modifier m = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(fillWidth2, null, onClick2, 7), 16, 12);
+                            MeasurePolicy policy2 = Measurers.columnPolicy(Arrangements.Top, horizontal, composer, 0);
+                            int i2 = composer.compoundKeyHash;
+                            CompositionContext localMap2 = composer.currentLocalMap();
+                            Modifier modifier3 = Modifiers.materialize(composer, m);
+                            UiNode.Companion.getClass();
+                            LayoutNodeFactory factory2 = LayoutNodes.Constructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory2);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerUtils.set(composer, LayoutNodes.SetMeasurePolicy, policy2);
+                            ComposerUtils.set(composer, LayoutNodes.SetDensity, localMap2);
+                            LayoutNodeSetter setter2 = LayoutNodes.SetLayoutDirection;
+                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                                KeyHashes.update(i2, composer, i2, setter2);
+                            }
+                            ComposerUtils.set(composer, LayoutNodes.SetModifier, modifier3);
+                            Texts.text(account.name, null, Typography.BODY, Layouts.dp(18), FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                            // Walk up the parent chain to build the account path, stopping on a cycle.
+                            ArrayList path = new ArrayList<>();
+                            HashSet seen = new HashSet<>();
+                            Account current = account;
+                            // The path is gathered leaf first. The walk stops at a null parent id,
+                            // a parent that resolves to null, or an id already seen. For example,
+                            // a cycle A→B→A yields [A, B] and shows "B · A".
+                            while (current != null && seen.add(current.id)) {
+                                path.add(current.name);
+                                String parentId = current.parentId;
+                                if (parentId != null) {
+                                    current = book.findAccount(parentId);
+                                } else {
+                                    current = null;
+                                }
+                            }
+                            // Reversed so the path reads root first, e.g. Expenses · Food · Cafe,
+                            // including the account's own name.
+                            Texts.text(Joiner.joinToString(new ReversedList(path), " · ", null, null, null, 62), null, Colors.of(4285887861L), Layouts.dp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                            composer.end(true);
+                            Dividers.divider(null, 0.0f, 0L, composer, 0, 7);
+                        }
+                        composer.end(false);
+                    }
+                }
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

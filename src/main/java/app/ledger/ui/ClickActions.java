@@ -1,0 +1,61 @@
+package app.ledger.ui;
+
+import androidx.compose.runtime.MutableState;
+import app.beancount.Account;
+import app.beancount.Commodity;
+import app.beancount.Side;
+import coroutines.Builders;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import material.Session;
+import prices.PriceRecord;
+import storage.Store;
+
+/**
+ * Click handler whose target and source types depend on variant: 0 Draft and MutableState, 1
+ * Function1 and Commodity, 2 Function1 and Account, 3 CoroutineScope and Session, any other Store
+ * and PriceRecord.
+ */
+public final class ClickActions implements Function0 {
+    public final Object source;
+    public final Object target;
+    public final int variant;
+    public ClickActions(int i, Object obj, Object obj2) {
+        this.variant = i;
+        this.target = obj;
+        this.source = obj2;
+    }
+
+    @Override 
+    public final Object invoke() {
+        switch (this.variant) {
+            case 1:
+                ((Function1) this.target).invoke(((Commodity) this.source).id);
+                return Unit.INSTANCE;
+            case 2:
+                ((Function1) this.target).invoke(((Account) this.source).id);
+                return Unit.INSTANCE;
+            case 3:
+                Session session = (Session) this.source;
+                // Opens the session in a new coroutine, so the click returns before it finishes.
+                Builders.launch((CoroutineScope) this.target, null, new OpenSessionSuspend(session, null), 3);
+                return Unit.INSTANCE;
+            default:
+                ((Store) this.target).save((PriceRecord) this.source, false);
+                return Unit.INSTANCE;
+            case 0:
+                Draft draft = (Draft) this.target;
+                PostingKind postingKind;
+                // Any focus other than DEBIT, null included, picks the credit kind.
+                if (draft.focus == Side.DEBIT) {
+                    postingKind = PostingKind.DebitUnit;
+                } else {
+                    postingKind = PostingKind.CreditUnit;
+                }
+                ((MutableState) this.source).setValue(postingKind);
+                return Unit.INSTANCE;
+        }
+    }
+}

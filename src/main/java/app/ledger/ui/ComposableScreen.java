@@ -1,0 +1,64 @@
+package app.ledger.ui;
+
+import editor.PriceConverter;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import pages.ExtractedTextFactory;
+import units.Lazies;
+
+/**
+ * Screen body for routes that need only the view model and back stack. Index 0 shows account, 1
+ * shows unit, and any other value shows entry.
+ */
+public final class ComposableScreen implements c2.g_2 {
+    // Selects which route's screen is shown.
+    public final int index;
+    public final AccountViewModel navigator;
+    public final q1.w_2 backStack;
+
+    /**
+     * p1 and p2 must be non-null and p4 a non-null Number. Unlike ComposableRoute, no ScopedAction
+     * is built, so these screens get no owner or arguments.
+     */
+    @Override
+    public final Object b(Object p1, Object p2, Object p3, Object p4) {
+        int intValue;
+        Unit unit = Unit.INSTANCE;
+        switch (this.index) {
+            case 0:
+                l.i_2 scope = (l.i_2) p1;
+                q1.e_2 it = (q1.e_2) p2;
+                M.o_2 composer = (M.o_2) p3;
+                intValue = ((Number) p4).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                ExtractedTextFactory.AccountScreen(this.navigator, this.backStack, composer, 0);
+                return unit;
+            case 1:
+                l.i_2 scope2 = (l.i_2) p1;
+                q1.e_2 it2 = (q1.e_2) p2;
+                M.o_2 composer2 = (M.o_2) p3;
+                intValue = ((Number) p4).intValue();
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                Lazies.UnitScreen(this.navigator, this.backStack, composer2, 0);
+                return unit;
+            // Index 2, as registered for entry, lands here, as does any value other than 0 and 1.
+            default:
+                l.i_2 scope3 = (l.i_2) p1;
+                q1.e_2 it3 = (q1.e_2) p2;
+                M.o_2 composer3 = (M.o_2) p3;
+                intValue = ((Number) p4).intValue();
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(it3, "it");
+                PriceConverter.EntryScreen(this.navigator, this.backStack, composer3, 0);
+                return unit;
+        }
+    }
+
+    public ComposableScreen(AccountViewModel accountViewModel, q1.w_2 backStack, int index) {
+        this.index = index;
+        this.navigator = accountViewModel;
+        this.backStack = backStack;
+    }
+}

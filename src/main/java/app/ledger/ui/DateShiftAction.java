@@ -1,0 +1,51 @@
+package app.ledger.ui;
+
+import app.functions.Action;
+import app.functions.DateCallback;
+import java.time.LocalDate;
+import core.Unit;
+import intrinsics.Checks;
+
+/**
+ * Moves the held date by one day and passes the result to onPick. Kinds 0 and 2 step back one day,
+ * and kinds 1 and every other value step forward.
+ */
+public final class DateShiftAction implements Action {
+    public final int kind;
+    public final DateCallback onPick;
+    public final LocalDate date;
+
+    public DateShiftAction(DateCallback dateCallback, LocalDate localDate, int kind) {
+        this.kind = kind;
+        this.onPick = dateCallback;
+        this.date = localDate;
+    }
+
+    @Override
+    public final Object run() {
+        // date is used without a null check, so a null date throws NullPointerException here.
+        // Stepping back from the first of a month gives the last day of the previous month.
+        switch (this.kind) {
+            case 0:
+                LocalDate localDateMinusDays = this.date.minusDays(1L);
+                Checks.checkExpression(localDateMinusDays, "minusDays(...)");
+                this.onPick.invoke(localDateMinusDays);
+                return Unit.INSTANCE;
+            case 1:
+                LocalDate localDatePlusDays = this.date.plusDays(1L);
+                Checks.checkExpression(localDatePlusDays, "plusDays(...)");
+                this.onPick.invoke(localDatePlusDays);
+                return Unit.INSTANCE;
+            case 2:
+                LocalDate localDateMinusDays2 = this.date.minusDays(1L);
+                Checks.checkExpression(localDateMinusDays2, "minusDays(...)");
+                this.onPick.invoke(localDateMinusDays2);
+                return Unit.INSTANCE;
+            default:
+                LocalDate localDatePlusDays2 = this.date.plusDays(1L);
+                Checks.checkExpression(localDatePlusDays2, "plusDays(...)");
+                this.onPick.invoke(localDatePlusDays2);
+                return Unit.INSTANCE;
+        }
+    }
+}

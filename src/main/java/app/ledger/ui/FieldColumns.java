@@ -1,0 +1,13 @@
+package app.ledger.ui;
+
+import compose.Command;
+
+/**
+ * Shared Commands. reportsItem and menuLink wrap MenuAction ids 6 and 5.
+ */
+public abstract class FieldColumns {
+    public static final Command reportsItem = new Command(MenuAction.reports, false, 320552403);
+    public static final Command menuLink = new Command(MenuAction.menu, false, 1030601172);
+    public static final Command unitSort = new Command(UnitFieldLambda.unitSort, false, 422033985);
+    public static final Command unitTitle = new Command(UnitFieldLambda.unitTitle, false, 475450090);
+}

@@ -1,0 +1,42 @@
+package app.ledger.ui;
+
+import app.beancount.Side;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * source selects the action: 0 and 1 edit the draft, 2 refreshes the debit amount text, and any
+ * other value refreshes the credit one.
+ */
+public final class FormActions implements Function0 {
+    public final TransactionEditorViewModel viewModel;
+    public final int source;
+    public FormActions(TransactionEditorViewModel transactionEditorViewModel, int i) {
+        this.source = i;
+        this.viewModel = transactionEditorViewModel;
+    }
+
+    @Override 
+    public final Object invoke() {
+        Side side = Side.DEBIT;
+        switch (this.source) {
+            default:
+                this.viewModel.refreshAmountText(Side.CREDIT);
+                return Unit.INSTANCE;
+            case 2:
+                this.viewModel.refreshAmountText(side);
+                return Unit.INSTANCE;
+            case 0:
+                TransactionEditorViewModel transactionEditorViewModel = this.viewModel;
+                transactionEditorViewModel.getClass();
+                // Variants 0 and 1 differ only in the first argument, -1 versus 1.
+                transactionEditorViewModel.updateDraft(new TransactionEditFunction(-1, 1));
+                return Unit.INSTANCE;
+            case 1:
+                TransactionEditorViewModel transactionEditorViewModel2 = this.viewModel;
+                transactionEditorViewModel2.getClass();
+                transactionEditorViewModel2.updateDraft(new TransactionEditFunction(1, 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,341 @@
+package app.ledger.ui;
+
+import app.beancount.Account;
+import app.beancount.Book;
+import app.beancount.Commodity;
+import app.functions.Action;
+import app.functions.TriFunction;
+import app.functions.UnaryFunction;
+import app.progress.ProgressViewModel;
+import composable.Blocks;
+import composable.ComposableBlock;
+import core.NoResult;
+import graphics.ColorValues;
+import internal.Checks;
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.ContentPadding;
+import material.Buttons;
+import material.MenuItems;
+import material.TextFields;
+import material.Texts;
+import node.LayoutNodeFactory;
+import node.LayoutNodeSetter;
+import node.NodeSetters;
+import runtime.ComposeContext;
+import runtime.ComposerEmpty;
+import runtime.EmptyValue;
+import runtime.LocalMap;
+import runtime.MutableValue;
+import runtime.NodeUpdater;
+import runtime.ReadableValue;
+import scroll.Scrolling;
+import theme.Palette;
+import ui.Alignments;
+import ui.Decoration;
+import ui.Decorations;
+import ui.EmptyDecoration;
+import util.NodeKeys;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Draws one of four screen bodies, chosen by kind. What source, data and state must hold depends
+ * on kind, and each branch casts them without checks. A mismatch fails with ClassCastException
+ * when the body is drawn.
+ */
+public final class LedgerScreenContent implements TriFunction {
+
+    // Selects which of the four screen bodies this instance draws.
+    public final int kind;
+    public final Object source;
+    public final Object data;
+
+    public final MutableValue state;
+
+    /**
+     * Always builds the default branch (kind 3). data must be a MutableValue holding a Book, and
+     * state must hold a String.
+     */
+    public LedgerScreenContent(MutableValue state, TransactionEditorViewModel viewModel, MutableValue bookState) {
+        this.kind = 3;
+        this.state = state;
+        this.source = viewModel;
+        this.data = bookState;
+    }
+
+    /**
+     * Kinds 0 to 2 pick their own branch; any other value falls to the default branch. data must
+     * be an ArrayList<Account> for 0, a Draft for 1 and a ProgressViewModel for 2.
+     */
+    public LedgerScreenContent(Object viewModel, Object state, MutableValue draft, int i) {
+        this.kind = i;
+        this.source = viewModel;
+        this.data = state;
+        this.state = draft;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                ComposeContext composer = (ComposeContext) obj2;
+                int flags = ((Number) obj3).intValue();
+                // Skips only when the caller marks the inputs unchanged and the composer allows
+                // skipping. Flags 16 give 16 & 17 = 16, so the body may skip; flags 17 give 17, so
+                // it always redraws.
+                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                    ComposableBlock leadingItem = MenuLambdas.leadingItem;
+                    composer.startGroup(-1633490746);
+                    TransactionEditorViewModel viewModel = (TransactionEditorViewModel) this.source;
+                    boolean changed = composer.instanceChanged(viewModel);
+                    Object remembered = composer.getRemembered();
+                    EmptyValue empty = ComposerEmpty.INSTANCE;
+                    MutableValue selection = this.state;
+                    // The leading action is rebuilt only when the view model instance changes or
+                    // nothing is remembered yet; otherwise the same action object is reused.
+                    if (changed || remembered == empty) {
+                        remembered = new ScreenAction2(viewModel, selection, 0);
+                        composer.setRemembered(remembered);
+                    }
+                    Action leadingAction = (Action) remembered;
+                    composer.endGroup(false);
+                    MenuItems.menuItem(leadingItem, leadingAction, null, false, null, null, composer, 6);
+                    // Adds one menu item per account after the leading item; an empty list shows
+                    // only the leading item.
+                    for (Account account : (ArrayList<Account>) this.data) {
+                        ComposableBlock itemContent = Blocks.create(-1859304048, new ContentLambda2(1, account), composer);
+                        composer.startGroup(-1746271574);
+                        // Uses | rather than || so both instanceChanged calls always run, keeping
+                        // the composer's slot reads in step on every pass.
+                        boolean accountChanged = composer.instanceChanged(viewModel) | composer.instanceChanged(account);
+                        Object accountRemembered = composer.getRemembered();
+                        if (accountChanged || accountRemembered == empty) {
+                            accountRemembered = new ViewModelAction(0, viewModel, account, selection);
+                            composer.setRemembered(accountRemembered);
+                        }
+                        Action accountAction = (Action) accountRemembered;
+                        composer.endGroup(false);
+                        MenuItems.menuItem(itemContent, accountAction, null, false, null, null, composer, 6);
+                    }
+                } else {
+                    composer.skipGroup();
+                }
+                return NoResult.INSTANCE;
+            case 1:
+                ComposeContext composer2 = (ComposeContext) obj2;
+                int flags2 = ((Number) obj3).intValue();
+                if ((flags2 & 17) != 16 || !composer2.isSkipping()) {
+                    composer2.startGroup(5004770);
+                    TransactionEditorViewModel viewModel = (TransactionEditorViewModel) this.source;
+                    boolean changed = composer2.instanceChanged(viewModel);
+                    Object remembered = composer2.getRemembered();
+                    EmptyValue empty = ComposerEmpty.INSTANCE;
+                    if (changed || remembered == empty) {
+                        // Remembered per view model instance, like the other actions, so a new
+                        // view model gets a callback bound to it.
+                        AccountActionCallback toggle = new AccountActionCallback(0, viewModel, TransactionEditorViewModel.class, "toggleText", "toggleText()V", 0, 2);
+                        composer2.setRemembered(toggle);
+                        remembered = toggle;
+                    }
+                    composer2.endGroup(false);
+                    Draft draft = (Draft) this.data;
+                    Buttons.textButton((Action) remembered, null, false, null, null, null, Blocks.create(-1617035879, new ButtonLabel(0, draft), composer2), composer2, 805306368, 510);
+                    composer2.startGroup(-1858414369);
+                    // The reset button is drawn only for drafts that are not new. Its group is
+                    // still opened and closed either way, so slot positions stay stable.
+                    if (!draft.isNew) {
+                        composer2.startGroup(5004770);
+                        Object resetRemembered = composer2.getRemembered();
+                        // Created once on first composition and not rebuilt later.
+                        if (resetRemembered == empty) {
+                            resetRemembered = new StateResetAction(this.state, 11);
+                            composer2.setRemembered(resetRemembered);
+                        }
+                        Action resetAction = (Action) resetRemembered;
+                        composer2.endGroup(false);
+                        Buttons.iconButton(resetAction, null, false, null, Transform.resetIcon, composer2, 196614, 30);
+                    }
+                    composer2.endGroup(false);
+                    composer2.startGroup(5004770);
+                    TransactionEditorViewModel saveTarget = (TransactionEditorViewModel) this.source;
+                    boolean saveChanged = composer2.instanceChanged(saveTarget);
+                    Object saveRemembered = composer2.getRemembered();
+                    if (saveChanged || saveRemembered == empty) {
+                        AccountActionCallback save = new AccountActionCallback(0, saveTarget, TransactionEditorViewModel.class, "saveEntry", "saveEntry()V", 0, 3);
+                        composer2.setRemembered(save);
+                        saveRemembered = save;
+                    }
+                    composer2.endGroup(false);
+                    // Save is disabled only when the draft is in text mode and has an error; with
+                    // no error, or outside text mode, it is enabled.
+                    Buttons.iconButton((Action) saveRemembered, null, draft.error == null || !draft.textMode, null, Transform.saveIcon, composer2, 196608, 26);
+                } else {
+                    composer2.skipGroup();
+                }
+                return NoResult.INSTANCE;
+            case 2:
+                ContentPadding paddingValues = (ContentPadding) obj;
+                ComposeContext composer3 = (ComposeContext) obj2;
+                int flags3 = ((Number) obj3).intValue();
+                // If the caller left the padding bits (6) unset, they are filled in from whether
+                // the padding changed. From flags 16, unchanged padding gives 16 | 2 = 18, so the
+                // body may skip; changed padding gives 20, and 20 & 19 = 16, so it redraws.
+                if ((((flags3 & 6) == 0 ? flags3 | (composer3.valueChanged(paddingValues) ? 4 : 2) : flags3) & 19) != 18 || !composer3.isSkipping()) {
+                    EmptyDecoration base = EmptyDecoration.INSTANCE;
+                    Decoration padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, paddingValues);
+                    float spacing = 16.0f;
+                    // Scrolling wraps the already padded decoration, so the padding and the 16
+                    // spacing scroll with the content.
+                    Decoration scrolling = Scrolling.scrollable(androidx.compose.foundation.layout.b_2.g(padded, spacing), Scrolling.rememberPosition(composer3), true);
+                    ColumnPolicy policy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer3, 0);
+                    int keyHash = composer3.keyHash;
+                    LocalMap localMap = composer3.localMap();
+                    Decoration materialized = Decorations.materialize(composer3, scrolling);
+                    LayoutNodeFactory factory = NodeSetters.factory;
+                    composer3.startNode();
+                    // A new node is created while inserting; otherwise the existing node is reused
+                    // and only the setters below update it.
+                    if (composer3.inserting) {
+                        composer3.createNode(factory);
+                    } else {
+                        composer3.reuseNode();
+                    }
+                    NodeUpdater.set(composer3, NodeSetters.measurePolicy, policy);
+                    NodeUpdater.set(composer3, NodeSetters.localMap, localMap);
+                    LayoutNodeSetter setter2 = NodeSetters.keyHash;
+                    // The key hash is written on insert or when it differs from the remembered
+                    // one, which avoids a redundant update on each pass.
+                    if (composer3.inserting || !Checks.equal(composer3.getRemembered(), Integer.valueOf(keyHash))) {
+                        NodeKeys.update(keyHash, composer3, keyHash, setter2);
+                    }
+                    NodeUpdater.set(composer3, NodeSetters.modifier, materialized);
+                    Texts.text("Файл .beancount. В проводке два счёта. Директивы balance, pad и include не принимаются.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    composer3.startGroup(5004770);
+                    ProgressViewModel primaryModel = (ProgressViewModel) this.source;
+                    boolean primaryChanged = composer3.instanceChanged(primaryModel);
+                    Object primaryRemembered = composer3.getRemembered();
+                    EmptyValue empty = ComposerEmpty.INSTANCE;
+                    if (primaryChanged || primaryRemembered == empty) {
+                        primaryRemembered = new ExportLaunchAction(primaryModel, 0);
+                        composer3.setRemembered(primaryRemembered);
+                    }
+                    Action primaryAction = (Action) primaryRemembered;
+                    composer3.endGroup(false);
+                    // The top offset of 16 separates the first button from the intro text; the
+                    // second button and each line below use 8.
+                    Buttons.button(primaryAction, androidx.compose.foundation.layout.b_2.k(base, 0.0f, spacing, 0.0f, 0.0f, 13), false, null, null, null, null, ScreenLambdas.primaryButtonContent, composer3, 805306416, 508);
+                    composer3.startGroup(5004770);
+                    ProgressViewModel secondaryModel = (ProgressViewModel) this.data;
+                    boolean secondaryChanged = composer3.instanceChanged(secondaryModel);
+                    Object secondaryRemembered = composer3.getRemembered();
+                    if (secondaryChanged || secondaryRemembered == empty) {
+                        secondaryRemembered = new ExportLaunchAction(secondaryModel, 1);
+                        composer3.setRemembered(secondaryRemembered);
+                    }
+                    Action secondaryAction = (Action) secondaryRemembered;
+                    composer3.endGroup(false);
+                    float smallSpacing = 8.0f;
+                    Buttons.button(secondaryAction, androidx.compose.foundation.layout.b_2.k(base, 0.0f, smallSpacing, 0.0f, 0.0f, 13), false, null, null, null, null, ScreenLambdas.secondaryButtonContent, composer3, 805306416, 508);
+                    composer3.startGroup(-940775038);
+                    // Draws one muted line per entry of the list held in state; an empty list
+                    // draws nothing below the buttons.
+                    for (String line : (List<String>) this.state.getValue()) {
+                        long color = Palette.muted;
+                        Texts.text(line, androidx.compose.foundation.layout.b_2.k(base, 0.0f, smallSpacing, 0.0f, 0.0f, 13), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 432, 0, 131064);
+                    }
+                    composer3.endGroup(false);
+                    // The true flag closes the group begun with startNode above; the inner group
+                    // was closed just before.
+                    composer3.endGroup(true);
+                } else {
+                    composer3.skipGroup();
+                }
+                return NoResult.INSTANCE;
+            default:
+                ContentPadding paddingValues2 = (ContentPadding) obj;
+                ComposeContext composer4 = (ComposeContext) obj2;
+                int flags4 = ((Number) obj3).intValue();
+                // Same flag handling as kind 2, with the branches in reverse order: it skips only
+                // on 18 while the composer is skipping.
+                if ((((flags4 & 6) == 0 ? flags4 | (composer4.valueChanged(paddingValues2) ? 4 : 2) : flags4) & 19) == 18 && composer4.isSkipping()) {
+                    composer4.skipGroup();
+                } else {
+                    EmptyDecoration base = EmptyDecoration.INSTANCE;
+                    Decoration padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, paddingValues2), 16.0f);
+                    ColumnPolicy policy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer4, 0);
+                    int keyHash = composer4.keyHash;
+                    LocalMap localMap = composer4.localMap();
+                    Decoration materialized = Decorations.materialize(composer4, padded);
+                    LayoutNodeFactory factory = NodeSetters.factory;
+                    composer4.startNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(factory);
+                    } else {
+                        composer4.reuseNode();
+                    }
+                    NodeUpdater.set(composer4, NodeSetters.measurePolicy, policy);
+                    NodeUpdater.set(composer4, NodeSetters.localMap, localMap);
+                    LayoutNodeSetter setter4 = NodeSetters.keyHash;
+                    if (composer4.inserting || !Checks.equal(composer4.getRemembered(), Integer.valueOf(keyHash))) {
+                        NodeKeys.update(keyHash, composer4, keyHash, setter4);
+                    }
+                    NodeUpdater.set(composer4, NodeSetters.modifier, materialized);
+                    MutableValue mutableState = this.state;
+                    String text = (String) mutableState.getValue();
+                    composer4.startGroup(5004770);
+                    // Keyed on the MutableValue itself, not its text, so typing does not rebuild
+                    // the handler.
+                    boolean textChanged = composer4.valueChanged(mutableState);
+                    Object textRemembered = composer4.getRemembered();
+                    EmptyValue empty = ComposerEmpty.INSTANCE;
+                    if (textChanged || textRemembered == empty) {
+                        textRemembered = new StateSetterHandler(mutableState, 3);
+                        composer4.setRemembered(textRemembered);
+                    }
+                    UnaryFunction onTextChange = (UnaryFunction) textRemembered;
+                    composer4.endGroup(false);
+                    TextFields.textField(text, onTextChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ScreenLambdas.fieldLabel, null, null, null, null, null, true, 0, 0, null, null, composer4, 1573248, 12582912, 8257464);
+                    composer4.startGroup(-1633490746);
+                    TransactionEditorViewModel viewModel = (TransactionEditorViewModel) this.source;
+                    // Both checks always run, and the action is rebuilt when either the view model
+                    // or the state holder changes.
+                    boolean confirmChanged = composer4.instanceChanged(viewModel) | composer4.valueChanged(mutableState);
+                    Object confirmRemembered = composer4.getRemembered();
+                    if (confirmChanged || confirmRemembered == empty) {
+                        confirmRemembered = new ScreenAction2(viewModel, mutableState, 3);
+                        composer4.setRemembered(confirmRemembered);
+                    }
+                    Action confirmAction = (Action) confirmRemembered;
+                    composer4.endGroup(false);
+                    float gap = 12.0f;
+                    Buttons.button(confirmAction, androidx.compose.foundation.layout.b_2.k(base, 0.0f, gap, 0.0f, 0.0f, 13), false, null, null, null, null, ScreenLambdas.confirmButtonContent, composer4, 805306416, 508);
+                    ReadableValue bookState = (MutableValue) this.data;
+                    // The base currency may be null. A missing code shows as "—" and a missing
+                    // name as empty, so with no currency the line reads "Валюта учёта: — " with a
+                    // trailing space.
+                    Commodity currency = ((Book) bookState.getValue()).baseCurrency();
+                    StringBuilder sb = new StringBuilder("Валюта учёта: ");
+                    String code = currency != null ? currency.code : null;
+                    if (code == null) {
+                        code = "—";
+                    }
+                    sb.append(code);
+                    sb.append(' ');
+                    String currencyName = currency != null ? currency.name : null;
+                    if (currencyName == null) {
+                        currencyName = "";
+                    }
+                    sb.append(currencyName);
+                    // The offset of 20 sets the currency line further from the confirm button than
+                    // the 12 used between the other elements.
+                    Texts.text(sb.toString(), androidx.compose.foundation.layout.b_2.k(base, 0.0f, 20, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 48, 0, 131068);
+                    Texts.text("Каждая проводка — дебет и кредит на одну сумму в валюте учёта. Если у счёта есть субсчета, в проводке используется только субсчёт.", androidx.compose.foundation.layout.b_2.k(base, 0.0f, gap, 0.0f, 0.0f, 13), ColorValues.fromArgb(4284572001L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 438, 0, 131064);
+                    composer4.endGroup(true);
+                }
+                return NoResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.ledger.ui;
+
+import J.N2;
+
+/**
+ * Draws a back button whose click calls state.b(). The kinds differ only in the icon and in which
+ * ActionLambda kind they create, and all three of those kinds run the same call.
+ */
+public final class NavigationLambda implements c2.e_2 {
+	public final int kind;
+
+	public final q1.w_2 state;
+
+	public NavigationLambda(q1.w_2 state, int kind) {
+		this.kind = kind;
+		this.state = state;
+	}
+
+	@Override
+	public final Object invoke(Object composerArg, Object changedArg) {
+		M.o_2 composer;
+		int changed;
+		q1.w_2 state;
+		Object remembered;
+		switch (this.kind) {
+			case 0:
+				composer = (M.o_2) composerArg;
+				changed = ((Number) changedArg).intValue();
+				if ((changed & 3) == 2 && composer.x()) {
+					composer.N();
+				} else {
+					// The stored click action is replaced only when composer.i(state) reports a
+					// change or nothing is stored yet, so repeated passes reuse one instance. This
+					// composer.S and the composer.p(false) after it must stay paired.
+					composer.S(5004770);
+					state = this.state;
+					boolean stateChanged = composer.i(state);
+					remembered = composer.H();
+					if (stateChanged || remembered == M.k_2.a) {
+						remembered = new ActionLambda(state, 0);
+						composer.c0(remembered);
+					}
+					c2.a_2 onClick = (c2.a_2) remembered;
+					composer.p(false);
+					N2.e(
+						onClick,
+						null,
+						false,
+						null,
+						NavigationIcons.backIcon,
+						composer, 196608, 30
+					);
+				}
+
+				return O1.n_2.a;
+			case 1:
+				composer = (M.o_2) composerArg;
+				changed = ((Number) changedArg).intValue();
+				if ((changed & 3) == 2 && composer.x()) {
+					composer.N();
+				} else {
+					composer.S(5004770);
+					state = this.state;
+					boolean stateChanged = composer.i(state);
+					remembered = composer.H();
+					if (stateChanged || remembered == M.k_2.a) {
+						remembered = new ActionLambda(state, 1);
+						composer.c0(remembered);
+					}
+					c2.a_2 onClick = (c2.a_2) remembered;
+					composer.p(false);
+					N2.e(
+						onClick,
+						null,
+						false,
+						null,
+						Transform.backIcon,
+						composer, 196608, 30
+					);
+				}
+				return O1.n_2.a;
+			default:
+				composer = (M.o_2) composerArg;
+				changed = ((Number) changedArg).intValue();
+				if ((changed & 3) == 2 && composer.x()) {
+					composer.N();
+				} else {
+					composer.S(5004770);
+					state = this.state;
+					boolean stateChanged = composer.i(state);
+					remembered = composer.H();
+					if (stateChanged || remembered == M.k_2.a) {
+						remembered = new ActionLambda(state, 2);
+						composer.c0(remembered);
+					}
+					c2.a_2 onClick = (c2.a_2) remembered;
+					composer.p(false);
+					N2.e(
+						onClick,
+						null,
+						false,
+						null,
+						ToolbarIcons.backIcon,
+						composer, 196608, 30
+					);
+				}
+				return O1.n_2.a;
+		}
+	}
+}

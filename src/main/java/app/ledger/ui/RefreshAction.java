@@ -1,0 +1,24 @@
+package app.ledger.ui;
+
+import app.functions.Action;
+import runtime.Host;
+import core.Unit;
+
+/**
+ * Each run asks host to refresh the stored index and returns Unit.INSTANCE.
+ */
+public final class RefreshAction implements Action {
+    public final int index;
+    public final Host host;
+
+    public RefreshAction(int index, Host host) {
+        this.index = index;
+        this.host = host;
+    }
+
+    @Override
+    public final Object run() {
+        this.host.refresh(this.index);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.ledger.ui;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * One callback for several screen actions. caseIndex is fixed at construction and picks the
+ * branch, so the meaning of state depends on it.
+ */
+public final class ScreenAction2 implements c2.a_2 {
+  public final int caseIndex;
+  public final TransactionEditorViewModel viewModel;
+  public final M.Z_2 state;
+
+  public ScreenAction2(TransactionEditorViewModel viewModel, M.Z_2 mutableState, int i) {
+    this.caseIndex = i;
+    this.viewModel = viewModel;
+    this.state = mutableState;
+  }
+
+  @Override
+  public final Object a() {
+    O1.n_2 unit = O1.n_2.a;
+    TransactionEditorViewModel viewModel = this.viewModel;
+    M.Z_2 state = this.state;
+    switch (this.caseIndex) {
+      case 0:
+        q2.M_2 accountState = viewModel.accountState;
+        AccountForm accountForm = (AccountForm) accountState.getValue();
+        if (accountForm != null) {
+          // The form is rewritten only when one is open, but the state below is reset to false
+          // either way.
+          accountState.j(null, AccountForm.copy$default(AccountForm.copy$default(accountForm, null, null, null, null, null, false, false, null, null, 8159), null, null, null, null, null, false, false, null, null, 4095));
+        }
+        state.setValue(false);
+        break;
+      case 1:
+        // The state is reset before the draft check, so it closes even when there is nothing to
+        // delete.
+        state.setValue(false);
+        Draft draft = (Draft) viewModel.draftState.getValue();
+        if (draft != null) {
+          String id = draft.id;
+          // Only a draft that already has an id can be deleted; a draft without one just closes.
+          if (id != null) {
+            n2.x_2.r(androidx.lifecycle.H.g(viewModel), null, new DeleteEntrySuspend(viewModel, id, null), 3);
+            break;
+          }
+        }
+        break;
+      case 2:
+        List list = LedgerScreensKt.monthNames;
+        state.setValue(false);
+        viewModel.dateState.i(LocalDate.now());
+        break;
+      default:
+        // Unlike the other cases, here the state holds the account title as a String.
+        String title = (String) state.getValue();
+        d2.k_2.e(title, "title");
+        n2.x_2.r(androidx.lifecycle.H.g(viewModel), null, new SaveAccountSuspend(viewModel, title, null), 3);
+        break;
+    }
+    return unit;
+  }
+}

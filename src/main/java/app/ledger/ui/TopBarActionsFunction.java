@@ -1,0 +1,73 @@
+package app.ledger.ui;
+
+import J.N2;
+
+/**
+ * Save button of the account (kind 0) and unit (other kinds) top bars.
+ */
+public final class TopBarActionsFunction implements c2.f_2 {
+    public TopBarActionsFunction(AccountViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
+        switch (this.kind) {
+            case 0:
+                t.T_2 rowScope = (t.T_2) scopeArg;
+                M.o_2 composer = (M.o_2) composerArg;
+                int intValue = ((Number) flagsArg).intValue();
+                d2.k_2.e(rowScope, "$this$TopAppBar");
+                // A recomposition reporting bits 17 as 16 may skip here, in which case no button
+                // is emitted.
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    composer.S(5004770);
+                    AccountViewModel model = this.viewModel;
+                    boolean booleanValue = composer.i(model);
+                    Object cached = composer.H();
+                    // A new callback is built only when the view model changed or the slot is
+                    // empty; otherwise the stored one is reused.
+                    if (booleanValue || cached == M.k_2.a) {
+                        // The last argument selects case 0 of AccountActionCallback.a, which saves
+                        // the account form.
+                        AccountActionCallback callback = new AccountActionCallback(0, model, AccountViewModel.class, "saveAccount", "saveAccount()V", 0, 0);
+                        composer.c0(callback);
+                        cached = callback;
+                    }
+                    d2.i_2 functionReference = (d2.i_2) cached;
+                    composer.p(false);
+                    N2.g((c2.a_2) functionReference, null, false, null, null, null, AccountTopBarIcons.saveIcon, composer, 805306368, 510);
+                }
+                return O1.n_2.a;
+            default:
+                t.T_2 rowScope2 = (t.T_2) scopeArg;
+                M.o_2 composer2 = (M.o_2) composerArg;
+                int intValue2 = ((Number) flagsArg).intValue();
+                d2.k_2.e(rowScope2, "$this$TopAppBar");
+                if ((intValue2 & 17) == 16 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    composer2.S(5004770);
+                    AccountViewModel model = this.viewModel;
+                    boolean booleanValue2 = composer2.i(model);
+                    Object cached = composer2.H();
+                    if (booleanValue2 || cached == M.k_2.a) {
+                        // Kind 6 selects the unit save branch, which validates the price first.
+                        AccountActionCallback callback = new AccountActionCallback(0, model, AccountViewModel.class, "saveUnit", "saveUnit()V", 0, 6);
+                        composer2.c0(callback);
+                        cached = callback;
+                    }
+                    d2.i_2 functionReference = (d2.i_2) cached;
+                    composer2.p(false);
+                    N2.g((c2.a_2) functionReference, null, false, null, null, null, UnitTopBarIcons.saveIcon, composer2, 805306368, 510);
+                }
+                return O1.n_2.a;
+        }
+    }
+
+    public final int kind;
+    public final AccountViewModel viewModel;
+}

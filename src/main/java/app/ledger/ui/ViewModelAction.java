@@ -1,0 +1,126 @@
+package app.ledger.ui;
+
+import J.z4;
+import app.beancount.Account;
+import app.beancount.AccountSection;
+import app.beancount.AccountType;
+import app.beancount.Book;
+import app.beancount.Commodity;
+import app.beancount.LedgerEntry;
+import app.beancount.Period;
+import app.beancount.Quote;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * Editor actions chosen by caseIndex. Each case casts payload and target to its own types, and a
+ * mismatch throws ClassCastException only when the action runs. Cases 0–2, 4 and 5 reset the
+ * target state to false, case 6 sets it to null, and cases 3, 7 and 9 pass target a route string
+ * after saving.
+ */
+public final class ViewModelAction implements c2.a_2 {
+  public final int caseIndex;
+  public final TransactionEditorViewModel viewModel;
+  public final Object payload;
+  public final Object target;
+
+  /**
+   * Book selection always uses case 6.
+   */
+  public ViewModelAction(Book book, TransactionEditorViewModel transactionEditorViewModel, M.Z_2 mutableState) {
+    this.caseIndex = 6;
+    this.payload = book;
+    this.viewModel = transactionEditorViewModel;
+    this.target = mutableState;
+  }
+
+  @Override
+  public final Object a() {
+    O1.n_2 unit = O1.n_2.a;
+    Object target = this.target;
+    TransactionEditorViewModel transactionEditorViewModel = this.viewModel;
+    Object payload = this.payload;
+    switch (this.caseIndex) {
+      case 0:
+        q2.M_2 accountState = transactionEditorViewModel.accountState;
+        AccountForm accountForm = (AccountForm) accountState.getValue();
+        // When no account form is open, only the state is reset.
+        if (accountForm != null) {
+          accountState.j(null, AccountForm.copy$default(AccountForm.copy$default(accountForm, null, null, ((Account) payload).id, null, ((Account) payload).section, false, false, null, null, 8031), null, null, null, null, null, false, false, null, null, 4095));
+        }
+        ((M.Z_2) target).setValue(false);
+        break;
+      case 1:
+        q2.M_2 accountState2 = transactionEditorViewModel.accountState;
+        AccountForm accountForm2 = (AccountForm) accountState2.getValue();
+        if (accountForm2 != null) {
+          // Picking a section also sets the account type from that section, so type and section
+          // cannot disagree.
+          accountState2.j(null, AccountForm.copy$default(AccountForm.copy$default(accountForm2, null, null, null, ((AccountSection) payload).type(), (AccountSection) payload, false, false, null, null, 7967), null, null, null, null, null, false, false, null, null, 4095));
+        }
+        ((M.Z_2) target).setValue(false);
+        break;
+      case 2:
+        q2.M_2 accountState3 = transactionEditorViewModel.accountState;
+        AccountForm accountForm3 = (AccountForm) accountState3.getValue();
+        if (accountForm3 != null) {
+          accountState3.j(null, AccountForm.copy$default(AccountForm.copy$default(accountForm3, null, null, null, (AccountType) payload, null, false, false, null, null, 8127), null, null, null, null, null, false, false, null, null, 4095));
+        }
+        ((M.Z_2) target).setValue(false);
+        break;
+      case 3:
+        transactionEditorViewModel.saveAccount(((Account) payload).id);
+        q1.w_2.a((q1.w_2) target, "account");
+        break;
+      case 4:
+        // d() times 60 plus e.g(); for example, 14 and 30 give 870.
+        int hourMinutes = ((z4) payload).d() * 60;
+        int totalMinutes = ((z4) payload).e.g() + hourMinutes;
+        transactionEditorViewModel.getClass();
+        transactionEditorViewModel.applyEdit(new TransactionEditFunction(totalMinutes, 0));
+        ((M.Z_2) target).setValue(false);
+        break;
+      case 5:
+        Period period = (Period) payload;
+        d2.k_2.e(period, "span");
+        q2.M_2 periodState = transactionEditorViewModel.periodState;
+        periodState.getClass();
+        periodState.j(null, period);
+        List list = LedgerScreensKt.monthNames;
+        ((M.Z_2) target).setValue(false);
+        break;
+      case 6:
+        ((M.Z_2) target).setValue(null);
+        n2.x_2.r(androidx.lifecycle.H.g(transactionEditorViewModel), null, new SelectBookSuspend(transactionEditorViewModel, (Book) payload, null), 3);
+        break;
+      case 7:
+        transactionEditorViewModel.saveTransaction((LedgerEntry) payload);
+        q1.w_2.a((q1.w_2) target, "entry");
+        break;
+      case 8:
+        UnitForm unitForm = (UnitForm) payload;
+        // The price is loaded for the quote's date, not for the current date.
+        LocalDate localDate = ((Quote) target).date;
+        String commodityId = unitForm.id;
+        d2.k_2.e(commodityId, "commodityId");
+        n2.x_2.r(androidx.lifecycle.H.g(transactionEditorViewModel), null, new LoadPriceSuspend(transactionEditorViewModel, commodityId, localDate, null), 3);
+        break;
+      default:
+        transactionEditorViewModel.saveCommodity(((Commodity) payload).id);
+        q1.w_2.a((q1.w_2) target, "unit");
+        break;
+    }
+    return unit;
+  }
+
+  /**
+   * payload and target must match the types that case i casts them to.
+   */
+  public ViewModelAction(int i, TransactionEditorViewModel transactionEditorViewModel, Object payload, Object target) {
+    this.caseIndex = i;
+    this.viewModel = transactionEditorViewModel;
+    this.payload = payload;
+    this.target = target;
+  }
+}

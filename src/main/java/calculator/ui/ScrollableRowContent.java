@@ -1,0 +1,139 @@
+package calculator.ui;
+
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.relocation.a_2;
+
+import base.ImeFlags;
+import collections.Builders;
+import composition.ComposeSession;
+import composition.ComposerEmpty;
+import core.Unit;
+import errors.UnknownSectionException;
+import functions.Action0;
+import app.functions.Action2;
+import functions.Function1;
+import helpers.Lazies;
+import lambdas.ComposableLambdas;
+import modifier.Modifier;
+import modifier.ModifierRoot;
+import modifier.Modifiers;
+import relocate.RelocationRequester;
+import scroll.ScrollAxis;
+import selection.SelectionController;
+import textinput.TextInputConfig;
+import textinput.TextInputValue;
+import textinput.TransformedValue;
+import textinput.VisualTransform;
+import textlayout.MeasurePolicy;
+import textlayout.TextContent;
+import textlayout.TextRanges;
+import units.DensityInfo;
+import units.DpValue;
+
+/**
+ * Lays out the scrollable field row: height, position, caret scrolling and relocation, then the
+ * inner box content.
+ */
+public final class ScrollableRowContent extends ImeFlags implements Action2 {
+    public final PageStateHolder $state;
+    public final MeasurePolicy $measurePolicy;
+    public final int $minLines;
+    public final int $workspaceIndex;
+    public final ScrollerPosition $scrollerPosition;
+    public final TextInputValue $wordWrapModifier;
+    public final VisualTransform $appearance;
+    public final Modifier topStart;
+    public final Modifier $beforeCaret;
+    public final Modifier $endOfSelection;
+    public final Modifier $zIndex;
+    public final RelocationRequester $actions;
+    public final SelectionController $listener;
+    public final boolean $readOnly;
+    public final boolean $isFocused;
+    public final ImeFlags $SingleLineContent;
+    public final TextInputConfig $wordWrapKey;
+    public final DensityInfo $styleInfo;
+
+    public ScrollableRowContent(PageStateHolder pageStateHolder, MeasurePolicy measurePolicy, int minLines, int workspaceIndex, ScrollerPosition scrollerPosition, TextInputValue textInputValue, VisualTransform appearance, Modifier modifier, Modifier modifier2, Modifier modifier3, Modifier modifier4, RelocationRequester actions, SelectionController selectionController, boolean readOnly, boolean isFocused, Function1 function1, TextInputConfig textInputConfig, DensityInfo styleInfo) {
+        super(2);
+        this.$state = pageStateHolder;
+        this.$measurePolicy = measurePolicy;
+        this.$minLines = minLines;
+        this.$workspaceIndex = workspaceIndex;
+        this.$scrollerPosition = scrollerPosition;
+        this.$wordWrapModifier = textInputValue;
+        this.$appearance = appearance;
+        this.topStart = modifier;
+        this.$beforeCaret = modifier2;
+        this.$endOfSelection = modifier3;
+        this.$zIndex = modifier4;
+        this.$actions = actions;
+        this.$listener = selectionController;
+        this.$readOnly = readOnly;
+        this.$isFocused = isFocused;
+        this.$SingleLineContent = (ImeFlags) function1;
+        this.$wordWrapKey = textInputConfig;
+        this.$styleInfo = styleInfo;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeSession composer = (ComposeSession) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        // When the composer says this pass can be skipped, nothing is emitted and the rest of the
+        // group is skipped.
+        if (composer.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            PageStateHolder state = this.$state;
+            Modifier modifierE = c_2.e(root, ((DpValue) state.heightState.getValue()).value, 0.0F, 2);
+            MeasurePolicy measurePolicy = this.$measurePolicy;
+            Modifier modifierA = Modifiers.attach(modifierE, new PositionModifier(this.$minLines, this.$workspaceIndex, measurePolicy));
+            boolean zChanged = composer.changed(state);
+            Object objRememberedValue = composer.nextSlot();
+            // The scroll action is remembered per state holder and recreated only when that holder
+            // changes.
+            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+                objRememberedValue = new ScrollToStartAction(1, state);
+                composer.storeSlot(objRememberedValue);
+            }
+            Action0 scrollAction = (Action0) objRememberedValue;
+            ScrollerPosition scrollerPosition = this.$scrollerPosition;
+            ScrollAxis axis = (ScrollAxis) scrollerPosition.axisState.getValue();
+            TextInputValue value = this.$wordWrapModifier;
+            long selection = value.selection;
+            int initialValue = TextRanges.initialValue;
+            long previous = scrollerPosition.previousSelection;
+            // Follows the selection end that moved; the lower end when neither did
+            int offset = (int) (selection >> 32);
+            if (offset == (int) (previous >> 32)) {
+                offset = (int) (selection & 0xffffffffL);
+                if (offset == (int) (0xffffffffL & previous)) {
+                    offset = TextRanges.min(selection);
+                }
+            }
+            // Stored only after the comparison, so the next pass compares against this selection.
+            scrollerPosition.previousSelection = value.selection;
+            TextContent text = value.text;
+            TransformedValue transformed = TextRangeCalculator.calculate(this.$appearance, text);
+            int ordinal = axis.ordinal();
+            Modifier scrollModifier;
+            // Axis ordinal 0 uses the leading caret modifier and 1 uses the trailing one; any
+            // other value throws.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new UnknownSectionException();
+                }
+                scrollModifier = new CaretTrailingModifier(scrollerPosition, offset, transformed, scrollAction);
+            } else {
+                scrollModifier = new CaretLeadingModifier(scrollerPosition, offset, transformed, scrollAction);
+            }
+            // Modifier order matters: scroll handling comes before the caller's modifiers, and
+            // relocation wraps the whole chain.
+            Modifier modifierThen = a_2.a(Modifiers.attach(Builders.start(modifierA).then(scrollModifier).then(this.topStart).then(this.$beforeCaret), new ScrollOffsetModifier(1, measurePolicy)).then(this.$endOfSelection).then(this.$zIndex), this.$actions);
+            Lazies.Box(modifierThen, ComposableLambdas.create(-1172467467, new Transform(this.$listener, state, this.$readOnly, this.$isFocused, (Function1) this.$SingleLineContent, this.$wordWrapModifier, this.$wordWrapKey, this.$styleInfo, this.$workspaceIndex), composer), composer, 48);
+        } else {
+            composer.skipRest();
+        }
+        return Unit.INSTANCE;
+    }
+}

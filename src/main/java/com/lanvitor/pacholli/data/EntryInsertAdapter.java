@@ -1,0 +1,32 @@
+package com.lanvitor.pacholli.data;
+
+import androidx.room.EntityInsertAdapter;
+
+import D1.c_2;
+
+/**
+ * A [androidx.room.EntityInsertAdapter] for [EntryEntity].
+ */
+public final class EntryInsertAdapter extends EntityInsertAdapter<EntryEntity> {
+  @Override
+  public String createQuery() {
+    return "INSERT OR REPLACE INTO `entries` (`id`,`epochDay`,`timeMinutes`,`payee`,`narration`) VALUES (?,?,?,?,?)";
+  }
+
+  @Override
+  public void bind(c_2 statement, EntryEntity entity) {
+    statement.o(1, entity.getId());
+    statement.a(2, entity.getEpochDay());
+    // A missing time binds as NULL, keeping it distinct from minute 0 when read back.
+    final Integer _tmp_1 = entity.getTimeMinutes();
+    if (_tmp_1 == null) {
+      statement.d(3);
+    } else {
+      // Unboxed only after the null check, so a missing time cannot cause a NullPointerException
+      // here.
+      statement.a(3, _tmp_1.intValue());
+    }
+    statement.o(4, entity.getPayee());
+    statement.o(5, entity.getNarration());
+  }
+}

@@ -1,0 +1,22 @@
+package com.lanvitor.pacholli.data;
+
+import androidx.room.EntityInsertAdapter;
+
+import D1.c_2;
+
+/**
+ * A [androidx.room.EntityInsertAdapter] for [MetaEntity].
+ */
+public final class MetaInsertAdapter extends EntityInsertAdapter<MetaEntity> {
+  @Override
+  public String createQuery() {
+    // INSERT OR REPLACE keeps one row per id, so inserting id 1 again replaces its title.
+    return "INSERT OR REPLACE INTO `meta` (`id`,`title`) VALUES (?,?)";
+  }
+
+  @Override
+  public void bind(c_2 statement, MetaEntity entity) {
+    statement.a(1, entity.getId());
+    statement.o(2, entity.getTitle());
+  }
+}
