@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.layout.MeasurePolicy (row / column / box) under the name app.ui.layout.ColumnMeasurePolicy.
+package app.ui.layout;
+
+public interface ColumnMeasurePolicy {
+}
