@@ -422,6 +422,15 @@ public class Composer {
         }
         LayoutNode node = currentNode();
         node.kind = kind;
+        node.text = null;
+        node.contentDescription = null;
+        node.label = null;
+        node.onClick = null;
+        node.enabled = true;
+        node.readOnly = false;
+        node.onValueChange = null;
+        node.extra = null;
+        node.modifier = null;
         return node;
     }
 
