@@ -1,0 +1,5 @@
+// Stands for androidx.navigation.NavHostController under the invented name prices.PriceKey.
+package prices;
+
+public interface PriceKey {
+}

@@ -1,0 +1,19 @@
+// Stands for androidx.navigation.NavBackStackEntry under its minified name q1.e_2: one route on the back stack.
+package q1;
+
+public final class e_2 {
+    private static int nextId;
+
+    public final String route;
+    public final int id;
+
+    public e_2(String route) {
+        this.route = route;
+        this.id = ++nextId;
+    }
+
+    @Override
+    public String toString() {
+        return route;
+    }
+}

@@ -1,0 +1,23 @@
+// Stands for androidx.navigation.NavOptions under its minified name q1.y_2.
+package q1;
+
+public final class y_2 {
+    public final boolean singleTop;
+    public final boolean restoreState;
+    public final int popUpToId;
+    public final boolean popUpToInclusive;
+    public final boolean popUpToSaveState;
+    public final int enterAnim;
+    public final int exitAnim;
+
+    public y_2(boolean singleTop, boolean restoreState, int popUpToId, boolean popUpToInclusive,
+            boolean popUpToSaveState, int enterAnim, int exitAnim) {
+        this.singleTop = singleTop;
+        this.restoreState = restoreState;
+        this.popUpToId = popUpToId;
+        this.popUpToInclusive = popUpToInclusive;
+        this.popUpToSaveState = popUpToSaveState;
+        this.enterAnim = enterAnim;
+        this.exitAnim = exitAnim;
+    }
+}
