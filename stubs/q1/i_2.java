@@ -23,7 +23,7 @@ public final class i_2 {
             nav.backStack.add(new e_2(START));
         }
         e_2 entry = nav.currentEntry();
-        app.compose.Ui.open(composer, "navhost", modifier);
+        app.compose.Ui.open(composer, "navhost", modifier).extra = nav;
         composer.startReplaceGroup(entry.id);
         Object content = nav.graph.get(entry.route);
         if (content != null) {

@@ -1,0 +1,12 @@
+// Stands for material-icons ImageVector caches (R8-merged) under the minified name n0.c_2: g the save icon, i the
+// edit-note icon, j_3 another icon's cache.
+package n0;
+
+public final class c_2 {
+    public static k0.e_2 g;
+    public static k0.e_2 i;
+    public static k0.e_2 j_3;
+
+    private c_2() {
+    }
+}
