@@ -19,12 +19,12 @@ public final class LedgerEntry {
     @Nullable public final Integer timeMinutes;
     @NotNull public final String payee;
     @NotNull public final String narration;
-    @NotNull public final Account debit;
-    @NotNull public final Account credit;
+    @NotNull public final Posting debit;
+    @NotNull public final Posting credit;
 
     public LedgerEntry(@NotNull String id, @NotNull LocalDate date, @Nullable Integer timeMinutes,
                        @NotNull String payee, @NotNull String narration,
-                       @NotNull Account debit, @NotNull Account credit) {
+                       @NotNull Posting debit, @NotNull Posting credit) {
         this.id = id;
         this.date = date;
         this.timeMinutes = timeMinutes;
