@@ -18,4 +18,9 @@ public abstract class AccountDefaults {
     public static Account create(String id, String name, String beancountName, AccountSection section, boolean cash) {
         return new Account(id, null, name, beancountName, section.defaultType(), section, true, cash, DEFAULT_OPENED_ON, null);
     }
+
+    /** The same, for an account that is not cash. */
+    public static Account create(String id, String name, String beancountName, AccountSection section) {
+        return create(id, name, beancountName, section, false);
+    }
 }

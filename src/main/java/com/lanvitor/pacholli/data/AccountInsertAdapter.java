@@ -2,7 +2,7 @@ package com.lanvitor.pacholli.data;
 
 import androidx.room.EntityInsertAdapter;
 
-import D1.c_2;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * A [androidx.room.EntityInsertAdapter] for [AccountEntity].
@@ -14,30 +14,30 @@ public final class AccountInsertAdapter extends EntityInsertAdapter<AccountEntit
   }
 
   @Override
-  public void bind(c_2 statement, AccountEntity entity) {
-    statement.o(1, entity.getId());
+  public void bind(SQLiteStatement statement, AccountEntity entity) {
+    statement.bindText(1, entity.getId());
     // A missing parentId binds as SQL NULL rather than empty text. The DAO's null check then
     // restores it as null.
     final String _tmp_1 = entity.getParentId();
     if (_tmp_1 == null) {
-      statement.d(2);
+      statement.bindNull(2);
     } else {
-      statement.o(2, _tmp_1);
+      statement.bindText(2, _tmp_1);
     }
-    statement.o(3, entity.getName());
-    statement.o(4, entity.getBeancountName());
-    statement.o(5, entity.getAccountType());
-    statement.o(6, entity.getSection());
+    statement.bindText(3, entity.getName());
+    statement.bindText(4, entity.getBeancountName());
+    statement.bindText(5, entity.getAccountType());
+    statement.bindText(6, entity.getSection());
     // Both flags are stored as 1 or 0 so the DAO's nonzero test reads them back correctly.
-    statement.a(7, (long) (entity.getAllowsSubaccounts() ? 1 : 0));
-    statement.a(8, (long) (entity.getCash() ? 1 : 0));
-    statement.a(9, entity.getOpenedEpoch());
+    statement.bindLong(7, (long) (entity.getAllowsSubaccounts() ? 1 : 0));
+    statement.bindLong(8, (long) (entity.getCash() ? 1 : 0));
+    statement.bindLong(9, entity.getOpenedEpoch());
     // A missing closedEpoch binds as NULL, not 0, so epoch 0 stays a real value.
     final Long _tmp_2 = entity.getClosedEpoch();
     if (_tmp_2 == null) {
-      statement.d(10);
+      statement.bindNull(10);
     } else {
-      statement.a(10, _tmp_2);
+      statement.bindLong(10, _tmp_2);
     }
   }
 }

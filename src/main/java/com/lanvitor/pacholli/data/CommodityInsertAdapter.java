@@ -2,7 +2,7 @@ package com.lanvitor.pacholli.data;
 
 import androidx.room.EntityInsertAdapter;
 
-import D1.c_2;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * A [androidx.room.EntityInsertAdapter] for [CommodityEntity].
@@ -14,12 +14,12 @@ public final class CommodityInsertAdapter extends EntityInsertAdapter<CommodityE
   }
 
   @Override
-  public void bind(c_2 statement, CommodityEntity entity) {
-    statement.o(1, entity.getId());
-    statement.o(2, entity.getCode());
-    statement.o(3, entity.getName());
+  public void bind(SQLiteStatement statement, CommodityEntity entity) {
+    statement.bindText(1, entity.getId());
+    statement.bindText(2, entity.getCode());
+    statement.bindText(3, entity.getName());
     // Stored as 1 or 0; the DAO reads any nonzero value back as true.
-    statement.a(4, (long) (entity.getOperating() ? 1 : 0));
-    statement.a(5, entity.getOpenedEpoch());
+    statement.bindLong(4, (long) (entity.getOperating() ? 1 : 0));
+    statement.bindLong(5, entity.getOpenedEpoch());
   }
 }

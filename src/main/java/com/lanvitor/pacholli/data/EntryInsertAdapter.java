@@ -2,7 +2,7 @@ package com.lanvitor.pacholli.data;
 
 import androidx.room.EntityInsertAdapter;
 
-import D1.c_2;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * A [androidx.room.EntityInsertAdapter] for [EntryEntity].
@@ -14,19 +14,19 @@ public final class EntryInsertAdapter extends EntityInsertAdapter<EntryEntity> {
   }
 
   @Override
-  public void bind(c_2 statement, EntryEntity entity) {
-    statement.o(1, entity.getId());
-    statement.a(2, entity.getEpochDay());
+  public void bind(SQLiteStatement statement, EntryEntity entity) {
+    statement.bindText(1, entity.getId());
+    statement.bindLong(2, entity.getEpochDay());
     // A missing time binds as NULL, keeping it distinct from minute 0 when read back.
     final Integer _tmp_1 = entity.getTimeMinutes();
     if (_tmp_1 == null) {
-      statement.d(3);
+      statement.bindNull(3);
     } else {
       // Unboxed only after the null check, so a missing time cannot cause a NullPointerException
       // here.
-      statement.a(3, _tmp_1.intValue());
+      statement.bindLong(3, _tmp_1.intValue());
     }
-    statement.o(4, entity.getPayee());
-    statement.o(5, entity.getNarration());
+    statement.bindText(4, entity.getPayee());
+    statement.bindText(5, entity.getNarration());
   }
 }

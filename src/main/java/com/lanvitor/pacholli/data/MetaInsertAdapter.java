@@ -2,7 +2,7 @@ package com.lanvitor.pacholli.data;
 
 import androidx.room.EntityInsertAdapter;
 
-import D1.c_2;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * A [androidx.room.EntityInsertAdapter] for [MetaEntity].
@@ -15,8 +15,8 @@ public final class MetaInsertAdapter extends EntityInsertAdapter<MetaEntity> {
   }
 
   @Override
-  public void bind(c_2 statement, MetaEntity entity) {
-    statement.a(1, entity.getId());
-    statement.o(2, entity.getTitle());
+  public void bind(SQLiteStatement statement, MetaEntity entity) {
+    statement.bindLong(1, entity.getId());
+    statement.bindText(2, entity.getTitle());
   }
 }

@@ -7,17 +7,20 @@ import P1.v_2;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 
-import j2.b_2;
+import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import q1.d_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.coroutines.Continuation;
 
 /**
  * Implements PacholliDao over six tables: meta, commodities, quotes, accounts, entries and
- * postings. Each method passes its work to d_2.o as a lambda, together with $completion and __db.
- * Read methods pass true, false as the last two arguments, and write methods pass false, true.
+ * postings. Each method passes its work to DBUtil.performSuspending as a lambda, with __db and $completion.
+ * Read methods pass true, false as the two flags (read-only, in transaction), and write methods pass false, true.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class PacholliDao_Impl implements PacholliDao {
@@ -50,66 +53,66 @@ public final class PacholliDao_Impl implements PacholliDao {
   }
 
   @Override
-  public Object accounts(final S1.d_2 $completion) {
+  public Object accounts(final Continuation $completion) {
     // Returns every account row as a list, empty when the table is empty. The SQL has no ORDER BY,
     // so callers must not rely on row order.
     final String _sql = "SELECT * FROM accounts";
-    return d_2.o($completion, __db, (_connection) -> {
-      final D1.c_2 _stmt = _connection.P(_sql);
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // Columns are looked up by name, so their order in SELECT * does not matter. These names
         // must match the table's column names and the entity's constructor arguments.
-        final int _columnIndexOfId = d_2.m(_stmt, "id");
-        final int _columnIndexOfParentId = d_2.m(_stmt, "parentId");
-        final int _columnIndexOfName = d_2.m(_stmt, "name");
-        final int _columnIndexOfBeancountName = d_2.m(_stmt, "beancountName");
-        final int _columnIndexOfAccountType = d_2.m(_stmt, "accountType");
-        final int _columnIndexOfSection = d_2.m(_stmt, "section");
-        final int _columnIndexOfAllowsSubaccounts = d_2.m(_stmt, "allowsSubaccounts");
-        final int _columnIndexOfCash = d_2.m(_stmt, "cash");
-        final int _columnIndexOfOpenedEpoch = d_2.m(_stmt, "openedEpoch");
-        final int _columnIndexOfClosedEpoch = d_2.m(_stmt, "closedEpoch");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfParentId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "parentId");
+        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+        final int _columnIndexOfBeancountName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "beancountName");
+        final int _columnIndexOfAccountType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "accountType");
+        final int _columnIndexOfSection = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "section");
+        final int _columnIndexOfAllowsSubaccounts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "allowsSubaccounts");
+        final int _columnIndexOfCash = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cash");
+        final int _columnIndexOfOpenedEpoch = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "openedEpoch");
+        final int _columnIndexOfClosedEpoch = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "closedEpoch");
         final List<AccountEntity> _result = new ArrayList<AccountEntity>();
-        while (_stmt.I()) {
+        while (_stmt.step()) {
           final AccountEntity _item;
           final String _tmpId;
-          _tmpId = _stmt.k(_columnIndexOfId);
+          _tmpId = _stmt.getText(_columnIndexOfId);
           final String _tmpParentId;
           // parentId and closedEpoch are the only account columns checked for null. Every other
           // column is read as if always present.
-          if (_stmt.D(_columnIndexOfParentId)) {
+          if (_stmt.isNull(_columnIndexOfParentId)) {
             _tmpParentId = null;
           } else {
-            _tmpParentId = _stmt.k(_columnIndexOfParentId);
+            _tmpParentId = _stmt.getText(_columnIndexOfParentId);
           }
           final String _tmpName;
-          _tmpName = _stmt.k(_columnIndexOfName);
+          _tmpName = _stmt.getText(_columnIndexOfName);
           final String _tmpBeancountName;
-          _tmpBeancountName = _stmt.k(_columnIndexOfBeancountName);
+          _tmpBeancountName = _stmt.getText(_columnIndexOfBeancountName);
           final String _tmpAccountType;
-          _tmpAccountType = _stmt.k(_columnIndexOfAccountType);
+          _tmpAccountType = _stmt.getText(_columnIndexOfAccountType);
           final String _tmpSection;
-          _tmpSection = _stmt.k(_columnIndexOfSection);
+          _tmpSection = _stmt.getText(_columnIndexOfSection);
           final boolean _tmpAllowsSubaccounts;
           final int _tmp;
           // Flags are stored as integers and any nonzero value reads as true. The value is
           // narrowed to int first, so a stored 4294967296 would become 0 and read as false.
           // AccountInsertAdapter writes only 1 or 0.
-          _tmp = (int) (_stmt.m(_columnIndexOfAllowsSubaccounts));
+          _tmp = (int) (_stmt.getLong(_columnIndexOfAllowsSubaccounts));
           _tmpAllowsSubaccounts = _tmp != 0;
           final boolean _tmpCash;
           final int _tmp_1;
-          _tmp_1 = (int) (_stmt.m(_columnIndexOfCash));
+          _tmp_1 = (int) (_stmt.getLong(_columnIndexOfCash));
           _tmpCash = _tmp_1 != 0;
           final long _tmpOpenedEpoch;
-          _tmpOpenedEpoch = _stmt.m(_columnIndexOfOpenedEpoch);
+          _tmpOpenedEpoch = _stmt.getLong(_columnIndexOfOpenedEpoch);
           final Long _tmpClosedEpoch;
           // A missing closedEpoch stays null rather than becoming 0, so "no value" remains
           // distinct from epoch 0.
-          if (_stmt.D(_columnIndexOfClosedEpoch)) {
+          if (_stmt.isNull(_columnIndexOfClosedEpoch)) {
             _tmpClosedEpoch = null;
           } else {
-            _tmpClosedEpoch = _stmt.m(_columnIndexOfClosedEpoch);
+            _tmpClosedEpoch = _stmt.getLong(_columnIndexOfClosedEpoch);
           }
           // Arguments are positional and must follow AccountEntity's constructor parameter order.
           _item = new AccountEntity(_tmpId,_tmpParentId,_tmpName,_tmpBeancountName,_tmpAccountType,_tmpSection,_tmpAllowsSubaccounts,_tmpCash,_tmpOpenedEpoch,_tmpClosedEpoch);
@@ -119,37 +122,37 @@ public final class PacholliDao_Impl implements PacholliDao {
       } finally {
         _stmt.close();
       }
-    }, true, false);
+    }, $completion);
   }
 
   @Override
-  public Object commodities(final S1.d_2 $completion) {
+  public Object commodities(final Continuation $completion) {
     // Returns all commodity rows, in no guaranteed order.
     final String _sql = "SELECT * FROM commodities";
-    return d_2.o($completion, __db, (_connection) -> {
-      final D1.c_2 _stmt = _connection.P(_sql);
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
-        final int _columnIndexOfId = d_2.m(_stmt, "id");
-        final int _columnIndexOfCode = d_2.m(_stmt, "code");
-        final int _columnIndexOfName = d_2.m(_stmt, "name");
-        final int _columnIndexOfOperating = d_2.m(_stmt, "operating");
-        final int _columnIndexOfOpenedEpoch = d_2.m(_stmt, "openedEpoch");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "code");
+        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+        final int _columnIndexOfOperating = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "operating");
+        final int _columnIndexOfOpenedEpoch = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "openedEpoch");
         final List<CommodityEntity> _result = new ArrayList<CommodityEntity>();
-        while (_stmt.I()) {
+        while (_stmt.step()) {
           final CommodityEntity _item;
           final String _tmpId;
-          _tmpId = _stmt.k(_columnIndexOfId);
+          _tmpId = _stmt.getText(_columnIndexOfId);
           final String _tmpCode;
-          _tmpCode = _stmt.k(_columnIndexOfCode);
+          _tmpCode = _stmt.getText(_columnIndexOfCode);
           final String _tmpName;
-          _tmpName = _stmt.k(_columnIndexOfName);
+          _tmpName = _stmt.getText(_columnIndexOfName);
           final boolean _tmpOperating;
           final int _tmp;
           // The operating flag follows the same rule: nonzero means true.
-          _tmp = (int) (_stmt.m(_columnIndexOfOperating));
+          _tmp = (int) (_stmt.getLong(_columnIndexOfOperating));
           _tmpOperating = _tmp != 0;
           final long _tmpOpenedEpoch;
-          _tmpOpenedEpoch = _stmt.m(_columnIndexOfOpenedEpoch);
+          _tmpOpenedEpoch = _stmt.getLong(_columnIndexOfOpenedEpoch);
           _item = new CommodityEntity(_tmpId,_tmpCode,_tmpName,_tmpOperating,_tmpOpenedEpoch);
           _result.add(_item);
         }
@@ -157,28 +160,28 @@ public final class PacholliDao_Impl implements PacholliDao {
       } finally {
         _stmt.close();
       }
-    }, true, false);
+    }, $completion);
   }
 
   @Override
-  public Object quotes(final S1.d_2 $completion) {
+  public Object quotes(final Continuation $completion) {
     // Returns all quotes. price is carried as a String, matching what QuoteInsertAdapter binds.
     final String _sql = "SELECT * FROM quotes";
-    return d_2.o($completion, __db, (_connection) -> {
-      final D1.c_2 _stmt = _connection.P(_sql);
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
-        final int _columnIndexOfCommodityId = d_2.m(_stmt, "commodityId");
-        final int _columnIndexOfEpochDay = d_2.m(_stmt, "epochDay");
-        final int _columnIndexOfPrice = d_2.m(_stmt, "price");
+        final int _columnIndexOfCommodityId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "commodityId");
+        final int _columnIndexOfEpochDay = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "epochDay");
+        final int _columnIndexOfPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "price");
         final List<QuoteEntity> _result = new ArrayList<QuoteEntity>();
-        while (_stmt.I()) {
+        while (_stmt.step()) {
           final QuoteEntity _item;
           final String _tmpCommodityId;
-          _tmpCommodityId = _stmt.k(_columnIndexOfCommodityId);
+          _tmpCommodityId = _stmt.getText(_columnIndexOfCommodityId);
           final long _tmpEpochDay;
-          _tmpEpochDay = _stmt.m(_columnIndexOfEpochDay);
+          _tmpEpochDay = _stmt.getLong(_columnIndexOfEpochDay);
           final String _tmpPrice;
-          _tmpPrice = _stmt.k(_columnIndexOfPrice);
+          _tmpPrice = _stmt.getText(_columnIndexOfPrice);
           _item = new QuoteEntity(_tmpCommodityId,_tmpEpochDay,_tmpPrice);
           _result.add(_item);
         }
@@ -186,42 +189,42 @@ public final class PacholliDao_Impl implements PacholliDao {
       } finally {
         _stmt.close();
       }
-    }, true, false);
+    }, $completion);
   }
 
   @Override
-  public Object entries(final S1.d_2 $completion) {
+  public Object entries(final Continuation $completion) {
     // Returns all entries. Only timeMinutes may be null.
     final String _sql = "SELECT * FROM entries";
-    return d_2.o($completion, __db, (_connection) -> {
-      final D1.c_2 _stmt = _connection.P(_sql);
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
-        final int _columnIndexOfId = d_2.m(_stmt, "id");
-        final int _columnIndexOfEpochDay = d_2.m(_stmt, "epochDay");
-        final int _columnIndexOfTimeMinutes = d_2.m(_stmt, "timeMinutes");
-        final int _columnIndexOfPayee = d_2.m(_stmt, "payee");
-        final int _columnIndexOfNarration = d_2.m(_stmt, "narration");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfEpochDay = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "epochDay");
+        final int _columnIndexOfTimeMinutes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timeMinutes");
+        final int _columnIndexOfPayee = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "payee");
+        final int _columnIndexOfNarration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "narration");
         final List<EntryEntity> _result = new ArrayList<EntryEntity>();
-        while (_stmt.I()) {
+        while (_stmt.step()) {
           final EntryEntity _item;
           final String _tmpId;
-          _tmpId = _stmt.k(_columnIndexOfId);
+          _tmpId = _stmt.getText(_columnIndexOfId);
           final long _tmpEpochDay;
-          _tmpEpochDay = _stmt.m(_columnIndexOfEpochDay);
+          _tmpEpochDay = _stmt.getLong(_columnIndexOfEpochDay);
           final Integer _tmpTimeMinutes;
           // A missing time stays null rather than 0, so an entry without a time differs from one
           // at minute 0.
-          if (_stmt.D(_columnIndexOfTimeMinutes)) {
+          if (_stmt.isNull(_columnIndexOfTimeMinutes)) {
             _tmpTimeMinutes = null;
           } else {
             final int _tmp;
-            _tmp = (int) (_stmt.m(_columnIndexOfTimeMinutes));
+            _tmp = (int) (_stmt.getLong(_columnIndexOfTimeMinutes));
             _tmpTimeMinutes = _tmp;
           }
           final String _tmpPayee;
-          _tmpPayee = _stmt.k(_columnIndexOfPayee);
+          _tmpPayee = _stmt.getText(_columnIndexOfPayee);
           final String _tmpNarration;
-          _tmpNarration = _stmt.k(_columnIndexOfNarration);
+          _tmpNarration = _stmt.getText(_columnIndexOfNarration);
           _item = new EntryEntity(_tmpId,_tmpEpochDay,_tmpTimeMinutes,_tmpPayee,_tmpNarration);
           _result.add(_item);
         }
@@ -229,38 +232,38 @@ public final class PacholliDao_Impl implements PacholliDao {
       } finally {
         _stmt.close();
       }
-    }, true, false);
+    }, $completion);
   }
 
   @Override
-  public Object postings(final S1.d_2 $completion) {
+  public Object postings(final Continuation $completion) {
     // Every posting column, including quantity and baseAmount, is read as a String with no null
     // check.
     final String _sql = "SELECT * FROM postings";
-    return d_2.o($completion, __db, (_connection) -> {
-      final D1.c_2 _stmt = _connection.P(_sql);
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
-        final int _columnIndexOfEntryId = d_2.m(_stmt, "entryId");
-        final int _columnIndexOfSide = d_2.m(_stmt, "side");
-        final int _columnIndexOfAccountId = d_2.m(_stmt, "accountId");
-        final int _columnIndexOfQuantity = d_2.m(_stmt, "quantity");
-        final int _columnIndexOfCommodityId = d_2.m(_stmt, "commodityId");
-        final int _columnIndexOfBaseAmount = d_2.m(_stmt, "baseAmount");
+        final int _columnIndexOfEntryId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "entryId");
+        final int _columnIndexOfSide = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "side");
+        final int _columnIndexOfAccountId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "accountId");
+        final int _columnIndexOfQuantity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "quantity");
+        final int _columnIndexOfCommodityId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "commodityId");
+        final int _columnIndexOfBaseAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "baseAmount");
         final List<PostingEntity> _result = new ArrayList<PostingEntity>();
-        while (_stmt.I()) {
+        while (_stmt.step()) {
           final PostingEntity _item;
           final String _tmpEntryId;
-          _tmpEntryId = _stmt.k(_columnIndexOfEntryId);
+          _tmpEntryId = _stmt.getText(_columnIndexOfEntryId);
           final String _tmpSide;
-          _tmpSide = _stmt.k(_columnIndexOfSide);
+          _tmpSide = _stmt.getText(_columnIndexOfSide);
           final String _tmpAccountId;
-          _tmpAccountId = _stmt.k(_columnIndexOfAccountId);
+          _tmpAccountId = _stmt.getText(_columnIndexOfAccountId);
           final String _tmpQuantity;
-          _tmpQuantity = _stmt.k(_columnIndexOfQuantity);
+          _tmpQuantity = _stmt.getText(_columnIndexOfQuantity);
           final String _tmpCommodityId;
-          _tmpCommodityId = _stmt.k(_columnIndexOfCommodityId);
+          _tmpCommodityId = _stmt.getText(_columnIndexOfCommodityId);
           final String _tmpBaseAmount;
-          _tmpBaseAmount = _stmt.k(_columnIndexOfBaseAmount);
+          _tmpBaseAmount = _stmt.getText(_columnIndexOfBaseAmount);
           _item = new PostingEntity(_tmpEntryId,_tmpSide,_tmpAccountId,_tmpQuantity,_tmpCommodityId,_tmpBaseAmount);
           _result.add(_item);
         }
@@ -268,24 +271,24 @@ public final class PacholliDao_Impl implements PacholliDao {
       } finally {
         _stmt.close();
       }
-    }, true, false);
+    }, $completion);
   }
 
   @Override
-  public Object meta(final S1.d_2 $completion) {
+  public Object meta(final Continuation $completion) {
     // Reads only the row with id 1. It yields a MetaEntity built from that row, or null.
     final String _sql = "SELECT * FROM meta WHERE id = 1";
-    return d_2.o($completion, __db, (_connection) -> {
-      final D1.c_2 _stmt = _connection.P(_sql);
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
-        final int _columnIndexOfId = d_2.m(_stmt, "id");
-        final int _columnIndexOfTitle = d_2.m(_stmt, "title");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
         final MetaEntity _result;
-        if (_stmt.I()) {
+        if (_stmt.step()) {
           final int _tmpId;
-          _tmpId = (int) (_stmt.m(_columnIndexOfId));
+          _tmpId = (int) (_stmt.getLong(_columnIndexOfId));
           final String _tmpTitle;
-          _tmpTitle = _stmt.k(_columnIndexOfTitle);
+          _tmpTitle = _stmt.getText(_columnIndexOfTitle);
           _result = new MetaEntity(_tmpId,_tmpTitle);
         } else {
           _result = null;
@@ -294,260 +297,260 @@ public final class PacholliDao_Impl implements PacholliDao {
       } finally {
         _stmt.close();
       }
-    }, true, false);
+    }, $completion);
   }
 
   @Override
   public Object insertMeta(final MetaEntity value,
-      final S1.d_2 $completion) {
-    return d_2.o($completion, __db, (_connection) -> {
+      final Continuation $completion) {
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       // The adapter uses INSERT OR REPLACE, so a stored meta row with the same id is overwritten,
       // not rejected.
       __metaInsertAdapter.insert(_connection, value);
       return n_2.a;
-    }, false, true);
+    }, $completion);
   }
 
   // The whole list goes to one adapter call. A row that conflicts on a unique column replaces the
   // stored row; the same holds for the other list inserts below.
   @Override
   public Object insertCommodities(final List<CommodityEntity> values,
-      final S1.d_2 $completion) {
-    return d_2.o($completion, __db, (_connection) -> {
+      final Continuation $completion) {
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       __commodityInsertAdapter.insert(_connection, values);
       return n_2.a;
-    }, false, true);
+    }, $completion);
   }
 
   @Override
   public Object insertQuotes(final List<QuoteEntity> values,
-      final S1.d_2 $completion) {
-    return d_2.o($completion, __db, (_connection) -> {
+      final Continuation $completion) {
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       __quoteInsertAdapter.insert(_connection, values);
       return n_2.a;
-    }, false, true);
+    }, $completion);
   }
 
   @Override
   public Object insertAccounts(final List<AccountEntity> values,
-      final S1.d_2 $completion) {
-    return d_2.o($completion, __db, (_connection) -> {
+      final Continuation $completion) {
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       __accountInsertAdapter.insert(_connection, values);
       return n_2.a;
-    }, false, true);
+    }, $completion);
   }
 
   @Override
   public Object insertEntries(final List<EntryEntity> values,
-      final S1.d_2 $completion) {
-    return d_2.o($completion, __db, (_connection) -> {
+      final Continuation $completion) {
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       __entryInsertAdapter.insert(_connection, values);
       return n_2.a;
-    }, false, true);
+    }, $completion);
   }
 
   @Override
   public Object insertPostings(final List<PostingEntity> values,
-      final S1.d_2 $completion) {
-    return d_2.o($completion, __db, (_connection) -> {
+      final Continuation $completion) {
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       __postingInsertAdapter.insert(_connection, values);
       return n_2.a;
-    }, false, true);
+    }, $completion);
   }
 
   @Override
-  public Object clearMeta(final S1.d_2 $completion) {
+  public Object clearMeta(final Continuation $completion) {
     // Removes every meta row, including the id 1 row that meta reads.
     final String _sql = "DELETE FROM meta";
-    return d_2.o($completion, __db, (_connection) -> {
-      final D1.c_2 _stmt = _connection.P(_sql);
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
-        _stmt.I();
+        _stmt.step();
       } finally {
         _stmt.close();
       }
       return n_2.a;
-    }, false, true);
+    }, $completion);
   }
 
   @Override
-  public Object clearCommodities(final S1.d_2 $completion) {
+  public Object clearCommodities(final Continuation $completion) {
     // This SQL names only the commodities table. Quotes and postings are cleared by their own
     // methods.
     final String _sql = "DELETE FROM commodities";
-    return d_2.o($completion, __db, (_connection) -> {
-      final D1.c_2 _stmt = _connection.P(_sql);
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
-        _stmt.I();
+        _stmt.step();
       } finally {
         _stmt.close();
       }
       return n_2.a;
-    }, false, true);
+    }, $completion);
   }
 
   @Override
-  public Object clearAccounts(final S1.d_2 $completion) {
+  public Object clearAccounts(final Continuation $completion) {
     final String _sql = "DELETE FROM accounts";
-    return d_2.o($completion, __db, (_connection) -> {
-      final D1.c_2 _stmt = _connection.P(_sql);
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
-        _stmt.I();
+        _stmt.step();
       } finally {
         _stmt.close();
       }
       return n_2.a;
-    }, false, true);
+    }, $completion);
   }
 
   @Override
-  public Object clearEntries(final S1.d_2 $completion) {
+  public Object clearEntries(final Continuation $completion) {
     final String _sql = "DELETE FROM entries";
-    return d_2.o($completion, __db, (_connection) -> {
-      final D1.c_2 _stmt = _connection.P(_sql);
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
-        _stmt.I();
+        _stmt.step();
       } finally {
         _stmt.close();
       }
       return n_2.a;
-    }, false, true);
+    }, $completion);
   }
 
   @Override
-  public Object clearPostings(final S1.d_2 $completion) {
+  public Object clearPostings(final Continuation $completion) {
     final String _sql = "DELETE FROM postings";
-    return d_2.o($completion, __db, (_connection) -> {
-      final D1.c_2 _stmt = _connection.P(_sql);
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
-        _stmt.I();
+        _stmt.step();
       } finally {
         _stmt.close();
       }
       return n_2.a;
-    }, false, true);
+    }, $completion);
   }
 
   @Override
-  public Object clearQuotes(final S1.d_2 $completion) {
+  public Object clearQuotes(final Continuation $completion) {
     final String _sql = "DELETE FROM quotes";
-    return d_2.o($completion, __db, (_connection) -> {
-      final D1.c_2 _stmt = _connection.P(_sql);
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
-        _stmt.I();
+        _stmt.step();
       } finally {
         _stmt.close();
       }
       return n_2.a;
-    }, false, true);
+    }, $completion);
   }
 
   @Override
-  public Object deleteCommodity(final String id, final S1.d_2 $completion) {
+  public Object deleteCommodity(final String id, final Continuation $completion) {
     // Removes one commodity by id. Quotes for that commodity are removed separately, through
     // deleteQuotes.
     final String _sql = "DELETE FROM commodities WHERE id = ?";
-    return d_2.o($completion, __db, (_connection) -> {
-      final D1.c_2 _stmt = _connection.P(_sql);
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // Placeholder indexes start at 1, following SQL parameter numbering.
         int _argIndex = 1;
-        _stmt.o(_argIndex, id);
-        _stmt.I();
+        _stmt.bindText(_argIndex, id);
+        _stmt.step();
       } finally {
         _stmt.close();
       }
       return n_2.a;
-    }, false, true);
+    }, $completion);
   }
 
   @Override
-  public Object deleteQuotes(final String commodityId, final S1.d_2 $completion) {
+  public Object deleteQuotes(final String commodityId, final Continuation $completion) {
     // Removes quotes for every day of the given commodity.
     final String _sql = "DELETE FROM quotes WHERE commodityId = ?";
-    return d_2.o($completion, __db, (_connection) -> {
-      final D1.c_2 _stmt = _connection.P(_sql);
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
-        _stmt.o(_argIndex, commodityId);
-        _stmt.I();
+        _stmt.bindText(_argIndex, commodityId);
+        _stmt.step();
       } finally {
         _stmt.close();
       }
       return n_2.a;
-    }, false, true);
+    }, $completion);
   }
 
   @Override
   public Object deleteQuote(final String commodityId, final long epochDay,
-      final S1.d_2 $completion) {
+      final Continuation $completion) {
     // Both conditions must match, so only one commodity's quote on one epochDay is removed.
     final String _sql = "DELETE FROM quotes WHERE commodityId = ? AND epochDay = ?";
-    return d_2.o($completion, __db, (_connection) -> {
-      final D1.c_2 _stmt = _connection.P(_sql);
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
-        _stmt.o(_argIndex, commodityId);
+        _stmt.bindText(_argIndex, commodityId);
         _argIndex = 2;
         // epochDay binds to the second placeholder because it follows commodityId in the SQL.
-        _stmt.a(_argIndex, epochDay);
-        _stmt.I();
+        _stmt.bindLong(_argIndex, epochDay);
+        _stmt.step();
       } finally {
         _stmt.close();
       }
       return n_2.a;
-    }, false, true);
+    }, $completion);
   }
 
   @Override
-  public Object deleteAccount(final String id, final S1.d_2 $completion) {
+  public Object deleteAccount(final String id, final Continuation $completion) {
     final String _sql = "DELETE FROM accounts WHERE id = ?";
-    return d_2.o($completion, __db, (_connection) -> {
-      final D1.c_2 _stmt = _connection.P(_sql);
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
-        _stmt.o(_argIndex, id);
-        _stmt.I();
+        _stmt.bindText(_argIndex, id);
+        _stmt.step();
       } finally {
         _stmt.close();
       }
       return n_2.a;
-    }, false, true);
+    }, $completion);
   }
 
   @Override
-  public Object deleteEntry(final String id, final S1.d_2 $completion) {
+  public Object deleteEntry(final String id, final Continuation $completion) {
     // Removes only the entry row. Its postings are removed by deletePostings, which matches on
     // entryId.
     final String _sql = "DELETE FROM entries WHERE id = ?";
-    return d_2.o($completion, __db, (_connection) -> {
-      final D1.c_2 _stmt = _connection.P(_sql);
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
-        _stmt.o(_argIndex, id);
-        _stmt.I();
+        _stmt.bindText(_argIndex, id);
+        _stmt.step();
       } finally {
         _stmt.close();
       }
       return n_2.a;
-    }, false, true);
+    }, $completion);
   }
 
   @Override
-  public Object deletePostings(final String entryId, final S1.d_2 $completion) {
+  public Object deletePostings(final String entryId, final Continuation $completion) {
     // Removes all postings that belong to one entry.
     final String _sql = "DELETE FROM postings WHERE entryId = ?";
-    return d_2.o($completion, __db, (_connection) -> {
-      final D1.c_2 _stmt = _connection.P(_sql);
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
-        _stmt.o(_argIndex, entryId);
-        _stmt.I();
+        _stmt.bindText(_argIndex, entryId);
+        _stmt.step();
       } finally {
         _stmt.close();
       }
       return n_2.a;
-    }, false, true);
+    }, $completion);
   }
 
   public static final class Companion {
@@ -557,7 +560,7 @@ public final class PacholliDao_Impl implements PacholliDao {
     /**
      * Returns the shared list v_2.d.
      */
-    public final List<b_2> getRequiredConverters() {
+    public final List<KClass<?>> getRequiredConverters() {
       return v_2.d;
     }
   }

@@ -2,14 +2,14 @@ package com.lanvitor.pacholli.data
 
 import android.content.Context
 
-import androidx.room.D_2
-import androidx.room.a_2
-import androidx.room.y_2
-import androidx.room.z_2
+import androidx.room.RoomDatabase as D_2
+import androidx.room.DatabaseConfiguration as a_2
+import androidx.room.RoomDatabase.JournalMode as y_2
+import androidx.room.RoomDatabase.MigrationContainer as z_2
 
-import executor.TaskExecutors
+import androidx.arch.core.executor.ArchTaskExecutor
 
-import sqlite.OpenHelperFactory
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 
 abstract class PacholliDatabase : D_2() {
     abstract fun dao(): PacholliDao
@@ -23,15 +23,15 @@ abstract class PacholliDatabase : D_2() {
                     "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder",
                 )
             }
-            val callbacks = ArrayList<Any>()
+            val callbacks = ArrayList<D_2.Callback>()
             val typeConverters = ArrayList<Any>()
-            val migrationContainer = z_2(0)
+            val migrationContainer = z_2()
             val migrationsNotRequiredFrom: MutableSet<Int> = LinkedHashSet()
             val migrationVersions = LinkedHashSet<Int>()
-            val autoMigrationSpecs = ArrayList<Any>()
+            val autoMigrationSpecs = ArrayList<androidx.room.migration.AutoMigrationSpec>()
             val databaseClass = PacholliDatabase::class
             val journalMode = y_2.WRITE_AHEAD_LOGGING
-            val executor = TaskExecutors.io
+            val executor = ArchTaskExecutor.getIOThreadExecutor()
             // A version with a migration may not also be dropped destructively.
             if (migrationVersions.isNotEmpty()) {
                 for (version in migrationVersions) {
@@ -43,12 +43,12 @@ abstract class PacholliDatabase : D_2() {
                     }
                 }
             }
-            val openHelperFactory = OpenHelperFactory(2, false)
+            val openHelperFactory = FrameworkSQLiteOpenHelperFactory()
             // The same io executor fills both executor slots, and the journal mode is write-ahead
             // logging.
             val configuration = a_2(
                 context, "pacholli.db", openHelperFactory, migrationContainer, callbacks, false, journalMode,
-                executor, executor, null, true, false, migrationsNotRequiredFrom, null, null, null,
+                executor, executor, null, true, false, migrationsNotRequiredFrom, null, null, null, null,
                 typeConverters, autoMigrationSpecs, false, null, null,
             )
 

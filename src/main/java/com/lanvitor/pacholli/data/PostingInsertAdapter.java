@@ -2,7 +2,7 @@ package com.lanvitor.pacholli.data;
 
 import androidx.room.EntityInsertAdapter;
 
-import D1.c_2;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * A [androidx.room.EntityInsertAdapter] for [PostingEntity].
@@ -14,14 +14,14 @@ public final class PostingInsertAdapter extends EntityInsertAdapter<PostingEntit
   }
 
   @Override
-  public void bind(c_2 statement, PostingEntity entity) {
+  public void bind(SQLiteStatement statement, PostingEntity entity) {
     // Every field binds as text with no null branch, unlike the nullable account and entry
     // columns. The indexes must follow the column order in createQuery.
-    statement.o(1, entity.getEntryId());
-    statement.o(2, entity.getSide());
-    statement.o(3, entity.getAccountId());
-    statement.o(4, entity.getQuantity());
-    statement.o(5, entity.getCommodityId());
-    statement.o(6, entity.getBaseAmount());
+    statement.bindText(1, entity.getEntryId());
+    statement.bindText(2, entity.getSide());
+    statement.bindText(3, entity.getAccountId());
+    statement.bindText(4, entity.getQuantity());
+    statement.bindText(5, entity.getCommodityId());
+    statement.bindText(6, entity.getBaseAmount());
   }
 }

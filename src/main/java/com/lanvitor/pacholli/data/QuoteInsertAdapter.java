@@ -2,7 +2,7 @@ package com.lanvitor.pacholli.data;
 
 import androidx.room.EntityInsertAdapter;
 
-import D1.c_2;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * A [androidx.room.EntityInsertAdapter] for [QuoteEntity].
@@ -16,9 +16,9 @@ public final class QuoteInsertAdapter extends EntityInsertAdapter<QuoteEntity> {
   }
 
   @Override
-  public void bind(c_2 statement, QuoteEntity entity) {
-    statement.o(1, entity.getCommodityId());
-    statement.a(2, entity.getEpochDay());
-    statement.o(3, entity.getPrice());
+  public void bind(SQLiteStatement statement, QuoteEntity entity) {
+    statement.bindText(1, entity.getCommodityId());
+    statement.bindLong(2, entity.getEpochDay());
+    statement.bindText(3, entity.getPrice());
   }
 }

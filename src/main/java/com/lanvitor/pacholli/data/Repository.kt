@@ -17,6 +17,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import java.math.BigDecimal
 import java.time.LocalDate
 
@@ -26,7 +27,7 @@ import java.time.LocalDate
  * an error message and leave storage untouched, or null on success.
  */
 class Repository(private val database: PacholliDatabase) {
-    private val dao = database.dao()
+    internal val dao = database.dao()
     private val state = MutableStateFlow(Book(title = ""))
     private val loaded = MutableStateFlow(false)
     val book: StateFlow<Book> = state.asStateFlow()
@@ -35,7 +36,7 @@ class Repository(private val database: PacholliDatabase) {
     suspend fun load() {
         state.value = withContext(Dispatchers.IO) {
             // The default book is seeded only when no meta row exists, which happens on first run.
-            if (dao.meta() == null) persist(defaultBook())
+            database.withTransaction { if (dao.meta() == null) persist(defaultBook()) }
             restore()
         }
         // ready turns true only after the first restored Book has been published.
@@ -44,14 +45,14 @@ class Repository(private val database: PacholliDatabase) {
 
     suspend fun replace(book: Book) {
         state.value = withContext(Dispatchers.IO) {
-            database.withTransaction { replaceWithinTransaction(book) }
+            database.withTransaction { replaceBook(book) }
             restore()
         }
     }
 
     suspend fun deleteEntry(id: String) {
         state.value = withContext(Dispatchers.IO) {
-            database.withTransaction { deleteEntryWithinTransaction(id) }
+            database.withTransaction { deleteEntryAndPostings(id) }
             restore()
         }
     }
@@ -86,12 +87,12 @@ class Repository(private val database: PacholliDatabase) {
             id = id,
             code = code,
             name = name,
-            isBase = current?.isBase == true,
+            operating = current?.operating == true,
             openedOn = draft.openedOn,
         )
         state.value = withContext(Dispatchers.IO) {
             database.withTransaction {
-                saveCommodityWithinTransaction(saved, price, priceDate)
+                saveCommodityAndQuote(saved, price, priceDate)
             }
             restore()
         }
@@ -101,14 +102,14 @@ class Repository(private val database: PacholliDatabase) {
     suspend fun deleteCommodity(id: String): String? {
         val snapshot = state.value
         val commodity = snapshot.findCommodity(id) ?: return "Единица не найдена"
-        if (commodity.isBase) return "Валюту учёта удалить нельзя"
+        if (commodity.operating) return "Валюту учёта удалить нельзя"
         // A commodity used on either side of any entry cannot be deleted.
         if (snapshot.entries.any { it.debit.commodityId == id || it.credit.commodityId == id }) {
             return "Единица ${commodity.code} есть в проводках"
         }
         state.value = withContext(Dispatchers.IO) {
             database.withTransaction {
-                deleteCommodityWithinTransaction(id)
+                deleteCommodityAndQuotes(id)
             }
             restore()
         }
@@ -118,13 +119,15 @@ class Repository(private val database: PacholliDatabase) {
     suspend fun saveEntry(entry: LedgerEntry): String? {
         PriceConverter.validateEntry(state.value, entry)?.let { return it }
         state.value = withContext(Dispatchers.IO) {
-            database.withTransaction { saveEntryWithinTransaction(entry) }
+            database.withTransaction { saveEntryAndPostings(entry) }
             restore()
         }
         return null
     }
 
     suspend fun saveAccount(draft: AccountDraft): String? {
+        // The accounts table is rewritten from the published book, so wait until the stored book is loaded.
+        loaded.first { it }
         val snapshot = state.value
         val name = draft.accountName.trim()
         val leaf = draft.leaf
@@ -176,6 +179,11 @@ class Repository(private val database: PacholliDatabase) {
         if (existing != null && existing.section != section &&
             PriceConverter.hasPostings(snapshot, id)
         ) return SECTION_LOCKED_ERROR
+        // Subaccounts follow the account into its new section, so none of them may have postings either.
+        if (existing != null && existing.section != section && snapshot.accounts.any {
+                it.beancountName.startsWith("${existing.beancountName}:") && PriceConverter.hasPostings(snapshot, it.id)
+            }
+        ) return SECTION_LOCKED_ERROR
         val postingDates = PriceConverter.postingDates(snapshot, id)
         if (postingDates.any { it.isBefore(openedOn) }) return POSTING_BEFORE_OPENED_ERROR
         // A posting dated on the closing day counts as too late, so every posting must fall
@@ -188,16 +196,16 @@ class Repository(private val database: PacholliDatabase) {
         val beancountName = AccountNames.qualifiedName(section, parentId?.let { latest.findAccount(it) }, leaf)
         val previous = latest.findAccount(id)
         val account = Account(
-            id = id,
-            parentId = parentId,
-            name = name,
-            beancountName = beancountName,
-            type = draft.type,
-            section = section,
-            allowsSubaccounts = draft.allowsSubaccounts,
-            allowsBalanceAssertions = draft.cash,
-            openedOn = openedOn,
-            closedOn = closedOn,
+            id,
+            parentId,
+            name,
+            beancountName,
+            draft.type,
+            section,
+            draft.allowsSubaccounts,
+            draft.cash,
+            openedOn,
+            closedOn,
         )
         // A new account is appended, and an existing one is replaced in place so list order is
         // kept.
@@ -212,9 +220,9 @@ class Repository(private val database: PacholliDatabase) {
             accounts.map { item ->
                 if (item.id == id) item
                 else if (item.beancountName == oldPrefix || item.beancountName.startsWith("$oldPrefix:")) {
-                    item.copy(
-                        beancountName = beancountName + item.beancountName.removePrefix(oldPrefix),
-                        section = section,
+                    Account.copy(
+                        item, null, beancountName + item.beancountName.removePrefix(oldPrefix),
+                        section, null, 2 or 512,
                     )
                 } else item
             }
@@ -229,7 +237,7 @@ class Repository(private val database: PacholliDatabase) {
 
         state.value = withContext(Dispatchers.IO) {
             database.withTransaction {
-                saveAccountWithinTransaction(updated)
+                saveAccounts(updated)
             }
             restore()
         }
@@ -262,7 +270,7 @@ class Repository(private val database: PacholliDatabase) {
      * cleared first and inserted last. Each entry becomes exactly two posting rows, debit then
      * credit.
      */
-    private suspend fun persist(book: Book) {
+    internal suspend fun persist(book: Book) {
         dao.clearPostings()
         dao.clearEntries()
         dao.clearQuotes()
@@ -293,13 +301,13 @@ class Repository(private val database: PacholliDatabase) {
             val debit = rows.firstOrNull { it.side == "DEBIT" } ?: return@mapNotNull null
             val credit = rows.firstOrNull { it.side == "CREDIT" } ?: return@mapNotNull null
             LedgerEntry(
-                id = entry.id,
-                date = LocalDate.ofEpochDay(entry.epochDay),
-                timeMinutes = entry.timeMinutes,
-                payee = entry.payee,
-                narration = entry.narration,
-                debit = debit.toPosting(),
-                credit = credit.toPosting(),
+                entry.id,
+                LocalDate.ofEpochDay(entry.epochDay),
+                entry.timeMinutes,
+                entry.payee,
+                entry.narration,
+                debit.toPosting(),
+                credit.toPosting(),
             )
         }
         return Book(
@@ -315,18 +323,18 @@ class Repository(private val database: PacholliDatabase) {
 
     private fun defaultBook(): Book {
         // Marked as base, so deleteCommodity always refuses it.
-        val commodity = Commodity("commodity-rub", "RUB", "Российский рубль", isBase = true)
+        val commodity = Commodity("commodity-rub", "RUB", "Российский рубль", operating = true)
         return Book(
             title = "Личные финансы",
             commodities = listOf(commodity),
             accounts = listOf(
-                AccountDefaults.create("acc-cash", "Наличные", "Assets:Cash", AccountSection.ASSET, allowsBalanceAssertions = true),
+                AccountDefaults.create("acc-cash", "Наличные", "Assets:Cash", AccountSection.ASSET, true),
                 AccountDefaults.create(
                     "acc-card",
                     "Карта",
                     "Assets:Card",
                     AccountSection.ASSET,
-                    allowsBalanceAssertions = true,
+                    true,
                 ),
                 AccountDefaults.create("acc-property", "Имущество", "Assets:Property", AccountSection.ASSET),
                 AccountDefaults.create("acc-credit", "Кредитная карта", "Liabilities:CreditCard", AccountSection.LIABILITY),

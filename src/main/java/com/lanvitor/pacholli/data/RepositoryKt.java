@@ -1,9 +1,9 @@
 package com.lanvitor.pacholli.data;
 
-import beancount.Account;
+import app.beancount.Account;
 import app.beancount.AccountSection;
 import app.beancount.AccountType;
-import beancount.Commodity;
+import app.beancount.Commodity;
 import app.beancount.LedgerEntry;
 import app.beancount.Posting;
 import app.beancount.Side;

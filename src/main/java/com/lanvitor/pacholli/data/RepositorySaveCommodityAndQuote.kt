@@ -1,6 +1,6 @@
 package com.lanvitor.pacholli.data
 
-import ledger.Commodity
+import app.beancount.Commodity
 import java.math.BigDecimal
 import java.time.LocalDate
 
@@ -11,12 +11,12 @@ import java.time.LocalDate
 internal suspend fun Repository.saveCommodityAndQuote(
     saved: Commodity,
     price: BigDecimal?,
-    priceDate: LocalDate,
+    priceDate: LocalDate?,
 ) {
     // The commodity is always saved, even when no quote follows.
     dao.insertCommodities(listOf(saved.toEntity()))
     // Currencies, and null, zero or negative prices, get no quote row.
-    if (!saved.isCurrency && price != null && price.signum() > 0) {
+    if (!saved.operating && priceDate != null && price != null && price.signum() > 0) {
         dao.insertQuotes(listOf(QuoteEntity(saved.id, priceDate.toEpochDay(), price.toPlainString())))
     }
 }

@@ -1,0 +1,14 @@
+// Stands for kotlin-stdlib statics merged under one minified name (CharsKt): hands each call on.
+package Q1;
+
+import kotlin.text.CharsKt;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** CharsKt.titlecase(char) */
+    public static String V(char c) {
+        return CharsKt.titlecase(c);
+    }
+}

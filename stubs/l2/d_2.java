@@ -1,0 +1,17 @@
+// Stands for kotlin.text.Regex (minified name): holds the real Regex and hands each call on to it.
+package l2;
+
+import kotlin.text.Regex;
+
+public final class d_2 {
+    private final Regex regex;
+
+    public d_2(String pattern) {
+        this.regex = new Regex(pattern);
+    }
+
+    /** Regex.matches: the whole input matches. */
+    public boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for R8-outlined steps of Kotlin data-class hashCode (no library class): adds a field's
+// hash to the running hash and multiplies by the factor.
+package util;
+
+public final class ByteUtils {
+    private ByteUtils() {
+    }
+
+    /** (hash + text.hashCode()) * factor */
+    public static int hashWithString(int hash, int factor, String text) {
+        return (hash + text.hashCode()) * factor;
+    }
+}
