@@ -315,7 +315,7 @@ public final class PacholliDao_Impl implements PacholliDao {
   // stored row; the same holds for the other list inserts below.
   @Override
   public Object insertCommodities(final List<CommodityEntity> values,
-      final Continuation $completion) {
+      final Continuation<? super kotlin.Unit> $completion) {
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       __commodityInsertAdapter.insert(_connection, values);
       return n_2.a;
@@ -324,7 +324,7 @@ public final class PacholliDao_Impl implements PacholliDao {
 
   @Override
   public Object insertQuotes(final List<QuoteEntity> values,
-      final Continuation $completion) {
+      final Continuation<? super kotlin.Unit> $completion) {
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       __quoteInsertAdapter.insert(_connection, values);
       return n_2.a;
@@ -333,7 +333,7 @@ public final class PacholliDao_Impl implements PacholliDao {
 
   @Override
   public Object insertAccounts(final List<AccountEntity> values,
-      final Continuation $completion) {
+      final Continuation<? super kotlin.Unit> $completion) {
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       __accountInsertAdapter.insert(_connection, values);
       return n_2.a;
@@ -342,7 +342,7 @@ public final class PacholliDao_Impl implements PacholliDao {
 
   @Override
   public Object insertEntries(final List<EntryEntity> values,
-      final Continuation $completion) {
+      final Continuation<? super kotlin.Unit> $completion) {
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       __entryInsertAdapter.insert(_connection, values);
       return n_2.a;
@@ -351,7 +351,7 @@ public final class PacholliDao_Impl implements PacholliDao {
 
   @Override
   public Object insertPostings(final List<PostingEntity> values,
-      final Continuation $completion) {
+      final Continuation<? super kotlin.Unit> $completion) {
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       __postingInsertAdapter.insert(_connection, values);
       return n_2.a;
