@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class d_2 implements app.lambdas.ComposableLambda, composable.ComposableBlock, composables.ComposableBlock,
+        c2.e_2, c2.f_2, c2.g_2,
         Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final Object block;
@@ -51,11 +52,13 @@ public class d_2 implements app.lambdas.ComposableLambda, composable.ComposableB
     }
 
     /** Function3 under the minified name (c2.f_2.c). */
+    @Override
     public Object c(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
 
     /** Function4 under the minified name (c2.g_2.b). */
+    @Override
     public Object b(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }

@@ -115,6 +115,9 @@ public class ComposeHostView extends View {
                         + (Boolean.TRUE.equals(node.extra) ? " *" : "");
                 children = false;
                 break;
+            case "switch":
+                line = Boolean.TRUE.equals(node.extra) ? "(on)" : "(off)";
+                break;
             case "datepicker":
                 line = "date picker: " + node.text;
                 break;
