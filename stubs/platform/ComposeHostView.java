@@ -180,6 +180,16 @@ public class ComposeHostView extends View {
                 return;
             }
         }
+        // A switch's label: the switch that follows it in the same row.
+        if (path.size() >= 2) {
+            List<LayoutNode> row = path.get(path.size() - 2).children;
+            for (int i = row.indexOf(path.get(path.size() - 1)) + 1; i < row.size(); i++) {
+                if (row.get(i).kind.equals("switch") && row.get(i).enabled) {
+                    Lambdas.call0(row.get(i).onClick);
+                    return;
+                }
+            }
+        }
         throw new IllegalArgumentException("\"" + text + "\" cannot be tapped");
     }
 
