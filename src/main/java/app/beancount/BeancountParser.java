@@ -20,6 +20,8 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import app.text.ExtractedTextFactory;
+import kotlin.jvm.functions.Function2;
 import validation.EntryValidator;
 
 // Парсер текстового формата учёта (подмножество Beancount).
@@ -207,13 +209,13 @@ public abstract class BeancountParser {
                 String[] messages = new String[]{"В тексте должна быть ровно одна проводка"};
                 return new ParseResult(null, P1.l_2.o0(messages));
             }
-            // Accounts are keyed by name because postings refer to accounts by name, even though
+            // Accounts are keyed by Beancount name because postings refer to accounts by it, even though
             // the parameter of buildTransaction is called accountsById.
             Iterable accounts = book.accounts;
             int accountsCapacity = P1.z_2.H(P1.o_2.l0(accounts, 10));
             LinkedHashMap accountsByName = new LinkedHashMap(accountsCapacity < 16 ? 16 : accountsCapacity);
             for (Object account : accounts) {
-                accountsByName.put(((Account) account).name, account);
+                accountsByName.put(((Account) account).beancountName, account);
             }
             Iterable commodities = book.commodities;
             int commoditiesCapacity = P1.z_2.H(P1.o_2.l0(commodities, 10));
@@ -222,11 +224,11 @@ public abstract class BeancountParser {
                 commoditiesByCode.put(((Commodity) commodity).code, commodity);
             }
             ParseResult result = buildTransaction((RawTxn) P1.m_2.H0(transactions), accountsByName, commoditiesByCode, base,
-                    new RateLookup(commoditiesByCode, book, 1), authoritativeId);
+                    new ActionFunction(commoditiesByCode, book, 1), authoritativeId);
             // The book-level check runs only on an entry that was built. Its single message
             // replaces the result.
             if (result.isSuccess()) {
-                Object entry = result.entry;
+                Object entry = result.value;
                 if (entry != null) {
                     String problem = EntryValidator.validate(book, (LedgerEntry) entry);
                     if (problem != null) {
@@ -253,6 +255,7 @@ public abstract class BeancountParser {
         RoundingMode rounding = Money.ROUNDING;
         BigDecimal price = Money.parseStrict((String) match.i().get(1));
         if (price == null) {
+            errors.add("Строка " + line + ": стоимость «" + text + "»");
             return null;
         }
         return new PerUnitPrice(price, (String) match.i().get(2));
@@ -272,14 +275,14 @@ public abstract class BeancountParser {
             code = "???";
         }
 
-        PostingSide pSide = p.side;
-        BigDecimal signed = pSide == PostingSide.DEBIT ? p.amount : p.amount.negate();
+        Side pSide = p.side;
+        BigDecimal signed = pSide == Side.DEBIT ? p.baseAmount : p.baseAmount.negate();
         BigDecimal quantity = p.quantity;
         
         // For a non-base commodity the written number is the quantity, not the base amount. Its
         // sign follows the side.
         if (commodity != null && !commodity.isBase) {
-            if (pSide == PostingSide.DEBIT) {
+            if (pSide == Side.DEBIT) {
                 signed = quantity;
             } else {
                 signed = quantity.negate();
@@ -301,16 +304,16 @@ public abstract class BeancountParser {
             // 33.33333333, whose product 99.99999999 misses, so "@@ 100" is written. Either form
             // parses back in buildTransaction to the same base amount. The quantity must be
             // non-zero here, or divide throws ArithmeticException.
-            BigDecimal pricePer = p.amount.divide(quantity, 8, RoundingMode.HALF_UP);
+            BigDecimal pricePer = p.baseAmount.divide(quantity, 8, RoundingMode.HALF_UP);
             BigDecimal computed = pricePer.multiply(quantity);
             
-            boolean exact = Money.isEqualAmount(Money.round8(computed), p.amount);
+            boolean exact = Money.isEqualAmount(Money.round8(computed), p.baseAmount);
             String baseCode = base.code;
             
             if (exact) {
                 costStr = "{" + Money.toPlainAmount(pricePer) + " " + baseCode + "}";
             } else {
-                costStr = "@@ " + Money.toPlainAmount(p.amount) + " " + baseCode;
+                costStr = "@@ " + Money.toPlainAmount(p.baseAmount) + " " + baseCode;
             }
         }
         String base2;
@@ -576,7 +579,7 @@ public abstract class BeancountParser {
 
                     if (price != null) {
                         String code = price.code;
-                        BigDecimal amount = price.price;
+                        BigDecimal amount = price.amount;
                         String quote = price.quote;
                         prices.add(new RawPrice(date, code, amount, quote, i));
                     }
@@ -725,7 +728,7 @@ public abstract class BeancountParser {
                                                     leg = null;
                                                 } else {
                                                     String costString = l2.f_2.n0((String) amountMatch.i().get(3)).toString();
-                                                    n0.c_2 costFactory = null;
+                                                    ExtractedTextFactory costFactory = null;
                                                     if (costString.length() != 0) {
                                                         if (l2.m_2.U(costString, "@@")) {
                                                             String afterTotal = l2.f_2.g0(costString, "@@");
@@ -741,6 +744,8 @@ public abstract class BeancountParser {
                                                                     BigDecimal absCost = totalCost.abs();
                                                                     String costCode = (String) totalMatch.i().get(2);
                                                                     costFactory = new TotalPrice(absCost, costCode);
+                                                                } else {
+                                                                    errors.add("Строка " + innerI + ": стоимость «" + totalStr + "»");
                                                                 }
                                                             }
                                                             
@@ -864,7 +869,7 @@ public abstract class BeancountParser {
         Account debitAccount = book.account(debitPosting.accountId);
         String debitAcc;
         if (debitAccount != null) {
-            debitAcc = debitAccount.name;
+            debitAcc = debitAccount.beancountName;
         } else {
             debitAcc = null;
         }
@@ -874,7 +879,7 @@ public abstract class BeancountParser {
         Account creditAccount = book.account(creditPosting.accountId);
         String creditAcc;
         if (creditAccount != null) {
-            creditAcc = creditAccount.name;
+            creditAcc = creditAccount.beancountName;
         } else {
             creditAcc = null;
         }
@@ -905,7 +910,7 @@ public abstract class BeancountParser {
         }
         sb.append('\n');
 
-        Integer time = entry.time;
+        Integer time = entry.timeMinutes;
         if (time != null) {
             sb.append("  time: ");
             Object[] args = new Object[2];
@@ -930,7 +935,7 @@ public abstract class BeancountParser {
     // ========== Сборка транзакции ==========
     
     /** @param authoritativeId если не null, id не берётся из метаданных, а задан снаружи */
-    public static ParseResult buildTransaction(RawTxn raw, LinkedHashMap accountsById, HashMap commoditiesByCode, Commodity base, c2.e_2 rateAt, String authoritativeId) {
+    public static ParseResult buildTransaction(RawTxn raw, LinkedHashMap accountsById, HashMap commoditiesByCode, Commodity base, Function2 rateAt, String authoritativeId) {
         ArrayList errors = new ArrayList();
         int unitsCount = 0;
         
@@ -949,7 +954,7 @@ public abstract class BeancountParser {
                 RawLeg leg = (RawLeg) iter.next();
                 // This counts the legs with no amount. At most one of them may be filled in
                 // automatically below.
-                if (leg.amount == null && ++splitIndex < 0) {
+                if (leg.signedQty == null && ++splitIndex < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }
@@ -972,10 +977,10 @@ public abstract class BeancountParser {
                 continue;
             }
             
-            BigDecimal quantity = leg.amount;
+            BigDecimal quantity = leg.signedQty;
             if (quantity == null) continue;
             
-            String unitCode = leg.commodity;
+            String unitCode = leg.code;
             Commodity unit = null;
             if (unitCode != null) {
                 unit = (Commodity) commoditiesByCode.get(unitCode);
@@ -987,7 +992,7 @@ public abstract class BeancountParser {
             }
             
             BigDecimal baseAmount;
-            n0.c_2 costFactory = leg.cost;
+            ExtractedTextFactory costFactory = leg.cost;
             // A zero quantity is rejected. That also keeps formatPosting from dividing by zero
             // when the entry is written back.
             if (quantity.signum() == 0) {
@@ -996,22 +1001,22 @@ public abstract class BeancountParser {
             } else if (!unit.isBase) {
                 
                 if (costFactory instanceof PerUnitPrice) {
-                    boolean validCode = d2.k_2.a(((PerUnitPrice) costFactory).currency, base.code);
+                    boolean validCode = d2.k_2.a(((PerUnitPrice) costFactory).code, base.code);
                     
-                    if (!validCode || ((PerUnitPrice) costFactory).amount.signum() <= 0) {
+                    if (!validCode || ((PerUnitPrice) costFactory).price.signum() <= 0) {
                         errors.add("Строка " + leg.line + ": стоимость должна быть положительной и в " + base.code);
                         baseAmount = null;
                     } else {
                         // The quantity carries the sign, so "-2 X @ 30 USD" gives -60 in the base
                         // commodity.
-                        BigDecimal computed = quantity.multiply(((PerUnitPrice) costFactory).amount);
+                        BigDecimal computed = quantity.multiply(((PerUnitPrice) costFactory).price);
                         RoundingMode rounding = Money.ROUNDING;
                         baseAmount = Money.round8(computed);
                     }
                 } else if (costFactory instanceof TotalPrice) {
-                    boolean validCode = d2.k_2.a(((TotalPrice) costFactory).currency, base.code);
+                    boolean validCode = d2.k_2.a(((TotalPrice) costFactory).code, base.code);
                     
-                    if (!validCode || ((TotalPrice) costFactory).amount.signum() <= 0) {
+                    if (!validCode || ((TotalPrice) costFactory).total.signum() <= 0) {
                         errors.add("Строка " + leg.line + ": стоимость должна быть положительной и в " + base.code);
                         baseAmount = null;
                     } else {
@@ -1020,7 +1025,7 @@ public abstract class BeancountParser {
                         // quantity. "-5 X @@ 100 USD" gives a base amount of -100, and "5 X @@ 100
                         // USD" gives 100.
                         BigDecimal factor = BigDecimal.valueOf(quantity.signum());
-                        BigDecimal computed = factor.multiply(((TotalPrice) costFactory).amount);
+                        BigDecimal computed = factor.multiply(((TotalPrice) costFactory).total);
                         RoundingMode rounding = Money.ROUNDING;
                         baseAmount = Money.round8(computed);
                     }
@@ -1078,7 +1083,7 @@ public abstract class BeancountParser {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 emptyLeg = (RawLeg) legFindIter.next();
-            } while (emptyLeg.amount != null);
+            } while (emptyLeg.signedQty != null);
             
             String emptyAccountId = emptyLeg.account;
             Account emptyAccount = (Account) accountsById.get(emptyAccountId);
@@ -1224,7 +1229,7 @@ public abstract class BeancountParser {
                         finalId = metaId;
                     }
                     
-                    PostingSide pDebitSide = PostingSide.DEBIT;
+                    Side pDebitSide = Side.DEBIT;
                     RoundingMode rounding = Money.ROUNDING;
                     // The debit keeps the commodity quantity, rounded to 8 places. Its amount is
                     // the base value with no sign, because the side already carries the direction.
@@ -1238,7 +1243,7 @@ public abstract class BeancountParser {
                     Posting debitPosting = new Posting(posAccountId, pDebitSide, roundedPositive, posCommodityId,
                             roundedAbsPositive);
                     
-                    PostingSide pCreditSide = PostingSide.CREDIT;
+                    Side pCreditSide = Side.CREDIT;
                     BigDecimal roundedNegative = Money.round8(negativeQty);
                     BigDecimal absNegative = negative.amount.abs();
                     

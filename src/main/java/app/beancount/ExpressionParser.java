@@ -18,16 +18,6 @@ public final class ExpressionParser {
     public Object data;
     public int size;
 
-    public ExpressionParser(R.l_2 data, int size) {
-        this.data = data;
-        this.size = size;
-    }
-
-    public ExpressionParser(androidx.room.w_2 delegate, int size) {
-        this.data = delegate;
-        this.size = size;
-    }
-
     public ExpressionParser() {
     }
 
@@ -94,11 +84,6 @@ public final class ExpressionParser {
             }
         }
         return false;
-    }
-
-    public void upgrade(F1.c_2 database, int oldVersion, int newVersion) throws Exception {
-        x1.a_2 connection = new x1.a_2(database);
-        ((androidx.room.w_2) this.data).e(connection, oldVersion, newVersion);
     }
 
     /**

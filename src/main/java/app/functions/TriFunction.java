@@ -1,10 +1,10 @@
 package app.functions;
 
-import O1.c_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A three-argument callable. Arguments and result are untyped Object, so callers cast them.
  */
-public interface TriFunction extends c_2 {
-    Object apply(Object first, Object second, Object third);
+public interface TriFunction extends Function3 {
+    Object invoke(Object first, Object second, Object third);
 }
