@@ -22,6 +22,7 @@ public final class Money {
      */
     static final int SCALE = 8;
     public static final RoundingMode ROUNDING = RoundingMode.HALF_UP;
+    public static final RoundingMode ROUNDING_MODE = ROUNDING;
 
     @NotNull
     public static final BigDecimal ZERO_AMOUNT = BigDecimal.ZERO.setScale(SCALE);
@@ -36,10 +37,22 @@ public final class Money {
         return value.setScale(SCALE, ROUNDING);
     }
 
+    public static BigDecimal round(@NotNull BigDecimal value) {
+        return round8(value);
+    }
+
+    public static BigDecimal rounded(@NotNull BigDecimal value) {
+        return round8(value);
+    }
+
     /** Сравнение сумм по внутренней точности (8 знаков). */
     public static boolean isEqualAmount(@NotNull BigDecimal a, @NotNull BigDecimal b) {
         // compareTo ignores scale, and both sides are rounded first, so 1.000000001 equals 1.
         return round8(a).compareTo(round8(b)) == 0;
+    }
+
+    public static boolean sameAmount(@NotNull BigDecimal a, @NotNull BigDecimal b) {
+        return isEqualAmount(a, b);
     }
 
     /** Разбор ввода с валидацией: null при невалидном вводе; запятые — разделители тысяч. */
@@ -100,5 +113,10 @@ public final class Money {
         String s = format.format(round8(value));
 
         return s;
+    }
+
+    @NotNull
+    public static String format(@NotNull BigDecimal value) {
+        return format2(value);
     }
 }

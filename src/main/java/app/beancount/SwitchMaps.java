@@ -10,6 +10,11 @@ public abstract class SwitchMaps {
      */
     public static final int[] $SwitchMap$java$time$DayOfWeek;
 
+    /**
+     * Maps Period.ordinal() (DAY, WEEK, MONTH, YEAR, ALL) to switch cases 1..5.
+     */
+    public static final int[] $SwitchMap$app$beancount$Period;
+
     static {
         int[] dayMap = new int[DayOfWeek.values().length];
         // A missing constant only leaves its entry at 0 instead of failing class initialisation.
@@ -35,9 +40,9 @@ public abstract class SwitchMaps {
             dayMap[DayOfWeek.SUNDAY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$java$time$DayOfWeek = dayMap;
-        // Uses indexes 0..4 directly. This needs at least five PeriodKind constants, since an
+        // Uses indexes 0..4 directly. This needs at least five Period constants, since an
         // out-of-range index is not caught.
-        int[] periodMap = new int[PeriodKind.values().length];
+        int[] periodMap = new int[Period.values().length];
         try {
             periodMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -53,5 +58,6 @@ public abstract class SwitchMaps {
         try {
             periodMap[4] = 5;
         } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$beancount$Period = periodMap;
     }
 }
