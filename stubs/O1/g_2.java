@@ -1,0 +1,12 @@
+// Stands for kotlin.Pair (minified name); d is first, e is second.
+package O1;
+
+public final class g_2 {
+    public final Object d;
+    public final Object e;
+
+    public g_2(Object first, Object second) {
+        this.d = first;
+        this.e = second;
+    }
+}

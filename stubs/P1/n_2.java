@@ -1,0 +1,15 @@
+// Stands for kotlin.collections.CollectionsKt (minified name): listOf(vararg).
+package P1;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** listOf(vararg) */
+    public static List h0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
