@@ -1,7 +1,6 @@
-// Stands for kotlin.text.Regex (minified name).
+// Stands for kotlin.text.Regex (minified name): holds the real Regex and hands each call on to it.
 package l2;
 
-import java.util.regex.Matcher;
 import kotlin.text.Regex;
 
 public final class d_2 {
@@ -11,9 +10,14 @@ public final class d_2 {
         this.regex = new Regex(pattern);
     }
 
+    /** Regex.matches: the whole input matches. */
+    public boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
+
     /** Regex.matchEntire: the match of the whole input, or null. */
     public Z.a_2 b(CharSequence input) {
-        Matcher matcher = regex.toPattern().matcher(input);
+        java.util.regex.Matcher matcher = regex.toPattern().matcher(input);
         return matcher.matches() ? new Z.a_2(matcher, input) : null;
     }
 
