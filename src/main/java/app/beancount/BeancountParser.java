@@ -189,6 +189,14 @@ public abstract class BeancountParser {
         commoditiesByCode.put(code, new Commodity(generateUuid("commodity", code), code, code, code.equals(baseCodeRef.d), date));
     }
 
+    public static final void addCommodity(HashMap commoditiesByCode, d2.v_2 baseCodeRef, String code, LocalDate date) {
+        addCommodityIfMissing(commoditiesByCode, baseCodeRef, code, date);
+    }
+
+    public static ParseResult parseSingleTransaction(String text, Book book, String authoritativeId) {
+        return parseSingleEntry(text, book, authoritativeId);
+    }
+
     // Разбирает текст ровно с одной проводкой и проверяет её по книге.
     public static ParseResult parseSingleEntry(String text, Book book, String authoritativeId) {
         Commodity base = book.baseCommodity();

@@ -131,6 +131,9 @@ public class BeancountTextTest {
         assertEquals("draft", entry.id);
         assertEquals("food", entry.debit.accountId);
         assertEquals("cash", entry.credit.accountId);
+        // A unit without a cost is priced at its quote on the date.
+        assertEquals(dec("190.00000000"), ((LedgerEntry) BeancountParser.parseSingleEntry(
+                "2024-03-05 *\n  Assets:Wallet  2 USD\n  Assets:Cash\n", BOOK, null).value).debit.baseAmount);
         // The book check: the account was closed before the entry's date.
         ParseResult closed = BeancountParser.parseSingleEntry(text.replace("Assets:Cash", "Assets:Old"), BOOK, null);
         assertNull(closed.value);
