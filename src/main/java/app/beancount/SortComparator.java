@@ -1,16 +1,13 @@
 package app.beancount;
 
 import Q1.d_2;
-import app.model.CaseItem;
-import app.model.Place;
 
 import java.util.Comparator;
 import java.util.Map;
 
 /**
  * One comparator per kind. Each kind casts both arguments to its own type, so a list may only be
- * sorted with the kind matching its element type. Kinds 3 and 5 compare the same field, as do 6
- * and 7.
+ * sorted with the kind matching its element type. Kinds 3 and 5 compare the same field.
  */
 public final class SortComparator implements Comparator {
     public final int kind;
@@ -41,29 +38,11 @@ public final class SortComparator implements Comparator {
                 LedgerEntry leftEntry = (LedgerEntry) left;
                 LedgerEntry rightEntry = (LedgerEntry) right;
                 return d_2.w(leftEntry.date, rightEntry.date);
-            case 5:
+            // Kind 5 and any other kind compare accounts by beancountName, as kind 3 does.
+            default:
                 Account leftRoot = (Account) left;
                 Account rightRoot = (Account) right;
                 return d_2.w(leftRoot.beancountName, rightRoot.beancountName);
-            case 6:
-                Map.Entry leftInsight = (Map.Entry) left;
-                Map.Entry rightInsight = (Map.Entry) right;
-                // Keys are cast to Integer, so an entry with any other key type throws
-                // ClassCastException.
-                return d_2.w((Integer) leftInsight.getKey(), (Integer) rightInsight.getKey());
-            case 7:
-                Map.Entry leftRate = (Map.Entry) left;
-                Map.Entry rightRate = (Map.Entry) right;
-                return d_2.w((Integer) leftRate.getKey(), (Integer) rightRate.getKey());
-            case 8:
-                Place leftPlace = (Place) left;
-                Place rightPlace = (Place) right;
-                return d_2.w(leftPlace.order, rightPlace.order);
-            // Kind 9 and any value outside 0 to 8 land here and expect CaseItem arguments.
-            default:
-                CaseItem leftCase = (CaseItem) left;
-                CaseItem rightCase = (CaseItem) right;
-                return d_2.w(leftCase.order, rightCase.order);
         }
     }
 }
