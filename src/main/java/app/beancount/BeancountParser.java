@@ -1096,9 +1096,8 @@ public abstract class BeancountParser {
             String emptyAccountId = emptyLeg.account;
             Account emptyAccount = (Account) accountsById.get(emptyAccountId);
             
-            if (emptyAccount == null) {
-                errors.add("Строка " + emptyLeg.line + ": неизвестный счёт " + emptyAccountId);
-            } else {
+            // An unknown account was already reported by the loop over the legs.
+            if (emptyAccount != null) {
                 BigDecimal negated = filled.amount.negate();
                 BigDecimal absNegated = negated.abs();
                 amounts.add(new PostingAmount(emptyAccount, base, absNegated, negated));

@@ -177,7 +177,7 @@ public class BeancountTextTest {
         assertEquals("Строка 1: в проводке два счёта, а не 3",
                 error("2024-02-03 *\n  Expenses:Food  1 RUB\n  Assets:Cash  -1 RUB\n  Assets:Wallet  0.5 RUB\n"));
         assertEquals("Строка 1: дебет и кредит не сходятся", error("2024-02-03 *\n  Expenses:Food  100 RUB\n  Assets:Cash  -90 RUB\n"));
-        assertEquals("Строка 3: неизвестный счёт Assets:Nope", error("2024-02-03 *\n  Expenses:Food  1 RUB\n  Assets:Nope  -1 RUB\n"));
+        assertEquals("Строка 3: неизвестный счёт Assets:Nope", error("2024-02-03 *\n  Expenses:Food  1 RUB\n  Assets:Nope\n"));
         assertEquals("Строка 2: неизвестная единица EUR", error("2024-02-03 *\n  Expenses:Food  1 EUR\n  Assets:Cash\n"));
         assertEquals("Строка 2: стоимость должна быть положительной и в RUB",
                 error("2024-02-03 *\n  Assets:Wallet  1 USD {2 EUR}\n  Assets:Cash\n"));
