@@ -7,7 +7,8 @@ import java.util.Map;
 
 /**
  * One comparator per kind. Each kind casts both arguments to its own type, so a list may only be
- * sorted with the kind matching its element type. Kinds 3 and 5 compare the same field.
+ * sorted with the kind matching its element type. Kinds 3 and 5 compare the same field, as do 6
+ * and 7.
  */
 public final class SortComparator implements Comparator {
     public final int kind;
@@ -38,11 +39,21 @@ public final class SortComparator implements Comparator {
                 LedgerEntry leftEntry = (LedgerEntry) left;
                 LedgerEntry rightEntry = (LedgerEntry) right;
                 return d_2.w(leftEntry.date, rightEntry.date);
-            // Kind 5 and any other kind compare accounts by beancountName, as kind 3 does.
-            default:
+            case 5:
                 Account leftRoot = (Account) left;
                 Account rightRoot = (Account) right;
                 return d_2.w(leftRoot.beancountName, rightRoot.beancountName);
+            case 6:
+                Map.Entry leftInsight = (Map.Entry) left;
+                Map.Entry rightInsight = (Map.Entry) right;
+                // Keys are cast to Integer, so an entry with any other key type throws
+                // ClassCastException.
+                return d_2.w((Integer) leftInsight.getKey(), (Integer) rightInsight.getKey());
+            // Kind 7 and any other kind compare Integer-keyed map entries, as kind 6 does.
+            default:
+                Map.Entry leftRate = (Map.Entry) left;
+                Map.Entry rightRate = (Map.Entry) right;
+                return d_2.w((Integer) leftRate.getKey(), (Integer) rightRate.getKey());
         }
     }
 }
