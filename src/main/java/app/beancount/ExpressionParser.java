@@ -9,11 +9,11 @@ import java.math.RoundingMode;
 import java.util.Arrays;
 
 /**
- * An instance serves one role only (long set, expression parser or upgrade delegate); calling
- * another role's method fails the cast on data.
+ * An instance serves one role only (long set or expression parser); calling the other role's
+ * method fails the cast on data.
  */
 public final class ExpressionParser {
-    // Holds a long[] set, an expression string or a wrapped delegate;
+    // Holds a long[] set or an expression string;
     // size is the set's count or the parse position.
     public Object data;
     public int size;
