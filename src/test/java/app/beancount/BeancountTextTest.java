@@ -173,6 +173,15 @@ public class BeancountTextTest {
     }
 
     @Test
+    public void priceConverterPricesInTheBase() {
+        assertEquals(dec("90"), app.pricing.PriceConverter.getPrice(BOOK, "usd", LocalDate.of(2024, 2, 29)));
+        assertNull(app.pricing.PriceConverter.getPrice(BOOK, "usd", LocalDate.of(2023, 12, 31)));
+        assertEquals(dec("2.50000000"), app.pricing.PriceConverter.convert(dec("2.5"), RUB, null));
+        assertEquals(dec("225.00000000"), app.pricing.PriceConverter.convert(dec("2.5"), USD, dec("90")));
+        assertNull(app.pricing.PriceConverter.convert(dec("2.5"), USD, BigDecimal.ZERO));
+    }
+
+    @Test
     public void buildTransactionRefusesBrokenEntries() {
         assertEquals("Строка 1: в проводке два счёта, а не 3",
                 error("2024-02-03 *\n  Expenses:Food  1 RUB\n  Assets:Cash  -1 RUB\n  Assets:Wallet  0.5 RUB\n"));
