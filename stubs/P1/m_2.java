@@ -21,4 +21,9 @@ public final class m_2 {
                 "...",
                 (mask & 32) != 0 ? null : transform);
     }
+
+    /** single */
+    public static Object H0(java.util.List list) {
+        return CollectionsKt.single(list);
+    }
 }

@@ -18,4 +18,9 @@ public final class z_2 {
         }
         return MapsKt.mapOf(real);
     }
+
+    /** mapCapacity */
+    public static int H(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -11,4 +11,14 @@ public final class d_2 {
     public static String V(char c) {
         return CharsKt.titlecase(c);
     }
+
+    /** CharsKt.isWhitespace(char) */
+    public static boolean L(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+
+    /** ComparisonsKt.compareValues */
+    public static int w(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -14,4 +14,15 @@ public final class d_2 {
     public boolean matches(CharSequence input) {
         return regex.matches(input);
     }
+
+    /** Regex.matchEntire: the match of the whole input, or null. */
+    public Z.a_2 b(CharSequence input) {
+        java.util.regex.Matcher matcher = regex.toPattern().matcher(input);
+        return matcher.matches() ? new Z.a_2(matcher, input) : null;
+    }
+
+    /** Regex.matches */
+    public boolean c(CharSequence input) {
+        return regex.matches(input);
+    }
 }
