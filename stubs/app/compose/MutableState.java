@@ -1,13 +1,18 @@
 // Stands for androidx.compose.runtime.MutableState (SnapshotMutableStateImpl, and MutableIntState) under the
 // invented name app.compose.MutableState. It is the one state class: it implements every state name the code
 // casts to (M.Z_2, M.T0_2, M.e0_2, androidx.compose.runtime.MutableState, runtime.MutableValue,
-// runtime.ReadableValue, runtime.Host). A write of a new value marks the compositions dirty.
+// runtime.ReadableValue, runtime.Host). Reads during a composition are tracked; a write of a new value marks
+// the compositions that read it dirty.
 package app.compose;
 
+import java.util.Collections;
 import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 public class MutableState implements androidx.compose.runtime.MutableState, M.e0_2, runtime.Host {
     private Object value;
+    private final Set<Composer> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
     public MutableState(Object value) {
         this.value = value;
@@ -15,6 +20,12 @@ public class MutableState implements androidx.compose.runtime.MutableState, M.e0
 
     @Override
     public Object getValue() {
+        Composer composer = Composer.current();
+        if (composer != null) {
+            synchronized (readers) {
+                readers.add(composer);
+            }
+        }
         return value;
     }
 
@@ -22,7 +33,13 @@ public class MutableState implements androidx.compose.runtime.MutableState, M.e0
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            Composer.invalidateAll();
+            Composer[] read;
+            synchronized (readers) {
+                read = readers.toArray(new Composer[0]);
+            }
+            for (Composer composer : read) {
+                composer.invalidate();
+            }
         }
     }
 
@@ -34,7 +51,8 @@ public class MutableState implements androidx.compose.runtime.MutableState, M.e0
     /** MutableIntState.getIntValue */
     @Override
     public int g() {
-        return value instanceof Number ? ((Number) value).intValue() : 0;
+        Object v = getValue();
+        return v instanceof Number ? ((Number) v).intValue() : 0;
     }
 
     /** MutableIntState.setIntValue */
