@@ -1,6 +1,7 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name U.d_2: the one
 // composable-lambda class (compose.Command and runtime.Command extend it). Invoked at arity 2, 3 or 4, it runs
 // its block in a group of its own keyed by key, passing the arguments on whatever function name the block uses.
+// A block that takes no receiver (composer, changed) is called without the receiver(s) it is given.
 package U;
 
 import app.compose.Composer;
@@ -37,7 +38,8 @@ public class d_2 implements app.lambdas.ComposableLambda, composable.ComposableB
     public Object invoke(Object p1, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = Lambdas.call3(block, p1, composer, changed);
+        Object result = Lambdas.callable(block, 3) ? Lambdas.call3(block, p1, composer, changed)
+                : Lambdas.call2(block, composer, changed);
         c.endRestartGroup();
         return result;
     }
@@ -46,7 +48,9 @@ public class d_2 implements app.lambdas.ComposableLambda, composable.ComposableB
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = Lambdas.call4(block, p1, p2, composer, changed);
+        Object result = Lambdas.callable(block, 4) ? Lambdas.call4(block, p1, p2, composer, changed)
+                : Lambdas.callable(block, 3) ? Lambdas.call3(block, p1, composer, changed)
+                : Lambdas.call2(block, composer, changed);
         c.endRestartGroup();
         return result;
     }

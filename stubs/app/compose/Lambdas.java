@@ -60,6 +60,45 @@ public final class Lambdas {
         return reflect(f, a, b, c, d);
     }
 
+    /** Whether f can be called with n arguments. */
+    public static boolean callable(Object f, int n) {
+        switch (n) {
+            case 0:
+                if (f instanceof Function0 || f instanceof Runnable) {
+                    return true;
+                }
+                break;
+            case 1:
+                if (f instanceof Function1) {
+                    return true;
+                }
+                break;
+            case 2:
+                if (f instanceof Function2) {
+                    return true;
+                }
+                break;
+            case 3:
+                if (f instanceof Function3) {
+                    return true;
+                }
+                break;
+            case 4:
+                if (f instanceof Function4) {
+                    return true;
+                }
+                break;
+            default:
+                return false;
+        }
+        try {
+            find(f.getClass(), n);
+            return true;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+    }
+
     private static Object reflect(Object f, Object... args) {
         if (f == null) {
             throw new NullPointerException("no callback");
