@@ -34,7 +34,7 @@ public final class Ui {
         if (content == null) {
             return;
         }
-        if (withScope) {
+        if (withScope && Lambdas.callable(content, 3)) {
             Lambdas.call3(content, Scopes.SCOPE, composer, 0);
         } else {
             Lambdas.call2(content, composer, 0);
