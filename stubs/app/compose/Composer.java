@@ -414,7 +414,8 @@ public class Composer {
 
     /** For the material stand-ins: a node group holding a node of this kind. Close it with endNode(). */
     public LayoutNode openNode(int key, String kind) {
-        startNode();
+        // Keyed by kind, so that a stand-in's node never takes over another kind's slots.
+        startGroupInternal(31 * kind.hashCode() + key, true);
         if (inserting) {
             createNode(LayoutNode.factory);
         } else {
