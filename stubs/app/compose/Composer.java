@@ -56,7 +56,6 @@ public class Composer {
     private final Group root = new Group(0, 0);
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<LayoutNode> nodes = new ArrayList<>();
-    private boolean pendingNode;
     private Runnable invalidator;
     private boolean composing;
     private final Map<Object, Object> locals = new HashMap<>();
@@ -370,7 +369,6 @@ public class Composer {
 
     public void startNode() {
         startGroupInternal(125, true);
-        pendingNode = true;
     }
 
     public void startReusableNode() {
@@ -382,7 +380,6 @@ public class Composer {
         frame.group.node = node;
         nodes.get(nodes.size() - 1).children.add(node);
         nodes.add(node);
-        pendingNode = false;
     }
 
     public void createNode(Object factory) {
