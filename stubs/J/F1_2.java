@@ -20,6 +20,6 @@ public final class F1_2 {
     public void a(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState, boolean matchWidth,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content,
             app.compose.Composer composer, int changed, int changed1) {
-        app.compose.Ui.shown(composer, expanded, "menu", modifier, content, true);
+        app.compose.Ui.shown(composer, expanded, "menu", modifier, content, true, onDismissRequest);
     }
 }

@@ -9,6 +9,6 @@ public final class u_2 {
     public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object content, app.compose.Composer composer, int changed) {
-        app.compose.Ui.shown(composer, expanded, "menu", modifier, content, true);
+        app.compose.Ui.shown(composer, expanded, "menu", modifier, content, true, onDismissRequest);
     }
 }

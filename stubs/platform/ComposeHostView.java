@@ -228,9 +228,10 @@ public class ComposeHostView extends View {
         request.answer(Uri.fromFile(file));
     }
 
-    /** Back: dismisses a dialog, else closes the drawer, else pops the navigation back stack. */
+    /** Back: dismisses a dialog or menu, else closes the drawer, else pops the navigation back stack. */
     public boolean back() {
-        List<LayoutNode> dialog = find(root(), n -> n.kind.equals("dialog") && n.extra != null, new ArrayList<>());
+        List<LayoutNode> dialog = find(root(), n -> (n.kind.equals("dialog") || n.kind.equals("menu")) && n.extra != null,
+                new ArrayList<>());
         if (dialog != null) {
             Lambdas.call0(dialog.get(dialog.size() - 1).extra);
             return true;

@@ -60,11 +60,15 @@ public final class Ui {
         return node;
     }
 
-    /** Content shown only while shown is true, in a group of its own so its slots go when it hides. */
-    public static void shown(Composer composer, boolean shown, String kind, Object modifier, Object content, boolean withScope) {
+    /**
+     * Content shown only while shown is true, in a group of its own so its slots go when it hides; onDismiss
+     * (kept on the node) is what the host's back calls.
+     */
+    public static void shown(Composer composer, boolean shown, String kind, Object modifier, Object content,
+            boolean withScope, Object onDismiss) {
         composer.startReplaceGroup(shown ? 1 : 0);
         if (shown) {
-            open(composer, kind, modifier);
+            open(composer, kind, modifier).extra = onDismiss;
             content(composer, content, withScope);
             composer.endNode();
         }
