@@ -10,4 +10,14 @@ public final class ByteUtils {
     public static int hashWithString(int hash, int factor, String text) {
         return (hash + text.hashCode()) * factor;
     }
+
+    /** (hash + text.hashCode()) * factor */
+    public static int hashString(int hash, int factor, String text) {
+        return (hash + text.hashCode()) * factor;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * factor */
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -1,8 +1,17 @@
 package app.ledger.ui
 
-suspend fun AccountViewModel.deleteAccountSuspend(name: String) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun TransactionEditorViewModel.deleteAccountSuspend(name: String) {
     val message = repository.deleteAccount(name)
     // A null result counts as success and emits on listState; any message goes to scrollState
     // instead.
     if (message == null) listState.emit(Unit) else scrollState.emit(message)
+}
+
+/** The delete-account job launched from the account form. */
+class DeleteAccountSuspend(private val viewModel: TransactionEditorViewModel, private val id: String, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.deleteAccountSuspend(id)
 }

@@ -65,7 +65,7 @@ public final class Draft {
     }
 
     // Copies the draft, keeping its id; each set bit in mask keeps the draft's own value for that field
-    public static Draft copy$default(Draft draft, LocalDate date, Integer minutes, String payee, String narration, String debitAccountId, String creditAccountId, BigDecimal debitQty, String debitCommodityId, BigDecimal creditQty, String creditCommodityId, Map prices, Map priceText, boolean linked, boolean textMode, String text, String expression, Side focus, String error, boolean isNew, int mask) {
+    public static Draft withChanges(Draft draft, LocalDate date, Integer minutes, String payee, String narration, String debitAccountId, String creditAccountId, BigDecimal debitQty, String debitCommodityId, BigDecimal creditQty, String creditCommodityId, Map prices, Map priceText, boolean linked, boolean textMode, String text, String expression, Side focus, String error, boolean isNew, int mask) {
         // id always comes from draft, since there is no id argument. Bit 1 is never tested. Bits 2
         // through 524288 cover the remaining fields in constructor order, so mask 2|8 = 10 keeps
         // the draft's date and payee and takes all other fields from the arguments.

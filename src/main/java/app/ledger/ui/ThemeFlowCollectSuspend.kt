@@ -5,6 +5,6 @@ import M.Z_2
 /**
  * Collects listFlow through D.b_2 case 2 bound to state.
  */
-suspend fun AccountViewModel.themeFlowCollectSuspend(state: Z_2) {
+suspend fun TransactionEditorViewModel.themeFlowCollectSuspend(state: Z_2) {
     listFlow.collect(D.b_2(2, state))
 }

@@ -42,8 +42,8 @@ import app.flow.Flows;
 import app.flow.MutableEventStream;
 import app.flow.MutableStateStream;
 import app.flow.ReadOnlyFlow;
-import app.flow.StateStream;
-import app.functions.DraftTransform;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
 import app.pricing.PriceConverter;
 import app.progress.Checks;
 import app.splash.Lazies;
@@ -68,10 +68,12 @@ public final class TransactionEditorViewModel extends ViewModel {
 	public final ReadOnlyFlow draftFlow = new ReadOnlyFlow(draftState);
 	/** Открытая форма счёта; {@code null} — форма закрыта. */
 	public final MutableStateStream accountState = Flows.mutableStateFlow((AccountForm) null);
+	public final MutableStateStream _accountState = accountState;
 	public final ReadOnlyFlow accountFlow = new ReadOnlyFlow(accountState);
 
 	/** Открытая форма единицы; {@code null} — форма закрыта. */
 	public final MutableStateStream commodityState = Flows.mutableStateFlow((UnitForm) null);
+	public final MutableStateStream _commodityState = commodityState;
 	public final ReadOnlyFlow commodityFlow = new ReadOnlyFlow(commodityState);
 
 	public final MutableEventStream scrollState = Flows.mutableSharedFlow(8, 5, null);
@@ -79,8 +81,8 @@ public final class TransactionEditorViewModel extends ViewModel {
 
 	public final MutableEventStream listState = Flows.mutableSharedFlow(4, 5, null);
 	public final EventStream listFlow = new EventStream(listState);
-	public final StateStream bookFlow;
-	public final StateStream readyFlow;
+	public final StateFlow bookFlow;
+	public final StateFlow readyFlow;
 
 	public TransactionEditorViewModel(Repository repository) {
 		super();
@@ -489,7 +491,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 		if (current.textMode) {
 			// In text mode the fields are ignored and only the text is parsed, under the draft's
 			// id.
-			result = BeancountParser.parseSingleTransaction(current.text, book, current.id);
+			result = BeancountParser.parseSingleEntry(current.text, book, current.id);
 		} else {
 			BigDecimal amount = Lazies.parseDecimal(current.expression);
 			// Only a positive parsed amount is applied to the focused side; otherwise the stored
@@ -554,7 +556,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 								newPrice = copy;
 							}
 							String textPrice = Money.toPlainAmount(quoted);
-							Map priceTexts = withUnit.priceTexts;
+							Map priceTexts = withUnit.priceText;
 							Map priceText;
 							if (priceTexts.isEmpty()) {
 								priceText = Collections.singletonMap(commodityId, textPrice);
@@ -585,7 +587,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 	}
 
 	/** Применяет правку к черновику; в текстовом режиме текст проводки сохраняется как есть. */
-	public final void updateDraft(DraftTransform transform) {
+	public final void updateDraft(Function1 transform) {
 		MutableStateStream state = draftState;
 		Draft current = (Draft) state.getValue();
 		if (current == null) {
