@@ -1,14 +1,22 @@
-// Stands for kotlin.collections.EmptyList (minified name).
+// Stands for kotlin.collections.EmptyList (minified name); d is its INSTANCE.
 package P1;
 
-import java.util.List;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-import kotlin.collections.CollectionsKt;
+public final class v_2 extends AbstractList implements RandomAccess {
+    public static final v_2 d = new v_2();
 
-public final class v_2 {
     private v_2() {
     }
 
-    /** EmptyList.INSTANCE */
-    public static final List d = CollectionsKt.emptyList();
+    @Override
+    public Object get(int index) {
+        return kotlin.collections.CollectionsKt.emptyList().get(index);
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin-stdlib statics merged under one minified name (CharsKt): hands each call on.
+// Stands for kotlin.text.CharsKt and kotlin.comparisons.ComparisonsKt (one minified facade).
 package Q1;
 
 import kotlin.text.CharsKt;
@@ -7,7 +7,12 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** CharsKt.titlecase(char) */
+    /** Char.isWhitespace */
+    public static boolean L(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+
+    /** Char.titlecase */
     public static String V(char c) {
         return CharsKt.titlecase(c);
     }

@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Intrinsics (minified name): hands each call on to it.
+// Stands for kotlin.jvm.internal.Intrinsics (minified name).
 package d2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,13 +12,13 @@ public final class k_2 {
         return Intrinsics.areEqual(first, second);
     }
 
-    /** Intrinsics.checkNotNullExpressionValue */
-    public static void d(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
     /** Intrinsics.checkNotNullParameter */
     public static void e(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue */
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }
