@@ -24,18 +24,4 @@ public final class m_2 {
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
     }
-
-    /**
-     * CollectionsKt.joinToString with the default mask of joinToString$default: bit 1 separator,
-     * 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform (a set bit takes the default).
-     */
-    public static String A0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(items,
-                (mask & 1) != 0 ? ", " : separator,
-                (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix,
-                -1,
-                "...",
-                (mask & 32) != 0 ? null : transform);
-    }
 }
