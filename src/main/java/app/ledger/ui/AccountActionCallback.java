@@ -1,8 +1,5 @@
 package app.ledger.ui;
 
-import android.view.View;
-import android.view.contentcapture.ContentCaptureSession;
-
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.LocalDate;
@@ -36,11 +33,11 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
     @Override
     public final Object a() {
         q2.M_2 mutableValue;
-        EntryForm entryForm;
+        Draft entryForm;
         AccountForm accountForm;
         switch (kind) {
             case 0:
-                AccountViewModel accountViewModel = (AccountViewModel) e;
+                TransactionEditorViewModel accountViewModel = (TransactionEditorViewModel) e;
                 AccountForm accountForm2 = (AccountForm) accountViewModel.accountState.getValue();
                 if (accountForm2 != null) {
                     // For a new account whose leaf the user has not edited, the leaf is derived
@@ -53,7 +50,7 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                 }
                 return O1.n_2.a;
             case 1:
-                accountForm = (AccountForm) ((AccountViewModel) e).accountState.getValue();
+                accountForm = (AccountForm) ((TransactionEditorViewModel) e).accountState.getValue();
 
                 if (accountForm == null) {
                     return O1.n_2.a;
@@ -64,16 +61,16 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                 // Only a form that carries an id can be deleted; without one this case does
                 // nothing.
                 if (str != null) {
-                    n2.x_2.r(androidx.lifecycle.H.g((AccountViewModel) e), null, new DeleteAccountSuspend((AccountViewModel) e, str, null), 3);
+                    n2.x_2.r(androidx.lifecycle.H.g((TransactionEditorViewModel) e), null, new DeleteAccountSuspend((TransactionEditorViewModel) e, str, null), 3);
                 }
                 return O1.n_2.a;
 
             case 2:
 
                 // Switches the draft between form editing and Beancount text editing.
-                AccountViewModel accountViewModel4 = (AccountViewModel) e;
+                TransactionEditorViewModel accountViewModel4 = (TransactionEditorViewModel) e;
                 mutableValue = accountViewModel4.draftState;
-                entryForm = (EntryForm) mutableValue.getValue();
+                entryForm = (Draft) mutableValue.getValue();
                 if (entryForm == null) {
                     return O1.n_2.a;
                 }
@@ -83,70 +80,70 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                 if (!entryForm.textMode) {
                     // Entering text mode renders the text from the current form and book, so form
                     // edits carry over into the text.
-                    mutableValue.j(null, EntryForm.withChanges(entryForm, null, null, null, null, null, null, null, null, null, null, null, null, false, true, AccountViewModel.renderBeancount(entryForm, currentBook), null, null, null, false, 737279));
+                    mutableValue.j(null, Draft.withChanges(entryForm, null, null, null, null, null, null, null, null, null, null, null, null, false, true, TransactionEditorViewModel.renderBeancount(entryForm, currentBook), null, null, null, false, 737279));
                 } else {
                     l2.d_2 datePattern = BeancountParser.datePattern;
                     // A null result means the text did not parse as a single transaction for this
                     // book.
-                    Object parsed = BeancountParser.parseSingleTransaction(entryForm.text, currentBook, entryForm.id).a;
+                    Object parsed = BeancountParser.parseSingleEntry(entryForm.text, currentBook, entryForm.id).value;
                     // On success the form is rebuilt from the parsed entry, but isNew is taken
                     // from the current form so a new entry stays new. On failure the current form
                     // is kept and its text is rendered again from the form.
-                    mutableValue.j(null, parsed != null ? EntryForm.withChanges(AccountViewModel.toDraft(currentBook, (LedgerEntry) parsed), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, entryForm.isNew, 245759) : EntryForm.withChanges(entryForm, null, null, null, null, null, null, null, null, null, null, null, null, false, false, AccountViewModel.renderBeancount(entryForm, currentBook), null, null, null, false, 737279));
+                    mutableValue.j(null, parsed != null ? Draft.withChanges(TransactionEditorViewModel.toDraft(currentBook, (LedgerEntry) parsed), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, entryForm.isNew, 245759) : Draft.withChanges(entryForm, null, null, null, null, null, null, null, null, null, null, null, null, false, false, TransactionEditorViewModel.renderBeancount(entryForm, currentBook), null, null, null, false, 737279));
                 }
                 return O1.n_2.a;
             case 3:
-                ((AccountViewModel) e).submitDraft();
+                ((TransactionEditorViewModel) e).submitDraft();
                 return O1.n_2.a;
             case 4:
-                AccountViewModel acc = (AccountViewModel) e;
+                TransactionEditorViewModel acc = (TransactionEditorViewModel) e;
                 mutableValue = acc.draftState;
-                entryForm = (EntryForm) mutableValue.getValue();
+                entryForm = (Draft) mutableValue.getValue();
                 if (entryForm == null) {
                     return O1.n_2.a;
                 }
                 Book book = (Book) acc.bookFlow.getValue();
-                EntryForm updated;
+                Draft updated;
                 // The linked branch and the unlinked branch both end in the same step below, which
                 // renders the text again from the updated form.
                 if (entryForm.linked) {
-                    updated = EntryForm.withChanges(entryForm, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, false, 1040383);
+                    updated = Draft.withChanges(entryForm, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, false, 1040383);
                 } else {
                     Commodity operating = book.operatingCommodity();
                     String currency;
-                    // Without an operating commodity, or one with a null code, the entry's own
+                    // Without an operating commodity, or one with a null id, the entry's own
                     // currency is kept.
-                    if (operating == null || (currency = operating.code) == null) {
-                        currency = entryForm.currency;
+                    if (operating == null || (currency = operating.id) == null) {
+                        currency = entryForm.creditCommodityId;
                     }
                     // Amounts are recalculated only after the currency has been set in the form
                     // passed in.
-                    updated = AccountViewModel.recalculateAmounts(EntryForm.withChanges(entryForm, null, null, null, null, null, null, null, null, null, currency, null, null, true, false, null, null, null, null, false, 1039359), book);
+                    updated = TransactionEditorViewModel.recalculateAmounts(Draft.withChanges(entryForm, null, null, null, null, null, null, null, null, null, currency, null, null, true, false, null, null, null, null, false, 1039359), book);
                 }
-                mutableValue.j(null, EntryForm.withChanges(updated, null, null, null, null, null, null, null, null, null, null, null, null, false, false, AccountViewModel.renderBeancount(updated, book), null, null, null, false, 1015807));
+                mutableValue.j(null, Draft.withChanges(updated, null, null, null, null, null, null, null, null, null, null, null, null, false, false, TransactionEditorViewModel.renderBeancount(updated, book), null, null, null, false, 1015807));
                 return O1.n_2.a;
             case 5:
-                AccountViewModel viewModel = (AccountViewModel) e;
+                TransactionEditorViewModel viewModel = (TransactionEditorViewModel) e;
                 mutableValue = viewModel.draftState;
-                entryForm = (EntryForm) mutableValue.getValue();
+                entryForm = (Draft) mutableValue.getValue();
                 if (entryForm == null) {
                     return O1.n_2.a;
                 }
                 Book book2 = (Book) viewModel.bookFlow.getValue();
                 // An unparseable amount, zero or a negative value shows the error and does not
                 // submit.
-                BigDecimal decimal = f2.a_2.v(entryForm.amountText);
+                BigDecimal decimal = app.splash.Lazies.parseDecimal(entryForm.expression);
                 if (decimal == null || decimal.signum() <= 0) {
-                    mutableValue.j(null, EntryForm.withChanges(entryForm, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, "Сумма должна быть больше нуля", false, 786431));
+                    mutableValue.j(null, Draft.withChanges(entryForm, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, "Сумма должна быть больше нуля", false, 786431));
                 } else {
                     // The amount is applied to draftState before submitDraft runs, since
                     // submitDraft is called with no arguments.
-                    mutableValue.j(null, AccountViewModel.applyAmount(entryForm, decimal, book2));
+                    mutableValue.j(null, TransactionEditorViewModel.applyAmount(entryForm, decimal, book2));
                     viewModel.submitDraft();
                 }
                 return O1.n_2.a;
             case 6:
-                AccountViewModel viewModel2 = (AccountViewModel) e;
+                TransactionEditorViewModel viewModel2 = (TransactionEditorViewModel) e;
                 q2.M_2 mutableValue2 = viewModel2.commodityState;
                 UnitForm unitForm = (UnitForm) mutableValue2.getValue();
                 if (unitForm != null) {
@@ -160,7 +157,7 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                         d2.k_2.d(uc_, "toUpperCase(...)");
                         String unitId = unitForm.id;
                         String str3 = unitForm.name;
-                        LocalDate localDate = unitForm.priceDate;
+                        LocalDate localDate = unitForm.openedOn;
                         CommodityDraft commodityDraft = new CommodityDraft(unitId, uc_, str3, localDate);
                         // parseLenient may be null here when the check passed by the first two
                         // conditions.
@@ -168,12 +165,12 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                     } else {
                         // Only the error field changes; the rest of the unit form is kept and
                         // nothing is saved.
-                        mutableValue2.j(null, UnitForm.copy(unitForm, null, null, null, null, "Стоимость должна быть больше нуля", 255));
+                        mutableValue2.j(null, UnitForm.copy$default(unitForm, null, null, null, null, "Стоимость должна быть больше нуля", 255));
                     }
                 }
                 return O1.n_2.a;
-            case 7:
-                UnitForm cm = (UnitForm) ((AccountViewModel) e).commodityState.getValue();
+            default:
+                UnitForm cm = (UnitForm) ((TransactionEditorViewModel) e).commodityState.getValue();
 
                 if (cm == null) {
                     return O1.n_2.a;
@@ -183,186 +180,9 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
 
                 // As with accounts, only a unit form with an id is deleted.
                 if (str2 != null) {
-                    n2.x_2.r(androidx.lifecycle.H.g((AccountViewModel) e), null, new DeleteCommoditySuspend((AccountViewModel) e, str2, null), 3);
+                    n2.x_2.r(androidx.lifecycle.H.g((TransactionEditorViewModel) e), null, new DeleteCommoditySuspend((TransactionEditorViewModel) e, str2, null), 3);
                 }
                 return O1.n_2.a;
-            case 8:
-                androidx.room.D_2._access$onClosed((androidx.room.D_2) e);
-                return O1.n_2.a;
-            case 9:
-                ((b.y_2) e).e();
-                return O1.n_2.a;
-            case 10:
-                ((b.y_2) e).e();
-                return O1.n_2.a;
-            case 11:
-                // Sets the state of the tracked focus event nodes from the current target, then
-                // empties both node sets.
-                d0.g_2 manager = (d0.g_2) e;
-                d0.q_2 activeTarget = (d0.q_2) manager.c.get();
-                j.J_2 targetNodes = manager.d;
-                j.J_2 eventNodes = manager.e;
-                // With no active target, every tracked event node becomes Inactive.
-                if (activeTarget == null) {
-                    Object[] elements = eventNodes.b;
-                    long[] metadata = eventNodes.a;
-                    // The final metadata word is never scanned: with 3 words, groups 0 and 1 are
-                    // read.
-                    int lastIndex = metadata.length - 2;
-                    if (lastIndex >= 0) {
-                        int group = 0;
-                        while (true) {
-                            long slots = metadata[group];
-                            // The constant is 0x8080808080808080. A group is skipped when each of
-                            // its eight marker bytes has the high bit set and the low bit clear,
-                            // so none marks a stored element.
-                            if ((((~slots) << 7) & slots & (-9187201950435737472L)) != -9187201950435737472L) {
-                                // Gives 8 slots for every group before lastIndex and 7 for the
-                                // last. For lastIndex 1: group 0 gives 8, group 1 gives 7.
-                                int count = 8 - ((~(group - lastIndex)) >>> 31);
-                                int index = 0;
-                                while (true) {
-                                    if (index >= count) {
-                                        break;
-                                    }
-                                    // A marker byte below 128 marks a stored element, at position
-                                    // group * 8 + index in elements.
-                                    if ((255 & slots) < 128) {
-                                        ((d0.e_2) elements[(group << 3) + index]).y(d0.p_2.Inactive);
-                                    }
-                                    slots >>= 8;
-                                    index++;
-                                }
-                                // Only the last group has count 7, so this ends the scan after it.
-                                if (count != 8) {
-                                    break;
-                                }
-                            }
-                            if (group == lastIndex) {
-                                break;
-                            }
-                            group++;
-                        }
-                    }
-                } else if (activeTarget.q) {
-                    // A target still listed in targetNodes gets C0 before its state is read, so B0
-                    // reflects that call.
-                    if (targetNodes.c(activeTarget)) {
-                        activeTarget.C0();
-                    }
-                    d0.p_2 focusState = activeTarget.B0();
-                    if (!activeTarget.d.q) {
-                        s0.a_2.b("visitAncestors called on an unattached node");
-                    }
-                    // Walk up the ancestors and update the focus event nodes met on the way.
-                    Y.q_2 node = activeTarget.d;
-                    v0.F_2 layoutNode = v0.f_2.v(activeTarget);
-                    int targetCount = 0;
-                    while (layoutNode != null) {
-                        // 5120 is 1024 | 4096. Only chains and nodes carrying one of these bits
-                        // are visited, and each 1024 bit counts one focus target.
-                        if ((layoutNode.G.e.g & 5120) != 0) {
-                            for (; node != null; node = node.h) {
-                                int kindSet = node.f;
-                                if ((kindSet & 5120) != 0) {
-                                    if ((kindSet & 1024) != 0) {
-                                        targetCount++;
-                                    }
-                                    if (node instanceof d0.e_2 && eventNodes.c(node)) {
-                                        // targetCount stays 1 until a second target is met above
-                                        // the start. Event nodes up to that point take the
-                                        // target's own state, and those above it take
-                                        // ActiveParent.
-                                        if (targetCount > 1) {
-                                            ((d0.e_2) node).y(d0.p_2.ActiveParent);
-                                        } else {
-                                            ((d0.e_2) node).y(focusState);
-                                        }
-                                        // Removing the node means each event node is updated once,
-                                        // and the sweep below only marks the nodes not reached
-                                        // here.
-                                        eventNodes.l(node);
-                                    }
-                                }
-                            }
-                        }
-                        layoutNode = layoutNode.u();
-                        if (layoutNode != null) {
-                            v0.Z_2 nodeChain = layoutNode.G;
-                            if (nodeChain != null) {
-                                node = nodeChain.d;
-                                continue;
-                            }
-                        }
-                        node = null;
-                    }
-                    // Event nodes not reached above become inactive.
-                    Object[] elements = eventNodes.b;
-                    long[] metadata = eventNodes.a;
-                    // Same scan as in the branch without an active target.
-                    int lastIndex = metadata.length - 2;
-                    if (lastIndex >= 0) {
-                        int group = 0;
-                        while (true) {
-                            long slots = metadata[group];
-                            if ((((~slots) << 7) & slots & (-9187201950435737472L)) != -9187201950435737472L) {
-                                int count = 8 - ((~(group - lastIndex)) >>> 31);
-                                int index = 0;
-                                while (true) {
-                                    if (index >= count) {
-                                        break;
-                                    }
-                                    if ((255 & slots) < 128) {
-                                        ((d0.e_2) elements[(group << 3) + index]).y(d0.p_2.Inactive);
-                                    }
-                                    slots >>= 8;
-                                    index++;
-                                }
-                                if (count != 8) {
-                                    break;
-                                }
-                            }
-                            if (group == lastIndex) {
-                                break;
-                            }
-                            group++;
-                        }
-                    }
-                }
-                manager.b.a();
-                // Both sets are emptied after every pass, so the next pass starts only from nodes
-                // added after this one.
-                targetNodes.b();
-                eventNodes.b();
-                manager.f = false;
-                return O1.n_2.a;
-            case 12:
-                d0.j_2 focusOwner = (d0.j_2) e;
-                if (focusOwner.l == null || focusOwner.f.B0() == d0.p_2.Inactive) {
-                    focusOwner.c.a();
-                }
-                return O1.n_2.a;
-            case 13:
-                View view = (View) e;
-                // 1 is View.IMPORTANT_FOR_CONTENT_CAPTURE_YES. The result is null when the view
-                // has no content capture session.
-                view.setImportantForContentCapture(1);
-                ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
-                return contentCaptureSession != null ? new z0.a_2(contentCaptureSession, view) : null;
-            case 14:
-                w0.u_2 composeView = (w0.u_2) e;
-                if (composeView.isFocused() || composeView.hasFocus()) {
-                    composeView.clearFocus();
-                } else if (composeView.hasFocus()) {
-                    View findFocus = composeView.findFocus();
-                    if (findFocus != null) {
-                        findFocus.clearFocus();
-                    }
-                    composeView.clearFocus();
-                }
-                return O1.n_2.a;
-            default:
-                return ((w0.u_2) e).x();
         }
     }
 

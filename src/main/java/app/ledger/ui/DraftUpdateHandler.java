@@ -26,7 +26,7 @@ public final class DraftUpdateHandler implements c2.c_2 {
                 d2.k_2.e(newValue, "name");
                 // The name goes through AccountFormTransform instead of a direct copy. The result
                 // then gets the same mask 4095 copy as every other account edit.
-                c2.c_2 transform = new AccountFormTransform(0, newValue);
+                c2.c_2 transform = new FieldUpdater(0, newValue);
                 TransactionEditorViewModel transactionEditorViewModel = this.viewModel;
                 q2.M_2 stateFlowImpl = transactionEditorViewModel._accountState;
                 AccountForm accountForm = (AccountForm) stateFlowImpl.getValue();

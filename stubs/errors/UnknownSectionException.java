@@ -1,0 +1,5 @@
+// Stands for kotlin.NoWhenBranchMatchedException (invented name).
+package errors;
+
+public final class UnknownSectionException extends kotlin.NoWhenBranchMatchedException {
+}
