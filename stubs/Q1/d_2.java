@@ -16,4 +16,9 @@ public final class d_2 {
     public static String V(char c) {
         return CharsKt.titlecase(c);
     }
+
+    /** ComparisonsKt.compareValues */
+    public static int w(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -3,7 +3,7 @@ package app.ledger.ui;
 import app.functions.Action;
 import app.functions.DateCallback;
 import java.time.LocalDate;
-import core.Unit;
+import kotlin.Unit;
 import intrinsics.Checks;
 
 /**

@@ -6,7 +6,7 @@ import app.beancount.LedgerEntry;
  * Saves a ledger entry, then passes the back stack entry on.
  */
 public final class SaveEntryAction implements c2.a_2 {
-    public SaveEntryAction(AccountViewModel viewModel, LedgerEntry ledgerEntry, q1.w_2 entry) {
+    public SaveEntryAction(TransactionEditorViewModel viewModel, LedgerEntry ledgerEntry, q1.w_2 entry) {
         this.viewModel = viewModel;
         this.item = ledgerEntry;
         this.entry = entry;
@@ -20,7 +20,7 @@ public final class SaveEntryAction implements c2.a_2 {
         return O1.n_2.a;
     }
 
-    public final AccountViewModel viewModel;
+    public final TransactionEditorViewModel viewModel;
     public final LedgerEntry item;
     public final q1.w_2 entry;
 }

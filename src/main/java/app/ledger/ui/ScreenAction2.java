@@ -20,7 +20,7 @@ public final class ScreenAction2 implements c2.a_2 {
 
   @Override
   public final Object a() {
-    O1.n_2 unit = O1.n_2.a;
+    Object unit = O1.n_2.a;
     TransactionEditorViewModel viewModel = this.viewModel;
     M.Z_2 state = this.state;
     switch (this.caseIndex) {
@@ -49,7 +49,6 @@ public final class ScreenAction2 implements c2.a_2 {
         }
         break;
       case 2:
-        List list = LedgerScreensKt.monthNames;
         state.setValue(false);
         viewModel.dateState.i(LocalDate.now());
         break;
@@ -57,7 +56,7 @@ public final class ScreenAction2 implements c2.a_2 {
         // Unlike the other cases, here the state holds the account title as a String.
         String title = (String) state.getValue();
         d2.k_2.e(title, "title");
-        n2.x_2.r(androidx.lifecycle.H.g(viewModel), null, new SaveAccountSuspend(viewModel, title, null), 3);
+        n2.x_2.r(androidx.lifecycle.H.g(viewModel), null, new SaveTitleSuspend(viewModel, title, null), 3);
         break;
     }
     return unit;

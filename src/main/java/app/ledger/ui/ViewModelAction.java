@@ -37,7 +37,7 @@ public final class ViewModelAction implements c2.a_2 {
 
   @Override
   public final Object a() {
-    O1.n_2 unit = O1.n_2.a;
+    Object unit = O1.n_2.a;
     Object target = this.target;
     TransactionEditorViewModel transactionEditorViewModel = this.viewModel;
     Object payload = this.payload;
@@ -78,7 +78,7 @@ public final class ViewModelAction implements c2.a_2 {
         int hourMinutes = ((z4) payload).d() * 60;
         int totalMinutes = ((z4) payload).e.g() + hourMinutes;
         transactionEditorViewModel.getClass();
-        transactionEditorViewModel.applyEdit(new TransactionEditFunction(totalMinutes, 0));
+        transactionEditorViewModel.updateDraft(new TransactionEditFunction(totalMinutes, 0));
         ((M.Z_2) target).setValue(false);
         break;
       case 5:
@@ -87,7 +87,6 @@ public final class ViewModelAction implements c2.a_2 {
         q2.M_2 periodState = transactionEditorViewModel.periodState;
         periodState.getClass();
         periodState.j(null, period);
-        List list = LedgerScreensKt.monthNames;
         ((M.Z_2) target).setValue(false);
         break;
       case 6:
