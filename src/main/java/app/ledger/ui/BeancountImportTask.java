@@ -77,7 +77,7 @@ public final class BeancountImportTask implements c2.c_2 {
         try {
             Side debit = Side.DEBIT;
             Side credit = Side.CREDIT;
-            O1.n_2 unit = O1.n_2.a;
+            Object unit = O1.n_2.a;
             Object target = owner;
             Object ctx = env;
             Object loadedLoans = workspace;
@@ -92,16 +92,16 @@ public final class BeancountImportTask implements c2.c_2 {
                         throw new H1.c_2();
                     }
                     switch (field) {
-                        case ACCOUNT_DEBIT:
+                        case DebitAccount:
                             viewModel.setAccount(debit, it);
                             break;
-                        case ACCOUNT_CREDIT:
+                        case CreditAccount:
                             viewModel.setAccount(credit, it);
                             break;
-                        case COMMODITY_DEBIT:
+                        case DebitUnit:
                             viewModel.setCommodity(debit, it);
                             break;
-                        case COMMODITY_CREDIT:
+                        case CreditUnit:
                             viewModel.setCommodity(credit, it);
                             break;
                         default:
@@ -153,6 +153,7 @@ public final class BeancountImportTask implements c2.c_2 {
                         // reported as an unreadable file rather than as an empty ledger.
                         if (text == null) {
                             state.setValue(f2.a_2.T("Файл не прочитан"));
+                            ((M.Z_2) loadedLoans).setValue(null);
                         } else {
                             RawDocument raw = BeancountParser.parseLines(text);
                             ArrayList parseErrors = raw.errors;
@@ -322,7 +323,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                             } else {
                                                 boolean openedTwice = false;
                                                 for (Object existing : accounts) {
-                                                    if (d2.k_2.a(((Account) existing).fullName, accountName)) {
+                                                    if (d2.k_2.a(((Account) existing).beancountName, accountName)) {
                                                         openedTwice = true;
                                                         break;
                                                     }
@@ -414,7 +415,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                     }
                                     LinkedHashMap<Object, Object> accountsByName = new LinkedHashMap<>(mapCapacity);
                                     for (Object account : accounts) {
-                                        accountsByName.put(((Account) account).fullName, account);
+                                        accountsByName.put(((Account) account).beancountName, account);
                                     }
                                     // Create missing intermediate parent accounts
                                     LinkedHashMap knownAccounts = new LinkedHashMap(accountsByName);
@@ -425,7 +426,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                     Iterator accountIterator = new ArrayList(accounts).iterator();
                                     while (accountIterator.hasNext()) {
                                         Account account = (Account) accountIterator.next();
-                                        List parts = l2.f_2.i0(account.fullName, new char[] { ':' });
+                                        List parts = l2.f_2.i0(account.beancountName, new char[] { ':' });
                                         int partCount = parts.size();
                                         for (int depth = 2; depth < partCount; depth++) {
                                             String parentName = P1.m_2.A0(parts.subList(0, depth), ":", null, null, null, 62);
@@ -466,7 +467,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                     }
                                     LinkedHashMap<Object, Object> accountsByName2 = new LinkedHashMap<>(mapCapacity2);
                                     for (Object account : accounts) {
-                                        accountsByName2.put(((Account) account).fullName, account);
+                                        accountsByName2.put(((Account) account).beancountName, account);
                                     }
                                     // Link every account to its parent account
                                     int accountCount = accounts.size();
@@ -474,7 +475,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                     // stay stable while parent ids are filled in.
                                     for (int index = 0; index < accountCount; index++) {
                                         Account account = (Account) accounts.get(index);
-                                        String parentName = account.fullName;
+                                        String parentName = account.beancountName;
                                         int separator = l2.f_2.f0(parentName, ':');
                                         if (separator != -1) {
                                             parentName = parentName.substring(0, separator);
@@ -487,7 +488,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                             parent = (Account) accountsByName2.get(parentName);
                                         }
                                         accounts.set(index,
-                                                Account.copy$default(account,
+                                                Account.copy(account,
                                                         parent != null ? parent.id : null,
                                                         null,
                                                         null,
@@ -503,7 +504,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                         if (!account.allowsSubaccounts && !accounts.isEmpty()) {
                                             for (Object child : accounts) {
                                                 if (d2.k_2.a(((Account) child).parentId, account.id)) {
-                                                    errors.add("Счёт " + account.fullName + " не допускает субсчета, но они есть");
+                                                    errors.add("Счёт " + account.beancountName + " не допускает субсчета, но они есть");
                                                     break;
                                                 }
                                             }
@@ -515,7 +516,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                     for (RawClose rawClose : (ArrayList<RawClose>) raw.closes) {
                                         Account closedAccount = null;
                                         for (Object candidate : accounts) {
-                                            if (d2.k_2.a(((Account) candidate).fullName, rawClose.name)) {
+                                            if (d2.k_2.a(((Account) candidate).beancountName, rawClose.name)) {
                                                 closedAccount = (Account) candidate;
                                                 break;
                                             }
@@ -525,7 +526,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                                     .append(rawClose.name).toString());
                                         } else {
                                             accounts.set(accounts.indexOf(closedAccount),
-                                                    Account.copy$default(closedAccount, null, null, null, rawClose.date, 511));
+                                                    Account.copy(closedAccount, null, null, null, rawClose.date, 511));
                                         }
                                     }
                                     // The copy is a HashMap, so commodity order is lost from here
@@ -537,21 +538,21 @@ public final class BeancountImportTask implements c2.c_2 {
                                     // posting prices are registered here. This happens before
                                     // quotes and transactions are resolved against the map.
                                     for (RawPrice rawPrice : (ArrayList<RawPrice>) prices) {
-                                        BeancountParser.addCommodity(commodities, currencyRef, rawPrice.code, rawPrice.date);
+                                        BeancountParser.addCommodityIfMissing(commodities, currencyRef, rawPrice.code, rawPrice.date);
                                     }
                                     ArrayList transactions = raw.transactions;
                                     for (RawTxn rawTxn : (ArrayList<RawTxn>) transactions) {
                                         for (RawLeg rawLeg : (ArrayList<RawLeg>) rawTxn.legs) {
-                                            String legCommodity = rawLeg.commodity;
+                                            String legCommodity = rawLeg.code;
                                             LocalDate date = rawTxn.date;
                                             if (legCommodity != null) {
-                                                BeancountParser.addCommodity(commodities, currencyRef, legCommodity, date);
+                                                BeancountParser.addCommodityIfMissing(commodities, currencyRef, legCommodity, date);
                                             }
-                                            n0.c_2 legPrice = rawLeg.price;
+                                            app.text.ExtractedTextFactory legPrice = rawLeg.cost;
                                             if (legPrice instanceof PerUnitPrice) {
-                                                BeancountParser.addCommodity(commodities, currencyRef, ((PerUnitPrice) legPrice).currency, date);
+                                                BeancountParser.addCommodityIfMissing(commodities, currencyRef, ((PerUnitPrice) legPrice).code, date);
                                             } else if (legPrice instanceof TotalPrice) {
-                                                BeancountParser.addCommodity(commodities, currencyRef, ((TotalPrice) legPrice).currency, date);
+                                                BeancountParser.addCommodityIfMissing(commodities, currencyRef, ((TotalPrice) legPrice).code, date);
                                             } else if (legPrice != null) {
                                                 // A posting price is expected to be either per-unit
                                                 // or total. Any other kind aborts the whole import
@@ -571,7 +572,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                         // stored.
                                         if (d2.k_2.a(rawPrice.code, currencyRef.d)) {
                                             errors.add("Строка " + line + ": цена валюты учёта не задаётся");
-                                        } else if (!d2.k_2.a(rawPrice.currency, currencyRef.d)) {
+                                        } else if (!d2.k_2.a(rawPrice.quote, currencyRef.d)) {
                                             errors.add("Строка " + line + ": цена " + rawPrice.code + " должна быть в " + currencyRef.d);
                                         } else {
                                             BigDecimal amount = rawPrice.amount;
@@ -633,7 +634,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                     }
                                     LinkedHashMap<Object, Object> accountsByName3 = new LinkedHashMap<>(mapCapacity3);
                                     for (Object account : accounts) {
-                                        accountsByName3.put(((Account) account).fullName, account);
+                                        accountsByName3.put(((Account) account).beancountName, account);
                                     }
                                     ArrayList entries = new ArrayList();
                                     HashSet entryIds = new HashSet();
@@ -707,7 +708,7 @@ public final class BeancountImportTask implements c2.c_2 {
                     return unit;
                 }
 
-                case 2: {
+                default: {
                     String destination = (String) o;
                     w1_2 hostState = (w1_2) target;
                     NavigateSideEffect sideEffect = new NavigateSideEffect(hostState, null);
@@ -723,15 +724,6 @@ public final class BeancountImportTask implements c2.c_2 {
                     return unit;
                 }
 
-                default: {
-                    r1.o_2 address = (r1.o_2) target;
-                    q1.e_2 entry = (q1.e_2) loadedLoans;
-                    W.t_2 endpoint = (W.t_2) ctx;
-                    // The entry is added to the endpoint first, and then it is handed to the
-                    // returned object along with the address.
-                    endpoint.add(entry);
-                    return new K.a_2(address, entry, endpoint, 3);
-                }
             }
         } catch (Throwable e) {
             // Checked exceptions, such as an IOException from openInputStream, pass through
