@@ -1,4 +1,4 @@
-// Stands for kotlin.Pair (minified name); d is first, e is second.
+// Stands for kotlin.Pair (minified name): first is d, second is e.
 package O1;
 
 public final class g_2 {

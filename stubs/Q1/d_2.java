@@ -1,4 +1,4 @@
-// Stands for kotlin.text.CharsKt and kotlin.comparisons.ComparisonsKt (one minified facade).
+// Stands for kotlin-stdlib statics merged under one minified name (CharsKt): hands each call on.
 package Q1;
 
 import kotlin.text.CharsKt;
@@ -7,14 +7,14 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** Char.isWhitespace */
-    public static boolean L(char c) {
-        return CharsKt.isWhitespace(c);
-    }
-
-    /** Char.titlecase */
+    /** CharsKt.titlecase(char) */
     public static String V(char c) {
         return CharsKt.titlecase(c);
+    }
+
+    /** CharsKt.isWhitespace(char) */
+    public static boolean L(char c) {
+        return CharsKt.isWhitespace(c);
     }
 
     /** ComparisonsKt.compareValues */

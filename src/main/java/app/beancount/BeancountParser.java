@@ -189,6 +189,14 @@ public abstract class BeancountParser {
         commoditiesByCode.put(code, new Commodity(generateUuid("commodity", code), code, code, code.equals(baseCodeRef.d), date));
     }
 
+    public static final void addCommodity(HashMap commoditiesByCode, d2.v_2 baseCodeRef, String code, LocalDate date) {
+        addCommodityIfMissing(commoditiesByCode, baseCodeRef, code, date);
+    }
+
+    public static ParseResult parseSingleTransaction(String text, Book book, String authoritativeId) {
+        return parseSingleEntry(text, book, authoritativeId);
+    }
+
     // Разбирает текст ровно с одной проводкой и проверяет её по книге.
     public static ParseResult parseSingleEntry(String text, Book book, String authoritativeId) {
         Commodity base = book.baseCommodity();
@@ -1088,9 +1096,8 @@ public abstract class BeancountParser {
             String emptyAccountId = emptyLeg.account;
             Account emptyAccount = (Account) accountsById.get(emptyAccountId);
             
-            if (emptyAccount == null) {
-                errors.add("Строка " + emptyLeg.line + ": неизвестный счёт " + emptyAccountId);
-            } else {
+            // An unknown account was already reported by the loop over the legs.
+            if (emptyAccount != null) {
                 BigDecimal negated = filled.amount.negate();
                 BigDecimal absNegated = negated.abs();
                 amounts.add(new PostingAmount(emptyAccount, base, absNegated, negated));
