@@ -29,8 +29,8 @@ public final class e_2 {
         composer.apply(setter, value);
     }
 
-    /** prefix + number + suffix */
-    public static String l(int number, String prefix, String suffix) {
-        return prefix + number + suffix;
+    /** new StringBuilder(prefix).append(number).append(suffix) */
+    public static StringBuilder l(int number, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(number).append(suffix);
     }
 }

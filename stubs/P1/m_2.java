@@ -26,4 +26,14 @@ public final class m_2 {
     public static Object H0(java.util.List list) {
         return CollectionsKt.single(list);
     }
+
+    /** toList */
+    public static java.util.List M0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** sortedWith */
+    public static java.util.List J0(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
 }

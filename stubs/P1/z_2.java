@@ -23,4 +23,9 @@ public final class z_2 {
     public static int H(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** MapsKt.getValue(map, key), arguments reversed */
+    public static Object G(Object key, java.util.Map map) {
+        return MapsKt.getValue(map, key);
+    }
 }

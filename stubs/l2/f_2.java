@@ -57,4 +57,14 @@ public final class f_2 {
     public static CharSequence o0(CharSequence text) {
         return StringsKt.trimEnd(text);
     }
+
+    /** substringAfterLast(char) */
+    public static String k0(String text, char delimiter) {
+        return StringsKt.substringAfterLast(text, delimiter, text);
+    }
+
+    /** lastIndexOf(char) */
+    public static int f0(CharSequence text, char c) {
+        return StringsKt.lastIndexOf(text, c, StringsKt.getLastIndex(text), false);
+    }
 }

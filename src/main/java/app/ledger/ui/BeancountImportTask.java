@@ -538,7 +538,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                     // posting prices are registered here. This happens before
                                     // quotes and transactions are resolved against the map.
                                     for (RawPrice rawPrice : (ArrayList<RawPrice>) prices) {
-                                        BeancountParser.addCommodityIfMissing(commodities, currencyRef, rawPrice.code, rawPrice.date);
+                                        BeancountParser.addCommodity(commodities, currencyRef, rawPrice.code, rawPrice.date);
                                     }
                                     ArrayList transactions = raw.transactions;
                                     for (RawTxn rawTxn : (ArrayList<RawTxn>) transactions) {
@@ -546,13 +546,13 @@ public final class BeancountImportTask implements c2.c_2 {
                                             String legCommodity = rawLeg.code;
                                             LocalDate date = rawTxn.date;
                                             if (legCommodity != null) {
-                                                BeancountParser.addCommodityIfMissing(commodities, currencyRef, legCommodity, date);
+                                                BeancountParser.addCommodity(commodities, currencyRef, legCommodity, date);
                                             }
                                             app.text.ExtractedTextFactory legPrice = rawLeg.cost;
                                             if (legPrice instanceof PerUnitPrice) {
-                                                BeancountParser.addCommodityIfMissing(commodities, currencyRef, ((PerUnitPrice) legPrice).code, date);
+                                                BeancountParser.addCommodity(commodities, currencyRef, ((PerUnitPrice) legPrice).code, date);
                                             } else if (legPrice instanceof TotalPrice) {
-                                                BeancountParser.addCommodityIfMissing(commodities, currencyRef, ((TotalPrice) legPrice).code, date);
+                                                BeancountParser.addCommodity(commodities, currencyRef, ((TotalPrice) legPrice).code, date);
                                             } else if (legPrice != null) {
                                                 // A posting price is expected to be either per-unit
                                                 // or total. Any other kind aborts the whole import

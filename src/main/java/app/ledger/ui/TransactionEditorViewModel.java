@@ -491,7 +491,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 		if (current.textMode) {
 			// In text mode the fields are ignored and only the text is parsed, under the draft's
 			// id.
-			result = BeancountParser.parseSingleEntry(current.text, book, current.id);
+			result = BeancountParser.parseSingleTransaction(current.text, book, current.id);
 		} else {
 			BigDecimal amount = Lazies.parseDecimal(current.expression);
 			// Only a positive parsed amount is applied to the focused side; otherwise the stored
