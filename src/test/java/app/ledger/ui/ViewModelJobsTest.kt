@@ -10,12 +10,16 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import android.net.Uri
+import app.compose.MutableState
+import java.io.File
 import java.math.BigDecimal
 
 /** The view model's jobs as the screens call them: handlers, suspend jobs, the app's repository. */
@@ -104,5 +108,26 @@ class ViewModelJobsTest {
         call(7)
         waitFor { messages.size == 1 }
         assertEquals(2, done)
+    }
+
+    @Test
+    fun exportedBookIsImportedAndReplacesTheStoredOne() {
+        newEntryTypedOnTheKeypadIsStored()
+        val file = File.createTempFile("book", ".beancount")
+        val context = RuntimeEnvironment.getApplication()
+        DispatchLambda2(2, context, vm).invoke(Uri.fromFile(file))
+        vm.saveTransaction(book.entries.single())
+        ScreenAction2(vm, MutableState(true), 1).a()
+        waitFor { book.entries.isEmpty() }
+        val errors = MutableState(null)
+        val pending = MutableState(null)
+        BeancountImportTask(context, vm, errors, pending).invoke(Uri.fromFile(file))
+        assertEquals(emptyList<String>(), errors.value)
+        val imported = pending.value as Book
+        ViewModelAction(imported, vm, pending).a()
+        waitFor { book.entries.size == 1 }
+        assertNull(pending.value)
+        assertEquals(imported.accounts.size, book.accounts.size)
+        assertTrue(file.readText().contains("option \"operating_currency\" \"RUB\""))
     }
 }
