@@ -83,12 +83,19 @@ public final class TransactionEditorViewModel extends ViewModel {
 	public final EventStream listFlow = new EventStream(listState);
 	public final StateFlow bookFlow;
 	public final StateFlow readyFlow;
+	/** The journal's names for bookFlow, dateFlow, periodFlow and readyFlow. */
+	public final StateFlow book;
+	public final ReadOnlyFlow anchorDate = dateFlow;
+	public final ReadOnlyFlow span = periodFlow;
+	public final StateFlow filter;
 
 	public TransactionEditorViewModel(Repository repository) {
 		super();
 		this.repository = repository;
 		bookFlow = repository.getBook();
 		readyFlow = repository.getReady();
+		book = bookFlow;
+		filter = readyFlow;
 		// Loading starts as soon as the model exists, so the book may still be empty when the
 		// first handler runs.
 		Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new LoadRepositorySuspend(this, null), 3);
