@@ -3,6 +3,7 @@ package app.ledger.ui
 import androidx.lifecycle.viewModelScope
 import app.beancount.Book
 import app.beancount.CalcKey
+import app.beancount.Period
 import app.beancount.Side
 import calculator.ui.LambdaDispatcher
 import com.lanvitor.pacholli.PacholliApp
@@ -21,6 +22,7 @@ import android.net.Uri
 import app.compose.MutableState
 import java.io.File
 import java.math.BigDecimal
+import java.time.LocalDate
 
 /** The view model's jobs as the screens call them: handlers, suspend jobs, the app's repository. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +52,23 @@ class ViewModelJobsTest {
     }
 
     private fun call(kind: Int) = AccountActionCallback(0, vm, TransactionEditorViewModel::class.java, "", "", 0, kind).a()
+
+    private fun pad(vararg keys: CalcKey) = keys.forEach { LambdaDispatcher(1, vm, TransactionEditorViewModel::class.java, "", "", 0, 4).invoke(it) }
+
+    private fun openEntry(debit: String, credit: String) {
+        vm.saveTransaction(null)
+        vm.setAccount(Side.DEBIT, debit)
+        vm.setAccount(Side.CREDIT, credit)
+    }
+
+    private fun saveUnit(code: String, price: String) {
+        vm.saveCommodity(null)
+        DraftUpdateHandler(vm, 5).invoke(code)
+        DraftUpdateHandler(vm, 6).invoke(code)
+        DraftUpdateHandler(vm, 7).invoke(price)
+        call(6)
+        waitFor { done == 1 }
+    }
 
     @Test
     fun newEntryTypedOnTheKeypadIsStored() {
@@ -129,5 +148,76 @@ class ViewModelJobsTest {
         assertNull(pending.value)
         assertEquals(imported.accounts.size, book.accounts.size)
         assertTrue(file.readText().contains("option \"operating_currency\" \"RUB\""))
+    }
+
+    @Test
+    fun foreignUnitIsPricedAndTheLinkedCreditFollowsInTheBaseUnit() {
+        saveUnit("USD", "90")
+        val usd = book.commodities.single { it.code == "USD" }.id
+        openEntry("acc-cash", "acc-card")
+        BeancountImportTask(PostingKind.DebitUnit, vm, MutableState(PostingKind.DebitUnit), 0).invoke(usd)
+        DispatchLambda(2, vm, TransactionEditorViewModel::class.java, "", "", 0, 0).invoke(usd, "95")
+        pad(CalcKey.D2)
+        assertEquals(0, BigDecimal("190").compareTo(draft.creditQty))
+        call(4)
+        assertEquals(false, draft.linked)
+        call(4)
+        assertEquals("commodity-rub", draft.creditCommodityId)
+        assertEquals(0, BigDecimal("190").compareTo(draft.creditQty))
+        call(3)
+        waitFor { done == 2 }
+        assertEquals(0, BigDecimal("190").compareTo(book.entries.single().debit.baseAmount))
+    }
+
+    @Test
+    fun entryEditedAsBeancountTextIsStored() {
+        openEntry("acc-food", "acc-cash")
+        pad(CalcKey.D1, CalcKey.D0, CalcKey.D0)
+        call(2)
+        val text = Regex("(-?)100(\\.0+)? RUB").replace(draft.text, "$1250 RUB")
+        LambdaDispatcher(1, vm, TransactionEditorViewModel::class.java, "", "", 0, 1).invoke(text)
+        assertNull(draft.error)
+        call(3)
+        waitFor { done == 1 }
+        assertEquals(0, BigDecimal("250").compareTo(book.entries.single().debit.quantity))
+    }
+
+    @Test
+    fun periodStepsTheSelectedDateAndTodayComesBack() {
+        val today = vm.dateState.value as LocalDate
+        ViewModelAction(5, vm, Period.MONTH, MutableState(true)).a()
+        LambdaDispatcher(1, vm, TransactionEditorViewModel::class.java, "", "", 0, 5).invoke(-1)
+        assertEquals(today.minusMonths(1), vm.dateState.value)
+        ScreenAction2(vm, MutableState(true), 2).a()
+        assertEquals(today, vm.dateState.value)
+    }
+
+    @Test
+    fun titleAndQuoteDeletionAreStored() {
+        ScreenAction2(vm, MutableState("Семья"), 3).a()
+        waitFor { book.title == "Семья" }
+        saveUnit("EUR", "100")
+        val quote = book.quotes.single()
+        vm.saveCommodity(quote.commodityId)
+        ViewModelAction(8, vm, vm.commodityState.value, quote).a()
+        waitFor { book.quotes.isEmpty() }
+    }
+
+    @Test
+    fun unitPriceDateGoesToTheQuoteNotToTheOpeningDateAndABadCodeIsRefused() {
+        vm.saveCommodity(null)
+        DraftUpdateHandler(vm, 5).invoke("1x")
+        DraftUpdateHandler(vm, 6).invoke("Золото")
+        DraftUpdateHandler(vm, 7).invoke("5000")
+        call(6)
+        waitFor { (vm.commodityState.value as UnitForm).error != null }
+        DraftUpdateHandler(vm, 5).invoke("GOLD")
+        val day = LocalDate.of(2024, 1, 10)
+        PriceDateUpdater(material.PriceSource(day.toEpochDay() * 86_400_000), vm, MutableState(true), 1).invoke()
+        call(6)
+        waitFor { done == 1 }
+        val gold = book.commodities.single { it.code == "GOLD" }
+        assertEquals(LocalDate.now(), gold.openedOn)
+        assertEquals(day, book.quotes.single { it.commodityId == gold.id }.date)
     }
 }
