@@ -97,12 +97,18 @@ class ViewModelJobsTest {
     }
 
     @Test
-    fun accountIsSavedThenDeleted() {
+    fun subaccountIsSavedUnderItsParentThenDeletedAndAParentIsKept() {
         vm.saveAccount(null)
         DraftUpdateHandler(vm, 0).invoke("Кошелёк")
+        ViewModelAction(0, vm, book.findAccount("acc-cash"), MutableState(true)).a()
         call(0)
         waitFor { done == 1 }
         val account = book.accounts.single { it.name == "Кошелёк" }
+        assertEquals("acc-cash", account.parentId)
+        assertTrue(account.beancountName.startsWith("Assets:Cash:"))
+        vm.saveAccount("acc-cash")
+        call(1)
+        waitFor { messages.size == 1 }
         vm.saveAccount(account.id)
         call(1)
         waitFor { done == 2 }
