@@ -4,13 +4,10 @@ import J.w1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
-
-import android.os.Bundle;
 
 /**
- * index 0 builds the navigation graph. Any other index runs the default body, where first must be
- * a Ref.BooleanRef, second a t1.f_2, third a q1.r_2 and fourth a Bundle.
+ * Builds the navigation graph: first is the view model, second the nav controller, third the
+ * coroutine scope and fourth the drawer state.
  */
 public final class NavHostBuilder implements Function1 {
 
@@ -36,9 +33,8 @@ public final class NavHostBuilder implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Unit unit = Unit.INSTANCE;
-        Unit unit2 = Unit.INSTANCE;
         switch (this.index) {
-            case 0:
+            default:
                 // Registers every route of the navigation graph.
                 q1.u_2 navGraphBuilder = (q1.u_2) p1;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
@@ -46,25 +42,17 @@ public final class NavHostBuilder implements Function1 {
                 // settings 6, io 0. ComposableScreen indices: account 0, unit 1, entry 2. Renaming
                 // a route or changing an index here must stay in step with the switches in those
                 // classes.
-                q1.p_2.d(navGraphBuilder, "journal", new U.d_2(new ComposableRoute((AccountViewModel) this.first, (q1.w_2) this.second, (n2.v_2) this.third, (w1_2) this.fourth, 1), true, -882594476));
-                q1.p_2.d(navGraphBuilder, "search", new U.d_2(new ComposableRoute((AccountViewModel) this.first, (q1.w_2) this.second, (n2.v_2) this.third, (w1_2) this.fourth, 2), true, 469638347));
-                q1.p_2.d(navGraphBuilder, "accounts", new U.d_2(new ComposableRoute((AccountViewModel) this.first, (q1.w_2) this.second, (n2.v_2) this.third, (w1_2) this.fourth, 3), true, -1877598516));
-                q1.p_2.d(navGraphBuilder, "account", new U.d_2(new ComposableScreen((AccountViewModel) this.first, (q1.w_2) this.second, 0), true, 70131917));
-                q1.p_2.d(navGraphBuilder, "units", new U.d_2(new ComposableRoute((AccountViewModel) this.first, (q1.w_2) this.second, (n2.v_2) this.third, (w1_2) this.fourth, 4), true, 2017862350));
-                q1.p_2.d(navGraphBuilder, "unit", new U.d_2(new ComposableScreen((AccountViewModel) this.first, (q1.w_2) this.second, 1), true, -329374513));
-                q1.p_2.d(navGraphBuilder, "reports", new U.d_2(new ComposableRoute((AccountViewModel) this.first, (q1.w_2) this.second, (n2.v_2) this.third, (w1_2) this.fourth, 5), true, 1618355920));
-                q1.p_2.d(navGraphBuilder, "entry", new U.d_2(new ComposableScreen((AccountViewModel) this.first, (q1.w_2) this.second, 2), true, -728880943));
-                q1.p_2.d(navGraphBuilder, "settings", new U.d_2(new ComposableRoute((AccountViewModel) this.first, (q1.w_2) this.second, (n2.v_2) this.third, (w1_2) this.fourth, 6), true, 1218849490));
-                q1.p_2.d(navGraphBuilder, "io", new U.d_2(new ComposableRoute((AccountViewModel) this.first, (q1.w_2) this.second, (n2.v_2) this.third, (w1_2) this.fourth, 0), true, -1128387373));
+                q1.p_2.d(navGraphBuilder, "journal", new U.d_2(new ComposableRoute((TransactionEditorViewModel) this.first, (q1.w_2) this.second, (n2.v_2) this.third, (w1_2) this.fourth, 1), true, -882594476));
+                q1.p_2.d(navGraphBuilder, "search", new U.d_2(new ComposableRoute((TransactionEditorViewModel) this.first, (q1.w_2) this.second, (n2.v_2) this.third, (w1_2) this.fourth, 2), true, 469638347));
+                q1.p_2.d(navGraphBuilder, "accounts", new U.d_2(new ComposableRoute((TransactionEditorViewModel) this.first, (q1.w_2) this.second, (n2.v_2) this.third, (w1_2) this.fourth, 3), true, -1877598516));
+                q1.p_2.d(navGraphBuilder, "account", new U.d_2(new ComposableScreen((TransactionEditorViewModel) this.first, (q1.w_2) this.second, 0), true, 70131917));
+                q1.p_2.d(navGraphBuilder, "units", new U.d_2(new ComposableRoute((TransactionEditorViewModel) this.first, (q1.w_2) this.second, (n2.v_2) this.third, (w1_2) this.fourth, 4), true, 2017862350));
+                q1.p_2.d(navGraphBuilder, "unit", new U.d_2(new ComposableScreen((TransactionEditorViewModel) this.first, (q1.w_2) this.second, 1), true, -329374513));
+                q1.p_2.d(navGraphBuilder, "reports", new U.d_2(new ComposableRoute((TransactionEditorViewModel) this.first, (q1.w_2) this.second, (n2.v_2) this.third, (w1_2) this.fourth, 5), true, 1618355920));
+                q1.p_2.d(navGraphBuilder, "entry", new U.d_2(new ComposableScreen((TransactionEditorViewModel) this.first, (q1.w_2) this.second, 2), true, -728880943));
+                q1.p_2.d(navGraphBuilder, "settings", new U.d_2(new ComposableRoute((TransactionEditorViewModel) this.first, (q1.w_2) this.second, (n2.v_2) this.third, (w1_2) this.fourth, 6), true, 1218849490));
+                q1.p_2.d(navGraphBuilder, "io", new U.d_2(new ComposableRoute((TransactionEditorViewModel) this.first, (q1.w_2) this.second, (n2.v_2) this.third, (w1_2) this.fourth, 0), true, -1128387373));
                 return unit;
-            default:
-                q1.e_2 navBackStackEntry = (q1.e_2) p1;
-                // The flag is raised before a(...) runs, so it already reads true if that call
-                // throws.
-                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                ((Ref.BooleanRef) this.first).element = true;
-                ((t1.f_2) this.second).a((q1.r_2) this.third, (Bundle) this.fourth, navBackStackEntry, P1.v_2.d);
-                return unit2;
         }
     }
 }
