@@ -11,7 +11,7 @@ import app.beancount.LedgerEntry;
  * Row content for one ledger entry; the arity 4 matches b's scope, index, composer and flags.
  */
 public final class AccountListItemContent extends d2.l_2 implements c2.g_2 {
-    public AccountListItemContent(List items, String title, AccountViewModel viewModel, q1.w_2 entry, M.Z_2 state) {
+    public AccountListItemContent(List items, String title, TransactionEditorViewModel viewModel, q1.w_2 entry, M.Z_2 state) {
         this.items = items;
         this.title = title;
         this.viewModel = viewModel;
@@ -52,7 +52,7 @@ public final class AccountListItemContent extends d2.l_2 implements c2.g_2 {
             Book book = (Book) this.state.getValue();
 
             composer.S(-1746271574);
-            AccountViewModel viewModel = this.viewModel;
+            TransactionEditorViewModel viewModel = this.viewModel;
 
             boolean changed = composer.i(viewModel) | composer.i(item);
             q1.w_2 entry = this.entry;
@@ -82,7 +82,7 @@ public final class AccountListItemContent extends d2.l_2 implements c2.g_2 {
 
     public final List items;
     public final String title;
-    public final AccountViewModel viewModel;
+    public final TransactionEditorViewModel viewModel;
     public final M.Z_2 state;
     public final q1.w_2 entry;
 }

@@ -15,7 +15,7 @@ import app.beancount.Period;
  * actions (1, 3) and an option picker with its dropdown menu (2).
  */
 public final class AccountScreenContent2 implements c2.e_2 {
-    public AccountScreenContent2(int kind, AccountViewModel viewModel, Object state, Object navigator) {
+    public AccountScreenContent2(int kind, TransactionEditorViewModel viewModel, Object state, Object navigator) {
         this.kind = kind;
         this.state = state;
         this.navigator = navigator;
@@ -25,7 +25,7 @@ public final class AccountScreenContent2 implements c2.e_2 {
     /**
      * In kind 3, state holds the book and navigator holds the mutable state.
      */
-    public AccountScreenContent2(Book book, AccountViewModel viewModel2, M.Z_2 mutableState) {
+    public AccountScreenContent2(Book book, TransactionEditorViewModel viewModel2, M.Z_2 mutableState) {
         kind = 3;
         state = book;
         viewModel = viewModel2;
@@ -35,7 +35,7 @@ public final class AccountScreenContent2 implements c2.e_2 {
     /**
      * In kind 1, state holds the scroll behavior.
      */
-    public AccountScreenContent2(AccountViewModel viewModel2, z4 scrollBehavior, M.Z_2 mutableState) {
+    public AccountScreenContent2(TransactionEditorViewModel viewModel2, z4 scrollBehavior, M.Z_2 mutableState) {
         kind = 1;
         viewModel = viewModel2;
         state = scrollBehavior;
@@ -46,7 +46,7 @@ public final class AccountScreenContent2 implements c2.e_2 {
     public final Object invoke(Object composer, Object i) {
         M.U_2 empty = M.k_2.a;
         O1.n_2 unit = O1.n_2.a;
-        AccountViewModel viewModel2 = viewModel;
+        TransactionEditorViewModel viewModel2 = viewModel;
         Object navigatorRef = navigator;
         Object stateRef = state;
         switch (kind) {
@@ -179,5 +179,5 @@ public final class AccountScreenContent2 implements c2.e_2 {
     public final int kind;
     public final Object state;
     public final Object navigator;
-    public final AccountViewModel viewModel;
+    public final TransactionEditorViewModel viewModel;
 }

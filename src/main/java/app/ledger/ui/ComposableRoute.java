@@ -17,7 +17,7 @@ import java.util.Set;
 public final class ComposableRoute implements c2.g_2 {
     // Selects which route's screen is shown.
     public final int index;
-    public final AccountViewModel navigator;
+    public final TransactionEditorViewModel navigator;
     public final q1.w_2 backStack;
     public final n2.v_2 owner;
     public final w1_2 arguments;
@@ -109,7 +109,7 @@ public final class ComposableRoute implements c2.g_2 {
     /**
      * index is not range-checked. Values outside 0..5 all show the settings screen.
      */
-    public ComposableRoute(AccountViewModel accountViewModel, q1.w_2 backStack, n2.v_2 owner, w1_2 arguments, int index) {
+    public ComposableRoute(TransactionEditorViewModel accountViewModel, q1.w_2 backStack, n2.v_2 owner, w1_2 arguments, int index) {
         this.index = index;
         this.navigator = accountViewModel;
         this.backStack = backStack;

@@ -13,7 +13,7 @@ import units.Lazies;
 public final class ComposableScreen implements c2.g_2 {
     // Selects which route's screen is shown.
     public final int index;
-    public final AccountViewModel navigator;
+    public final TransactionEditorViewModel navigator;
     public final q1.w_2 backStack;
 
     /**
@@ -56,7 +56,7 @@ public final class ComposableScreen implements c2.g_2 {
         }
     }
 
-    public ComposableScreen(AccountViewModel accountViewModel, q1.w_2 backStack, int index) {
+    public ComposableScreen(TransactionEditorViewModel accountViewModel, q1.w_2 backStack, int index) {
         this.index = index;
         this.navigator = accountViewModel;
         this.backStack = backStack;

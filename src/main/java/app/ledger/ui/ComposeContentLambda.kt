@@ -18,7 +18,7 @@ class ComposeContentLambda(private val caseIndex: Int, private val target: Any?,
                     composer.N()
                 } else {
                     composer.S(-1633490746)
-                    val viewModel = target as AccountViewModel
+                    val viewModel = target as TransactionEditorViewModel
                     val viewModelChanged = composer.i(viewModel)
                     var remembered = composer.H()
                     // The ClickAction is rebuilt only if composer.i flags the view model or H()

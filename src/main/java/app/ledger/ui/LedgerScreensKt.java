@@ -415,7 +415,7 @@ public abstract class LedgerScreensKt {
 
    }
 
-   public static final void BookContent(AccountViewModel vm, PriceKey nav, ClickActions ledgerActions, Composer composer, int changed) {
+   public static final void BookContent(TransactionEditorViewModel vm, PriceKey nav, ClickActions ledgerActions, Composer composer, int changed) {
       composer.startRestartGroup(-225899437);
       // There are three parameters, and the body is skipped only when all of them report
       // unchanged: 2+16+128 = 146 under mask 0x93.

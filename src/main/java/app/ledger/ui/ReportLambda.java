@@ -74,7 +74,7 @@ public final class ReportLambda implements c2.f_2 {
      * Account-list body (kind 1). The snapshot and date feed each account's balance, the navigator
      * is passed to row clicks, and currency is appended to amounts.
      */
-    public ReportLambda(M.Z_2 bookState, Snapshot snapshot, LocalDate date, LedgerViewModel viewModel,
+    public ReportLambda(M.Z_2 bookState, Snapshot snapshot, LocalDate date, TransactionEditorViewModel viewModel,
             q1.w_2 navigator, String currency) {
         kind = 1;
         this.bookState = bookState;
@@ -89,7 +89,7 @@ public final class ReportLambda implements c2.f_2 {
      * Search body (kind 3). `entries` is the result list, and `state` holds the book used to look
      * up account names. Here bookState holds the query text rather than a book.
      */
-    public ReportLambda(M.Z_2 bookState, List entries, LedgerViewModel viewModel, q1.w_2 navigator, M.Z_2 state,
+    public ReportLambda(M.Z_2 bookState, List entries, TransactionEditorViewModel viewModel, q1.w_2 navigator, M.Z_2 state,
             String currency) {
         kind = 3;
         this.bookState = bookState;
@@ -206,7 +206,7 @@ public final class ReportLambda implements c2.f_2 {
                         }
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.S(-1746271574);
-                        LedgerViewModel model = (LedgerViewModel) this.viewModel;
+                        TransactionEditorViewModel model = (TransactionEditorViewModel) this.viewModel;
                         boolean argsChanged = composer.i(model) | composer.i(account);
                         q1.w_2 navigator = (q1.w_2) flagState;
                         boolean invalid = argsChanged | composer.i(navigator);
@@ -366,7 +366,7 @@ public final class ReportLambda implements c2.f_2 {
             Quote quote = (Quote) payload;
             M.U_2 empty = M.k_2.a;
             boolean textMode = quote.textMode;
-            LedgerViewModel model = (LedgerViewModel) this.viewModel;
+            TransactionEditorViewModel model = (TransactionEditorViewModel) this.viewModel;
             // textMode decides both this branch and whether the keypad is added at the end. The
             // two checks must stay in step.
             if (textMode) {
@@ -375,7 +375,7 @@ public final class ReportLambda implements c2.f_2 {
                 boolean modelChanged = composer.i(model);
                 Object setText = composer.H();
                 if (modelChanged || setText == empty) {
-                    setText = new B.H0_2(1, model, LedgerViewModel.class, "setText", "setText(Ljava/lang/String;)V", 0, 1);
+                    setText = new B.H0_2(1, model, TransactionEditorViewModel.class, "setText", "setText(Ljava/lang/String;)V", 0, 1);
                     composer.c0(setText);
                 }
                 d2.i_2 setTextReference = (d2.i_2) setText;
@@ -558,7 +558,7 @@ public final class ReportLambda implements c2.f_2 {
                 boolean modelChanged5 = composer.i(model);
                 Object toggleLink = composer.H();
                 if (modelChanged5 || toggleLink == empty) {
-                    toggleLink = new NoArgReference(0, model, LedgerViewModel.class, "toggleLink", "toggleLink()V", 0, 4);
+                    toggleLink = new NoArgReference(0, model, TransactionEditorViewModel.class, "toggleLink", "toggleLink()V", 0, 4);
                     composer.c0(toggleLink);
                 }
                 d2.i_2 toggleReference = (d2.i_2) toggleLink;
@@ -578,7 +578,7 @@ public final class ReportLambda implements c2.f_2 {
                 boolean modelChanged6 = composer.i(model);
                 Object setPriceText = composer.H();
                 if (modelChanged6 || setPriceText == empty) {
-                    setPriceText = new TwoArgReference(2, model, LedgerViewModel.class, "setPriceText",
+                    setPriceText = new TwoArgReference(2, model, TransactionEditorViewModel.class, "setPriceText",
                             "setPriceText(Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                     composer.c0(setPriceText);
                 }
@@ -591,7 +591,7 @@ public final class ReportLambda implements c2.f_2 {
                 boolean modelChanged7 = composer.i(model);
                 Object setPayee = composer.H();
                 if (modelChanged7 || setPayee == empty) {
-                    setPayee = new B.H0_2(1, model, LedgerViewModel.class, "setPayee", "setPayee(Ljava/lang/String;)V", 0, 2);
+                    setPayee = new B.H0_2(1, model, TransactionEditorViewModel.class, "setPayee", "setPayee(Ljava/lang/String;)V", 0, 2);
                     composer.c0(setPayee);
                 }
                 d2.i_2 payeeReference = (d2.i_2) setPayee;
@@ -607,7 +607,7 @@ public final class ReportLambda implements c2.f_2 {
                 boolean modelChanged8 = composer.i(model);
                 Object setNarration = composer.H();
                 if (modelChanged8 || setNarration == empty) {
-                    setNarration = new B.H0_2(1, model, LedgerViewModel.class, "setNarration",
+                    setNarration = new B.H0_2(1, model, TransactionEditorViewModel.class, "setNarration",
                             "setNarration(Ljava/lang/String;)V", 0, 3);
                     composer.c0(setNarration);
                 }
@@ -640,7 +640,7 @@ public final class ReportLambda implements c2.f_2 {
                 boolean modelChanged = composer.i(model);
                 Object pad = composer.H();
                 if (modelChanged || pad == empty) {
-                    pad = new B.H0_2(1, model, LedgerViewModel.class, "pad", "pad(Lcom/lanvitor/pacholli/domain/PadKey;)V", 0, 4);
+                    pad = new B.H0_2(1, model, TransactionEditorViewModel.class, "pad", "pad(Lcom/lanvitor/pacholli/domain/PadKey;)V", 0, 4);
                     composer.c0(pad);
                 }
                 d2.i_2 padReference = (d2.i_2) pad;
@@ -650,7 +650,7 @@ public final class ReportLambda implements c2.f_2 {
                 boolean modelChanged2 = composer.i(model);
                 Object confirm = composer.H();
                 if (modelChanged2 || confirm == empty) {
-                    confirm = new NoArgReference(0, model, LedgerViewModel.class, "confirmAmount", "confirmAmount()V", 0, 5);
+                    confirm = new NoArgReference(0, model, TransactionEditorViewModel.class, "confirmAmount", "confirmAmount()V", 0, 5);
                     composer.c0(confirm);
                 }
                 d2.i_2 confirmReference = (d2.i_2) confirm;
@@ -787,7 +787,7 @@ public final class ReportLambda implements c2.f_2 {
                     creditName = "?";
                 }
                 composer.S(-1746271574);
-                LedgerViewModel model = (LedgerViewModel) this.viewModel;
+                TransactionEditorViewModel model = (TransactionEditorViewModel) this.viewModel;
                 boolean argsChanged = composer.i(model) | composer.i(entry);
                 q1.w_2 navigator = (q1.w_2) flagState;
                 boolean invalid = argsChanged | composer.i(navigator);
@@ -855,7 +855,7 @@ public final class ReportLambda implements c2.f_2 {
                         // currencyValue are the open states of the parent, section and kind menus.
                         AccountForm form = (AccountForm) payloadValue;
                         composer.S(5004770);
-                        LedgerViewModel model = (LedgerViewModel) modelValue;
+                        TransactionEditorViewModel model = (TransactionEditorViewModel) modelValue;
                         boolean modelChanged = composer.i(model);
                         Object onName = composer.H();
                         if (modelChanged || onName == empty) {
@@ -997,7 +997,7 @@ public final class ReportLambda implements c2.f_2 {
                             boolean modelChanged6 = composer.i(model);
                             Object deleteAccount = composer.H();
                             if (modelChanged6 || deleteAccount == empty) {
-                                deleteAccount = new NoArgReference(0, model, LedgerViewModel.class, "deleteAccount",
+                                deleteAccount = new NoArgReference(0, model, TransactionEditorViewModel.class, "deleteAccount",
                                         "deleteAccount()V", 0, 1);
                                 composer.c0(deleteAccount);
                             }

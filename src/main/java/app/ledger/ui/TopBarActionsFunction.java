@@ -6,7 +6,7 @@ import J.N2;
  * Save button of the account (kind 0) and unit (other kinds) top bars.
  */
 public final class TopBarActionsFunction implements c2.f_2 {
-    public TopBarActionsFunction(AccountViewModel viewModel, int kind) {
+    public TopBarActionsFunction(TransactionEditorViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -25,7 +25,7 @@ public final class TopBarActionsFunction implements c2.f_2 {
                     composer.N();
                 } else {
                     composer.S(5004770);
-                    AccountViewModel model = this.viewModel;
+                    TransactionEditorViewModel model = this.viewModel;
                     boolean booleanValue = composer.i(model);
                     Object cached = composer.H();
                     // A new callback is built only when the view model changed or the slot is
@@ -33,7 +33,7 @@ public final class TopBarActionsFunction implements c2.f_2 {
                     if (booleanValue || cached == M.k_2.a) {
                         // The last argument selects case 0 of AccountActionCallback.a, which saves
                         // the account form.
-                        AccountActionCallback callback = new AccountActionCallback(0, model, AccountViewModel.class, "saveAccount", "saveAccount()V", 0, 0);
+                        AccountActionCallback callback = new AccountActionCallback(0, model, TransactionEditorViewModel.class, "saveAccount", "saveAccount()V", 0, 0);
                         composer.c0(callback);
                         cached = callback;
                     }
@@ -51,12 +51,12 @@ public final class TopBarActionsFunction implements c2.f_2 {
                     composer2.N();
                 } else {
                     composer2.S(5004770);
-                    AccountViewModel model = this.viewModel;
+                    TransactionEditorViewModel model = this.viewModel;
                     boolean booleanValue2 = composer2.i(model);
                     Object cached = composer2.H();
                     if (booleanValue2 || cached == M.k_2.a) {
                         // Kind 6 selects the unit save branch, which validates the price first.
-                        AccountActionCallback callback = new AccountActionCallback(0, model, AccountViewModel.class, "saveUnit", "saveUnit()V", 0, 6);
+                        AccountActionCallback callback = new AccountActionCallback(0, model, TransactionEditorViewModel.class, "saveUnit", "saveUnit()V", 0, 6);
                         composer2.c0(callback);
                         cached = callback;
                     }
@@ -69,5 +69,5 @@ public final class TopBarActionsFunction implements c2.f_2 {
     }
 
     public final int kind;
-    public final AccountViewModel viewModel;
+    public final TransactionEditorViewModel viewModel;
 }
