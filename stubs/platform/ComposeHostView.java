@@ -115,6 +115,9 @@ public class ComposeHostView extends View {
                         + (Boolean.TRUE.equals(node.extra) ? " *" : "");
                 children = false;
                 break;
+            case "switch":
+                line = Boolean.TRUE.equals(node.extra) ? "(on)" : "(off)";
+                break;
             case "datepicker":
                 line = "date picker: " + node.text;
                 break;
@@ -175,6 +178,16 @@ public class ComposeHostView extends View {
                 }
                 Lambdas.call0(action);
                 return;
+            }
+        }
+        // A switch's label: the switch that follows it in the same row.
+        if (path.size() >= 2) {
+            List<LayoutNode> row = path.get(path.size() - 2).children;
+            for (int i = row.indexOf(path.get(path.size() - 1)) + 1; i < row.size(); i++) {
+                if (row.get(i).kind.equals("switch") && row.get(i).enabled) {
+                    Lambdas.call0(row.get(i).onClick);
+                    return;
+                }
             }
         }
         throw new IllegalArgumentException("\"" + text + "\" cannot be tapped");
