@@ -2,7 +2,7 @@ package app.ledger.ui;
 
 import app.functions.Action;
 import runtime.Host;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Each run asks host to refresh the stored index and returns Unit.INSTANCE.
