@@ -71,15 +71,18 @@ class ViewModelJobsTest {
     }
 
     @Test
-    fun newEntryTypedOnTheKeypadIsStored() {
-        vm.saveTransaction(null)
+    fun newEntryTypedOnTheKeypadIsStoredAndTheEditorCloses() {
+        val nav = q1.w_2()
+        q1.w_2.a(nav, "journal")
+        CallbackLambda(vm, nav, 1).a()
+        assertEquals("entry", nav.currentRoute())
+        vm.viewModelScope.launch { vm.firstFlowCollectSuspend(nav) }
         vm.setAccount(Side.DEBIT, "acc-food")
         vm.setAccount(Side.CREDIT, "acc-cash")
-        val pad = LambdaDispatcher(1, vm, TransactionEditorViewModel::class.java, "pad", "", 0, 4)
-        listOf(CalcKey.D1, CalcKey.D2, CalcKey.PLUS, CalcKey.D3).forEach { pad.invoke(it) }
+        pad(CalcKey.D1, CalcKey.D2, CalcKey.PLUS, CalcKey.D3)
         assertEquals("12+3", draft.expression)
         call(3)
-        waitFor { done == 1 }
+        waitFor { done == 1 && nav.currentRoute() == "journal" }
         val entry = book.entries.single()
         assertEquals(0, BigDecimal("15").compareTo(entry.debit.quantity))
         assertEquals("acc-cash", entry.credit.accountId)
@@ -137,7 +140,7 @@ class ViewModelJobsTest {
 
     @Test
     fun exportedBookIsImportedAndReplacesTheStoredOne() {
-        newEntryTypedOnTheKeypadIsStored()
+        newEntryTypedOnTheKeypadIsStoredAndTheEditorCloses()
         val file = File.createTempFile("book", ".beancount")
         val context = RuntimeEnvironment.getApplication()
         DispatchLambda2(2, context, vm).invoke(Uri.fromFile(file))
