@@ -39,7 +39,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
     @Override
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
-        // Modes 0 to 9 have fixed handlers; any other mode is treated as a focus move request.
+        // Modes 1 to 4 have their own handlers; any other mode steps the selected date.
         switch (this.mode) {
             case 1: {
                 String expr = (String) arg;

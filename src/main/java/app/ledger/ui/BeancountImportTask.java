@@ -49,8 +49,8 @@ import java.util.Map;
 
 /**
  * One function object whose behaviour depends on kind. 0 applies a picked value to the transaction
- * editor, 1 imports a Beancount file from a Uri, 2 navigates and starts an export, and any other
- * value registers an entry. The meaning of env, workspace and owner changes with kind, so each
+ * editor, 1 imports a Beancount file from a Uri, and any other value closes the drawer and
+ * navigates to a route. The meaning of env, workspace and owner changes with kind, so each
  * branch casts them itself.
  */
 public final class BeancountImportTask implements c2.c_2 {

@@ -16,9 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * One callable whose behaviour is chosen by kind. 0 edits a price in the transaction draft, 1
- * reacts to a toggle change on a session, and any other value combines constraints and a rectangle
- * through the platform context.
+ * Bound reference to the editor's setPriceText: edits a price in the transaction draft.
  */
 public final class DispatchLambda extends FunctionReference implements Action2 {
     public final int kind;
@@ -30,7 +28,6 @@ public final class DispatchLambda extends FunctionReference implements Action2 {
 
     @Override // app.functions.Action2
     public final Object invoke(Object first, Object second) {
-        // Kinds 0 and 1 always return Unit. Only the default branch returns a computed value.
         Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
         switch (this.kind) {
