@@ -32,4 +32,9 @@ public final class i_2 {
         composer.endReplaceGroup(false);
         composer.endNode();
     }
+
+    /** SaveableStateHolder.SaveableStateProvider (NavHost internals): composes the content as it is. */
+    public static void g(V.f_2 holder, U.d_2 content, Composer composer, int changed) {
+        Lambdas.call2(content, composer, changed);
+    }
 }

@@ -45,7 +45,7 @@ public final class AccountScreenContent2 implements c2.e_2 {
     @Override
     public final Object invoke(Object composer, Object i) {
         M.U_2 empty = M.k_2.a;
-        O1.n_2 unit = O1.n_2.a;
+        Object unit = O1.n_2.a;
         TransactionEditorViewModel viewModel2 = viewModel;
         Object navigatorRef = navigator;
         Object stateRef = state;

@@ -31,7 +31,7 @@ public final class ContentLambda2 implements c2.e_2 {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		O1.n_2 unit = O1.n_2.a;
+		Object unit = O1.n_2.a;
 		final Object payload = this.payload;
 		switch (kind) {
 			case 0: {

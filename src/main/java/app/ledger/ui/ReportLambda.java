@@ -813,7 +813,7 @@ public final class ReportLambda implements c2.f_2 {
 
     @Override
     public final Object c(Object arg1, Object arg2, Object arg3) {
-        O1.n_2 unit = O1.n_2.a;
+        Object unit = O1.n_2.a;
         Object currencyValue = this.currencyOrState;
         Object flagValue = flagState;
         Object dateValue = dateOrState;
