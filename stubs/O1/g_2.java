@@ -9,4 +9,19 @@ public final class g_2 {
         this.d = first;
         this.e = second;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g_2 && java.util.Objects.equals(d, ((g_2) other).d) && java.util.Objects.equals(e, ((g_2) other).e);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(d, e);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + d + ", " + e + ")";
+    }
 }

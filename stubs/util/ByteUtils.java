@@ -20,4 +20,14 @@ public final class ByteUtils {
     public static int hashBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** (hash + value.hashCode()) * factor */
+    public static int hashWithObject(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** (hash + Integer.hashCode(value)) * factor */
+    public static int hashWithInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
 }

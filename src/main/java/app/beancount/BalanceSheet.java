@@ -28,6 +28,9 @@ public final class BalanceSheet {
      */
     public final BigDecimal equityTotal;
     public final BigDecimal rightTotal;
+    /** result and rightTotal under the names the sheet's rows read. */
+    public final BigDecimal financialResult;
+    public final BigDecimal passiveTotal;
 
     public BalanceSheet(LocalDate asOf, List assets, BigDecimal assetTotal, List liabilities, BigDecimal liabilityTotal, List equity, BigDecimal equityAccounts, BigDecimal result, BigDecimal revaluation, BigDecimal equityTotal, BigDecimal rightTotal) {
 
@@ -42,6 +45,8 @@ public final class BalanceSheet {
         this.revaluation = revaluation;
         this.equityTotal = equityTotal;
         this.rightTotal = rightTotal;
+        this.financialResult = result;
+        this.passiveTotal = rightTotal;
     }
 
     public final boolean equals(Object other) {

@@ -20,6 +20,10 @@ public final class IncomeStatement {
     public final Object realized;
     public final BigDecimal realizedTotal;
     public final BigDecimal result;
+    /** income, realized and realizedTotal under the names the statement's rows read. */
+    public final Object incomes;
+    public final Object differences;
+    public final BigDecimal differenceTotal;
 
     /**
      * There are no null checks. equals, hashCode and toString dereference every field, so any null
@@ -35,6 +39,9 @@ public final class IncomeStatement {
         this.realized = realized;
         this.realizedTotal = realizedTotal;
         this.result = result;
+        this.incomes = income;
+        this.differences = realized;
+        this.differenceTotal = realizedTotal;
     }
 
     @Override

@@ -9,10 +9,13 @@ import java.math.BigDecimal;
 public final class Lot {
     @NotNull public final BigDecimal qty;
     @NotNull public final BigDecimal cost;
+    /** The cost under the name the balance sheet reads. */
+    @NotNull public final BigDecimal amount;
 
     public Lot(@NotNull BigDecimal qty, @NotNull BigDecimal cost) {
         this.qty = qty;
         this.cost = cost;
+        this.amount = cost;
     }
 
     /**

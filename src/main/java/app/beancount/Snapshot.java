@@ -6,6 +6,10 @@ public final class Snapshot {
     public final HashMap lots;
     public final HashMap realized;
     public final HashMap posted;
+    /** The same maps under the names the reports read: lots, realized, posted. */
+    public final HashMap positions;
+    public final HashMap differences;
+    public final HashMap balances;
 
     /**
      * The maps are stored as given, not copied. Equality and hash follow their contents, so
@@ -15,6 +19,9 @@ public final class Snapshot {
         this.lots = lots;
         this.realized = realized;
         this.posted = posted;
+        this.positions = lots;
+        this.differences = realized;
+        this.balances = posted;
     }
 
     @Override
