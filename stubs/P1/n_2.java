@@ -12,4 +12,9 @@ public final class n_2 {
     public static List h0(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** throwIndexOverflow() */
+    public static void k0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -18,6 +18,12 @@ public final class Account {
     public final boolean cash;
     public final LocalDate openedOn;
     public final LocalDate closedOn;
+    /** The other names the screens read the same values under, kept in step with the fields above. */
+    public final String path;
+    public final AccountType kind;
+    public final boolean monetary;
+    public final LocalDate openDate;
+    public final LocalDate closeDate;
 
     public Account(String id, String parentId, String name, String beancountName, AccountType type, AccountSection section, boolean allowsSubaccounts, boolean cash, LocalDate openedOn, LocalDate closedOn) {
         d2.k_2.e(id, "id");
@@ -36,6 +42,11 @@ public final class Account {
         this.cash = cash;
         this.openedOn = openedOn;
         this.closedOn = closedOn;
+        this.path = beancountName;
+        this.kind = type;
+        this.monetary = cash;
+        this.openDate = openedOn;
+        this.closeDate = closedOn;
     }
 
     /**

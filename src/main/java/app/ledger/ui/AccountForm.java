@@ -25,6 +25,10 @@ public final class AccountForm {
     public final String parentId;
     public final AccountSection section;
     public final AccountType type;
+    /** The other names the form body reads: path is the leaf, monetary the cash flag, locked a new form (nothing to delete). */
+    public final String path;
+    public final boolean monetary;
+    public final boolean locked;
 
     public AccountForm(String str, boolean z, String str2, String str3, boolean z2, String str4, AccountType accountType, AccountSection accountSection, boolean z3, boolean z4, LocalDate localDate, LocalDate localDate2, String str5) {
         Intrinsics.checkNotNullParameter(str, "id");
@@ -45,6 +49,9 @@ public final class AccountForm {
         this.openedOn = localDate;
         this.closedOn = localDate2;
         this.error = str5;
+        this.path = str3;
+        this.monetary = z4;
+        this.locked = z;
     }
 
     /**

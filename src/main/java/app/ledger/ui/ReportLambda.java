@@ -363,7 +363,7 @@ public final class ReportLambda implements c2.f_2 {
             M.b_2.v(composer, setModifier, materialized);
             // For this kind, payload is the Quote, dateOrState is the account-picker state, and
             // flagState and currencyOrState are the states given to StateAction 12 and 13.
-            Quote quote = (Quote) payload;
+            Draft quote = (Draft) payload;
             M.U_2 empty = M.k_2.a;
             boolean textMode = quote.textMode;
             TransactionEditorViewModel model = (TransactionEditorViewModel) this.viewModel;
@@ -481,7 +481,7 @@ public final class ReportLambda implements c2.f_2 {
                     debitName = null;
                 }
                 Side debit = Side.DEBIT;
-                Side side = quote.side;
+                Side side = quote.focus;
                 // Only the field matching quote.side is marked selected. A side that is neither
                 // DEBIT nor CREDIT leaves both unmarked.
                 boolean debitSelected = side == debit;
@@ -563,7 +563,7 @@ public final class ReportLambda implements c2.f_2 {
                 }
                 d2.i_2 toggleReference = (d2.i_2) toggleLink;
                 composer.p(false);
-                N2.e((c2.a_2) toggleReference, null, false, null, U.j_2.d(-1864420987, new ContentLambda(4, quote), composer),
+                N2.e((c2.a_2) toggleReference, null, false, null, U.j_2.d(-1864420987, new ContentLambda2(4, quote), composer),
                         composer, 196608, 30);
                 // The hint text switches with quote.linked, and the toggle to its left calls
                 // toggleLink on the model.

@@ -1,0 +1,9 @@
+package app.ledger.ui;
+
+import compose.Command;
+
+/** Labels of the entry editor's payee and narration fields. */
+public abstract class EditorLabels {
+    public static final Command payeeLabel = new Command(FormScreenLambda.ContractorLabel, false, -1311573426);
+    public static final Command narrationLabel = new Command(FormScreenLambda.DescriptionLabel, false, 407735141);
+}

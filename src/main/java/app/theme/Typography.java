@@ -1,0 +1,9 @@
+package app.theme;
+
+/** The colour of body text in the posting picker, from {@link theme.Palette}. */
+public final class Typography {
+    public static final long BODY = theme.Palette.regular;
+
+    private Typography() {
+    }
+}
