@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt.replace$default(text, old, new, ignoreCase = false) (invented name).
+// Stands for kotlin.text.StringsKt.replace$default(text, old, new, ignoreCase = false) and isBlank (invented name).
 package app.text;
 
 import kotlin.text.StringsKt;
@@ -9,5 +9,9 @@ public final class CharUtils {
 
     public static String replace(String text, char oldChar, char newChar) {
         return StringsKt.replace(text, oldChar, newChar, false);
+    }
+
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
     }
 }

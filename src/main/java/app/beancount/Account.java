@@ -18,6 +18,8 @@ public final class Account {
     public final boolean cash;
     public final LocalDate openedOn;
     public final LocalDate closedOn;
+    /** The journal's name for cash: money on the person's own accounts. */
+    public final boolean own;
 
     public Account(String id, String parentId, String name, String beancountName, AccountType type, AccountSection section, boolean allowsSubaccounts, boolean cash, LocalDate openedOn, LocalDate closedOn) {
         d2.k_2.e(id, "id");
@@ -36,6 +38,7 @@ public final class Account {
         this.cash = cash;
         this.openedOn = openedOn;
         this.closedOn = closedOn;
+        this.own = cash;
     }
 
     /**

@@ -21,6 +21,12 @@ public final class LedgerEntry {
     @NotNull public final String narration;
     @NotNull public final Posting debit;
     @NotNull public final Posting credit;
+    /** The journal's names for debit, credit, timeMinutes, narration and payee. */
+    @NotNull public final Posting target;
+    @NotNull public final Posting source;
+    @Nullable public final Integer time;
+    @NotNull public final String description;
+    @NotNull public final String comment;
 
     public LedgerEntry(@NotNull String id, @NotNull LocalDate date, @Nullable Integer timeMinutes,
                        @NotNull String payee, @NotNull String narration,
@@ -32,6 +38,11 @@ public final class LedgerEntry {
         this.narration = narration;
         this.debit = debit;
         this.credit = credit;
+        this.target = debit;
+        this.source = credit;
+        this.time = timeMinutes;
+        this.description = narration;
+        this.comment = payee;
     }
 
     @Override

@@ -8,6 +8,10 @@ public final class Posting {
     public final BigDecimal quantity;
     public final String commodityId;
     public final BigDecimal baseAmount;
+    /** The journal's names for accountId, commodityId and baseAmount. */
+    public final String account;
+    public final String commodity;
+    public final BigDecimal amount;
 
     /**
      * quantity and baseAmount are not null-checked, but hashCode calls baseAmount.hashCode(), so
@@ -22,6 +26,9 @@ public final class Posting {
         this.quantity = quantity;
         this.commodityId = commodityId;
         this.baseAmount = baseAmount;
+        this.account = accountId;
+        this.commodity = commodityId;
+        this.amount = baseAmount;
     }
 
     @Override

@@ -12,12 +12,12 @@ import app.beancount.LedgerEntry;
  */
 public final class AccountListItemContent extends d2.l_2 implements c2.g_2 {
     public AccountListItemContent(List items, String title, TransactionEditorViewModel viewModel, q1.w_2 entry, M.Z_2 state) {
+        super(4);
         this.items = items;
         this.title = title;
         this.viewModel = viewModel;
         this.entry = entry;
         this.state = state;
-        super(4);
     }
 
     /**

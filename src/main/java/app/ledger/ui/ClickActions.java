@@ -15,7 +15,7 @@ import material.Session;
  * Click handler whose target and source types depend on variant: 0 Draft and MutableState, 1
  * Function1 and Commodity, 2 Function1 and Account, 3 CoroutineScope and Session.
  */
-public final class ClickActions implements Function0 {
+public class ClickActions implements Function0 {
     public final Object source;
     public final Object target;
     public final int variant;

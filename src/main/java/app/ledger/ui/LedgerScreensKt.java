@@ -415,7 +415,7 @@ public abstract class LedgerScreensKt {
 
    }
 
-   public static final void BookContent(TransactionEditorViewModel vm, PriceKey nav, ClickActions ledgerActions, Composer composer, int changed) {
+   public static final void BookContent(TransactionEditorViewModel vm, q1.w_2 nav, ClickActions ledgerActions, Composer composer, int changed) {
       composer.startRestartGroup(-225899437);
       // There are three parameters, and the body is skipped only when all of them report
       // unchanged: 2+16+128 = 146 under mask 0x93.
@@ -568,9 +568,9 @@ public abstract class LedgerScreensKt {
          }
 
          long background = Palette.background;
-         Scaffolds.scaffold(null, ComposableLambdas.remember(-1659279593, new TopBarLambda(period, showSpanMenu, vm, ledgerActions, showAdd), composer), null, null,
+         Scaffolds.scaffold(null, ComposableLambdas.remember(-1659279593, new LayoutLambda(period, showSpanMenu, vm, ledgerActions, showAdd), composer), null, null,
                ComposableLambdas.remember(-1114079846, new DialogContent(vm, nav, 1), composer), 0, background, 0L, null,
-               ComposableLambdas.remember(2084298338, new LayoutLambda(pnl, currencySymbol, vm, visibleEntries, bookState, nav, startDate, period, filterState), composer), composer, 806903856,
+               ComposableLambdas.remember(2084298338, new ShiftListContent(pnl, currencySymbol, vm, visibleEntries, bookState, nav, startDate, period, filterState), composer), composer, 806903856,
                429);
       }
 
@@ -613,5 +613,20 @@ public abstract class LedgerScreensKt {
       CardColors result = new CardColors(resolvedContainer, resolvedScrolled, resolvedNavigationIcon, resolvedTitle, resolvedActionIcon);
       composer.endReplaceGroup(false);
       return result;
+   }
+
+   /** The journal's route screen (ComposableRoute 1): BookContent with the drawer opener. */
+   public static final void JournalScreen(TransactionEditorViewModel vm, q1.w_2 nav, ClickActions openDrawer, Composer composer, int changed) {
+      BookContent(vm, nav, openDrawer, composer, changed);
+   }
+
+   /** BookContent as its restart lambda calls it, with the nav controller under its other name. */
+   public static final void BookContent(TransactionEditorViewModel vm, prices.PriceKey nav, ClickActions ledgerActions, Composer composer, int changed) {
+      BookContent(vm, (q1.w_2) nav, ledgerActions, composer, changed);
+   }
+
+   /** AmountRow as ShiftListContent and its restart lambda call it, with the shift as a kotlin Function1. */
+   public static final void AmountRow(String label, BigDecimal amount, String currency, boolean isDebit, kotlin.jvm.functions.Function1 onPost, Composer composer, int changed) {
+      AmountRow(label, amount, currency, isDebit, (Action1) onPost::invoke, composer, changed);
    }
 }

@@ -31,7 +31,7 @@ public final class SheetContentLambda implements c2.f_2 {
 
   @Override
   public final Object c(Object receiver, Object composerArg, Object changedArg) {
-    O1.n_2 unit = O1.n_2.a;
+    Object unit = O1.n_2.a;
     Object secondary = this.secondaryText;
     Object primary = this.primaryText;
     Object entry = this.entry;

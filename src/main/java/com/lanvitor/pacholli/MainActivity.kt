@@ -65,7 +65,7 @@ class MainActivity : BaseActivity() {
         val content = Command(AppContent(app, 1), true, 181734184)
 
         // Reuse a compose view already in the content frame if there is one.
-        val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content)
+        val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content)!!
             .getChildAt(0) as? ComposeHostView
         // An existing ComposeHostView gets the new content and returns early, so the owner tags
         // and setContentView below are skipped.
