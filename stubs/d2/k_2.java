@@ -22,8 +22,8 @@ public final class k_2 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    /** checkNotNull(value) */
+    /** Intrinsics.checkNotNull */
     public static void b(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
     }
 }

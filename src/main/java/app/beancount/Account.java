@@ -24,6 +24,8 @@ public final class Account {
     public final boolean monetary;
     public final LocalDate openDate;
     public final LocalDate closeDate;
+    /** The journal's name for cash: money on the person's own accounts. */
+    public final boolean own;
 
     public Account(String id, String parentId, String name, String beancountName, AccountType type, AccountSection section, boolean allowsSubaccounts, boolean cash, LocalDate openedOn, LocalDate closedOn) {
         d2.k_2.e(id, "id");
@@ -47,6 +49,7 @@ public final class Account {
         this.monetary = cash;
         this.openDate = openedOn;
         this.closeDate = closedOn;
+        this.own = cash;
     }
 
     /**
