@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (minified name): listOf(vararg).
+// Stands for kotlin.collections.CollectionsKt (minified name): listOf(vararg), throwIndexOverflow, optimizeReadOnlyList.
 package P1;
 
 import java.util.List;
@@ -16,5 +16,10 @@ public final class n_2 {
     /** throwIndexOverflow() */
     public static void k0() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** optimizeReadOnlyList(list) */
+    public static List j0(List list) {
+        return CollectionsKt.optimizeReadOnlyList(list);
     }
 }

@@ -3,7 +3,7 @@
 // answers it with a file: Uri, which the registered callback receives.
 package c;
 
-public final class h_2 {
+public final class h_2 implements app.progress.ProgressViewModel {
     /** ActivityResultContracts.OpenDocument (input: the MIME types, String[]) */
     public static final String OPEN_DOCUMENT = "OpenDocument";
     /** ActivityResultContracts.CreateDocument (input: the suggested file name) */

@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function0 (invented name): run() is invoke().
 package app.functions;
 
-public interface Action extends kotlin.jvm.functions.Function0 {
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
     Object run();
 
     @Override

@@ -71,7 +71,7 @@ public final class AccountScreenContent2 implements c2.e_2 {
                     boolean changed = composer3.i(viewModel2) | composer3.i((z4) stateRef);
                     Object cached = composer3.H();
                     if (changed || cached == empty) {
-                        cached = new ScreenAction(4, viewModel2, (z4) stateRef, (M.Z_2) navigatorRef);
+                        cached = new ViewModelAction(4, viewModel2, (z4) stateRef, (M.Z_2) navigatorRef);
                         composer3.c0(cached);
                     }
 
@@ -156,7 +156,7 @@ public final class AccountScreenContent2 implements c2.e_2 {
                     boolean changed = composer6.i((Book) stateRef) | composer6.i(viewModel2);
                     Object cached = composer6.H();
                     if (changed || cached == empty) {
-                        cached = new ScreenAction((Book) stateRef, viewModel2, (M.Z_2) navigatorRef);
+                        cached = new ViewModelAction((Book) stateRef, viewModel2, (M.Z_2) navigatorRef);
                         composer6.c0(cached);
                     }
                     c2.a_2 action2 = (c2.a_2) cached;

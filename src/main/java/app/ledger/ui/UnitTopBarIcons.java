@@ -1,0 +1,8 @@
+package app.ledger.ui;
+
+import compose.Command;
+
+/** The unit form's save icon. */
+public abstract class UnitTopBarIcons {
+    public static final Command saveIcon = new Command(FormScreenLambda.SaveIcon, false, -1578040637);
+}
