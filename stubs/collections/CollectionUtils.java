@@ -12,4 +12,9 @@ public final class CollectionUtils {
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** CollectionsKt.toList */
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

@@ -3,7 +3,7 @@ package l2;
 
 import kotlin.text.Regex;
 
-public final class d_2 {
+public final class d_2 implements strings.RegexPattern {
     private final Regex regex;
 
     public d_2(String pattern) {

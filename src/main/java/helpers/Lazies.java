@@ -40,4 +40,9 @@ public final class Lazies {
     public static BigDecimal parseDecimal(String text) {
         return app.splash.Lazies.parseDecimal(text);
     }
+
+    /** listOf(element): the commands of one key press. */
+    public static java.util.List singleItemList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

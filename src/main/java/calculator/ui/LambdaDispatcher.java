@@ -1,6 +1,14 @@
 package calculator.ui;
 
+import android.graphics.Rect;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.FocusFinder;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
 
+import base.BooleanRef;
 import base.Checks;
 import base.FunctionReferenceBase;
 import app.beancount.BeancountParser;
@@ -9,20 +17,51 @@ import app.beancount.CalcKey;
 import app.beancount.LedgerEntry;
 import app.beancount.ParseResult;
 import app.beancount.Period;
+import builders.NameCollector;
+import callbacks.CallbackHolder;
+import clickable.ClickableNode;
+import clickable.ReleaseTask;
+import collections.Builders;
 import collections.CollectionUtils;
+import collections.EmptySetValue;
+import containers.ActionList;
+import containers.SlotMap;
 import kotlin.Unit;
 import app.ledger.ui.Draft;
 import app.ledger.ui.FieldUpdater;
 import app.ledger.ui.TransactionEditorViewModel;
 import errors.UnknownSectionException;
+import focus.FocusDirection;
+import focus.FocusDirections;
+import functions.Action0;
 import functions.Function1;
+import geometry.Rect2D;
+import graphics.Bounds;
 import helpers.Lazies;
+import interaction.InteractionEmitter;
+import interaction.PressEvent;
+import keyinput.KeyEventHolder;
+import keyinput.KeyEvents;
+import platform.PlatformContext;
+import selection.EditingContext;
+import selection.InputBuffer;
 import state.StateBox;
 import kotlinx.coroutines.flow.StateFlow;
+import strings.RegexPattern;
 import strings.Text;
+import tasks.TaskHandle;
+import tasks.TaskLauncher;
+import textinput.CommitTextCommand;
+import textinput.TextInputConfig;
+import textinput.TextInputValue;
+import textlayout.TextContent;
+import textlayout.TextRanges;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
+import java.util.Collection;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * Function reference whose invoke runs one of several unrelated handlers chosen by mode; receiver
@@ -38,9 +77,106 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
 
     @Override
     public final Object invoke(Object arg) {
+        Rect focusRect = null;
         Unit unit = Unit.INSTANCE;
-        // Modes 1 to 4 have their own handlers; any other mode steps the selected date.
+        // Modes 0 to 9 have fixed handlers; any other mode is treated as a focus move request.
         switch (this.mode) {
+            case 0: {
+                KeyEvent keyEvent = ((KeyEventHolder) arg).nativeEvent;
+                KeyInputHandler handler = (KeyInputHandler) this.receiver;
+                CommitTextCommand commitCommand;
+                // Only a key-down (action 0) with a printable character can become a text commit;
+                // everything else goes to the key mapping below.
+                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    PendingSurrogate combiner = handler.keyCombiner;
+                    int unicodeChar = keyEvent.getUnicodeChar();
+                    Integer combined;
+                    // A dead key is remembered and merged into the next typed character
+                    if ((0x80000000 & unicodeChar) != 0) {
+                        combiner.deadChar = unicodeChar & 0x7fffffff;
+                        combined = null;
+                    } else {
+                        Integer pendingDeadChar = combiner.deadChar;
+                        if (pendingDeadChar != null) {
+                            combiner.deadChar = null;
+                            // getDeadChar returns 0 when the accent and the typed character have
+                            // no combined form. In that case the plain typed character is
+                            // committed and the accent is dropped.
+                            int deadChar = KeyCharacterMap.getDeadChar(pendingDeadChar, unicodeChar);
+                            combined = deadChar;
+                            if (deadChar == 0) {
+                                combined = null;
+                            }
+                            if (combined == null) {
+                                combined = unicodeChar;
+                            }
+                        } else {
+                            combined = unicodeChar;
+                        }
+                    }
+                    if (combined != null) {
+                        int codePoint = combined;
+                        // appendCodePoint writes a surrogate pair when the code point is above the
+                        // basic plane, so one commit may hold two chars.
+                        String typed = new StringBuilder().appendCodePoint(codePoint).toString();
+                        commitCommand = new CommitTextCommand(1, typed);
+                    } else {
+                        commitCommand = null;
+                    }
+                } else {
+                    commitCommand = null;
+                }
+                InputBuffer inputBuffer = handler.inputBuffer;
+                boolean editable = handler.editable;
+                boolean handled;
+                // A printable key is never passed on to the key mapping, even when the field is
+                // read-only; it just reports not handled.
+                if (commitCommand != null) {
+                    if (editable) {
+                        handler.apply(Lazies.singleItemList(commitCommand));
+                        // The pending buffer value is cleared only after the commit has been
+                        // applied.
+                        inputBuffer.pendingValue = null;
+                        handled = true;
+                    } else {
+                        handled = false;
+                    }
+                } else if (KeyEvents.type(keyEvent) == 2) {
+                    KeyCommand command = handler.keyMapping.commandFor(keyEvent);
+                    // Commands that edit text are ignored on a read-only field; commands that only
+                    // move the selection still run.
+                    if (command != null && (!command.editsText || editable)) {
+                        BooleanRef consumed = new BooleanRef();
+                        // Starts as handled; the command lambda gets this ref and its final value
+                        // becomes the result.
+                        consumed.element = true;
+                        KeyCommandLambda commandAction = new KeyCommandLambda(command, handler, consumed, 3);
+                        LayoutResultProxy layoutResult = handler.state.layoutResult();
+                        TextInputValue value = handler.value;
+                        TextInputConfig offsetMapping = handler.offsetMapping;
+                        EditingContext editingContext = new EditingContext(value, offsetMapping, layoutResult, inputBuffer);
+                        TextContent text = editingContext.text;
+                        commandAction.invoke(editingContext);
+                        // The listener is called only when the command changed the selection or
+                        // the text, so plain key presses don't trigger a value change.
+                        if (!TextRanges.equal(editingContext.selection, value.selection) || !Checks.areEqual(text, value.text)) {
+                            TextInputValue newValue = TextInputValue.copy(value, text, editingContext.selection, 4);
+                            handler.onValueChange.invoke(newValue);
+                        }
+                        PendingState pendingState = handler.pendingState;
+                        if (pendingState != null) {
+                            // Set after every mapped command, whether or not the value changed.
+                            pendingState.forceNext = true;
+                        }
+                        handled = consumed.element;
+                    } else {
+                        handled = false;
+                    }
+                } else {
+                    handled = false;
+                }
+                return handled;
+            }
             case 1: {
                 String expr = (String) arg;
                 Checks.checkNotNullParameter(expr, "p0");
@@ -52,8 +188,9 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                 if (current == null) {
                     return unit;
                 }
+                RegexPattern calculatorKeyPattern = BeancountParser.datePattern;
                 StateFlow repository = editor.bookFlow;
-                ParseResult result = BeancountParser.parseSingleEntry(expr, (Book) repository.getValue(), current.id);
+                ParseResult result = BeancountParser.parseSingleTransaction(expr, (Book) repository.getValue(), current.id);
                 // Only the first parse error is kept; it is null when the error list is empty.
                 String errorMessage = (String) CollectionUtils.firstOrNull(result.errors);
                 Object parsed = result.value;
@@ -209,7 +346,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                 draftState.set(null, Draft.withChanges(copied, null, null, null, null, null, null, null, null, null, null, null, null, false, false, TransactionEditorViewModel.renderBeancount(copied, book), null, null, null, false, 1015807));
                 return unit;
             }
-            default: {
+            case 5: {
                 // The count may be negative to step back; it is added in the unit of the current
                 // period.
                 int count = ((Number) arg).intValue();
@@ -248,6 +385,167 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                 }
                 dateState.set(null, date);
                 return unit;
+            }
+            case 6: {
+                Set that = (Set) arg;
+                Checks.checkNotNullParameter(that, "p0");
+                androidx.room.k_2 invalidationTracker = (androidx.room.k_2) this.receiver;
+                ReentrantLock lock = invalidationTracker.e;
+                // Observers are copied under the lock and notified after it is released, so no
+                // callback runs while the lock is held.
+                lock.lock();
+                Iterable observers;
+                try {
+                    observers = CollectionUtils.toList((Iterable) invalidationTracker.d.values());
+                } finally {
+                    lock.unlock();
+                }
+                for (androidx.room.s_2 table : (Iterable<androidx.room.s_2>) observers) {
+                    table.getClass();
+                    int[] tableIds = table.b;
+                    int length = tableIds.length;
+                    Object matchedTableNames = EmptySetValue.INSTANCE;
+                    // A table with no ids never matches. A single id reuses the prebuilt set d
+                    // instead of building a new one.
+                    if (length != 0) {
+                        if (length != 1) {
+                            NameCollector collected = new NameCollector();
+                            int i = 0;
+                            for (int tableId : tableIds) {
+                                int i2 = i + 1;
+                                if (that.contains(tableId)) {
+                                    // Names in c line up with ids in b by index.
+                                    collected.add(table.c[i]);
+                                }
+                                i = i2;
+                            }
+                            matchedTableNames = Builders.buildSet(collected);
+                        } else if (that.contains(tableIds[0])) {
+                            matchedTableNames = table.d;
+                        }
+                    }
+                    if (!((Collection) matchedTableNames).isEmpty()) {
+                        CallbackHolder observer = table.a;
+                        observer.getClass();
+                        Checks.checkNotNullParameter(matchedTableNames, "tables");
+                        androidx.room.o_2 serviceHandle = (androidx.room.o_2) observer.target;
+                        // Observers whose handle has flag e set are skipped.
+                        if (serviceHandle.e.get()) {
+                            continue;
+                        }
+                        try {
+                            androidx.room.g_2 callback = serviceHandle.g;
+                            if (callback != null) {
+                                callback.b(serviceHandle.f, (String[]) ((Collection) matchedTableNames).toArray(new String[0]));
+                            }
+                        } catch (RemoteException e) {
+                            Log.w("ROOM", "Cannot broadcast invalidation", e);
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 7: {
+                boolean active = (Boolean) arg;
+                ClickableNode node = (ClickableNode) this.receiver;
+                // Becoming active drops all state at once. Otherwise each recorded press gets its
+                // own release task before the map is emptied.
+                if (active) {
+                    node.clearAll();
+                } else {
+                    InteractionEmitter interactions = node.interactions;
+                    SlotMap pressMap = node.pressMap;
+                    if (interactions != null) {
+                        Object[] keys = pressMap.values;
+                        long[] meta = pressMap.metadata;
+                        // The last metadata word is never visited; with 3 words, only groups 0 and
+                        // 1 are read.
+                        int lastGroup = meta.length - 2;
+                        // Visits every occupied slot, eight metadata bytes per group
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            while (true) {
+                                long slot = meta[group];
+                                if ((~slot << 7 & slot & 0x8080808080808080L) != -9187201950435737472L) {
+                                    // Reads 8 slots per group, but only 7 in the last group: with
+                                    // lastGroup 1, group 0 gives 8 and group 1 gives 7. The
+                                    // shorter count also ends the loop.
+                                    int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                    for (int index = 0; index < slotCount; index++) {
+                                        // A metadata byte below 128 marks a slot that holds a
+                                        // press.
+                                        if ((slot & 0xffL) < 128L) {
+                                            PressEvent press = (PressEvent) keys[(group << 3) + index];
+                                            TaskLauncher.launch(node.scope(), null, new ReleaseTask(node, press, null), 3);
+                                        }
+                                        slot >>= 8;
+                                    }
+                                    if (slotCount != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                    }
+                    // The map is cleared even when there is no emitter, so presses are not kept
+                    // without release tasks.
+                    pressMap.clear();
+                }
+                return unit;
+            }
+            case 8: {
+                ((TaskHandle) this.receiver).report((Throwable) arg);
+                return unit;
+            }
+            case 9: {
+                Action0 action = (Action0) arg;
+                ActionList actions = ((PlatformContext) this.receiver).actions;
+                // Adding is idempotent: an action already in the list is not added again.
+                if (actions.indexOf(action) < 0) {
+                    actions.add(action);
+                }
+                return unit;
+            }
+            default: {
+                int direction = ((FocusDirection) arg).value;
+                PlatformContext platformContext = (PlatformContext) this.receiver;
+                platformContext.getClass();
+                boolean moved;
+                // Directions 7 and 8 never move focus; the result is false.
+                if (direction != 7 && direction != 8) {
+                    Number androidDirection = FocusDirections.toAndroidDirection(direction);
+                    if (androidDirection == null) {
+                        throw new IllegalStateException("Invalid focus direction");
+                    }
+                    int direction2 = androidDirection.intValue();
+                    Rect2D focusRect2D = platformContext.focusedRect();
+                    if (focusRect2D != null) {
+                        focusRect = Bounds.toRect(focusRect2D);
+                    }
+                    FocusFinder focusFinder = FocusFinder.getInstance();
+                    View view;
+                    // With no focused rect, the search starts from the focused view; otherwise it
+                    // starts from that rect.
+                    if (focusRect == null) {
+                        view = focusFinder.findNextFocus(platformContext, platformContext.findFocus(), direction2);
+                    } else {
+                        view = focusFinder.findNextFocusFromRect(platformContext, focusRect, direction2);
+                    }
+                    if (view != null) {
+                        // A found view counts only if it is a valid next focus for this direction
+                        // and rect.
+                        moved = FocusDirections.isValidNextFocus(view, direction2, focusRect);
+                    } else {
+                        moved = false;
+                    }
+                } else {
+                    moved = false;
+                }
+                return moved;
             }
         }
     }

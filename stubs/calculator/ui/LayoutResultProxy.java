@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.text.TextLayoutResultProxy (invented name).
+package calculator.ui;
+
+public class LayoutResultProxy {
+}

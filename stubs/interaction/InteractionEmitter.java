@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.interaction.MutableInteractionSource (invented name).
+package interaction;
+
+public class InteractionEmitter {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.interaction.PressInteraction.Press (invented name).
+package interaction;
+
+public class PressEvent {
+}
