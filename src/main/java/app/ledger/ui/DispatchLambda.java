@@ -1,12 +1,29 @@
 package app.ledger.ui;
 
+import app.actions.ActionLambda;
 import app.beancount.Book;
 import app.beancount.Money;
+import app.binding.Binding;
+import app.binding.Observer;
+import app.binding.Unbinding;
 import app.checks.Checks;
 import app.checks.FunctionReference;
+import app.checks.ValueHolder;
 import app.coroutines.MutableFlow;
 import app.functions.Action2;
+import app.geometry.Rect2D;
+import app.layout.Handle;
+import app.layout.Snapshots;
+import app.platform.PlatformContext;
+import app.session.Session;
+import app.session.SessionJob;
+import app.session.SessionView;
+import app.state.Constraints;
+import app.state.ToggleState;
+import app.sync.Subscription;
+import app.tasks.Builders;
 import kotlin.Unit;
+import calculator.ui.LambdaDispatcher;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -16,7 +33,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Bound reference to the editor's setPriceText: edits a price in the transaction draft.
+ * One callable whose behaviour is chosen by kind. 0 edits a price in the transaction draft, 1
+ * reacts to a toggle change on a session, and any other value combines constraints and a rectangle
+ * through the platform context.
  */
 public final class DispatchLambda extends FunctionReference implements Action2 {
     public final int kind;
@@ -28,10 +47,11 @@ public final class DispatchLambda extends FunctionReference implements Action2 {
 
     @Override // app.functions.Action2
     public final Object invoke(Object first, Object second) {
+        // Kinds 0 and 1 always return Unit. Only the default branch returns a computed value.
         Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
         switch (this.kind) {
-            default:
+            case 0:
                 String key = (String) first;
                 String text = (String) second;
                 Checks.checkNotNullParameter(key, "p0");
@@ -84,6 +104,86 @@ public final class DispatchLambda extends FunctionReference implements Action2 {
                     mutableFlow.setValue(null, Draft.withChanges(draft, null, null, null, null, null, null, null, null, null, null, null, null, false, false, TransactionEditorViewModel.renderBeancount(draft, book), null, null, null, false, 1015807));
                 }
                 return unit;
+            case 1:
+                ToggleState observerState = (ToggleState) first;
+                ToggleState darkTheme = (ToggleState) second;
+                Session session = (Session) target;
+                // Nothing happens unless the session is active and the two toggle states differ.
+                // Repeating the same state is a no-op.
+                if (session.active) {
+                    boolean isOn = darkTheme.isOn();
+                    if (isOn != observerState.isOn()) {
+                        // The listener hears about the new state before any subscription or view
+                        // work runs.
+                        LambdaDispatcher listener = session.listener;
+                        if (listener != null) {
+                            listener.invoke(isOn);
+                        }
+                        if (isOn) {
+                            Builders.launch(session.coroutineScope(), null, new SessionJob(session, null), 3);
+                            ValueHolder holder = new ValueHolder();
+                            // The subscription is produced inside the snapshot update through the
+                            // holder. It may come back empty, and then none is stored.
+                            Snapshots.update(session, new ActionLambda(13, holder, session));
+                            Subscription subscription = (Subscription) holder.value;
+                            if (subscription != null) {
+                                subscription.start();
+                            } else {
+                                subscription = null;
+                            }
+                            session.subscription = subscription;
+                            Handle handle = session.pending;
+                            // A pending handle is attached only once its state reports ready.
+                            // Otherwise it stays pending.
+                            if (handle != null && handle.state().ready) {
+                                SessionView currentView = session.currentView();
+                                if (currentView != null) {
+                                    currentView.attach(session.pending);
+                                }
+                            }
+                        } else {
+                            // Turning off cancels and clears the subscription and detaches the
+                            // view, so a later "on" starts from nothing.
+                            Subscription subscription2 = session.subscription;
+                            if (subscription2 != null) {
+                                subscription2.cancel();
+                            }
+                            session.subscription = null;
+                            SessionView currentView2 = session.currentView();
+                            if (currentView2 != null) {
+                                currentView2.attach(null);
+                            }
+                        }
+                        Snapshots.notifyChanged(session);
+                        Observer observer = session.observer;
+                        if (observer != null) {
+                            if (isOn) {
+                                // Any previous binding is unregistered before a new one is
+                                // registered, so session.handle holds at most one live binding.
+                                Binding previous = session.handle;
+                                if (previous != null) {
+                                    session.register(observer, new Unbinding(previous));
+                                    session.handle = null;
+                                }
+                                Binding darkTheme2 = new Binding();
+                                session.register(observer, darkTheme2);
+                                session.handle = darkTheme2;
+                            } else {
+                                Binding previous2 = session.handle;
+                                if (previous2 != null) {
+                                    session.register(observer, new Unbinding(previous2));
+                                    session.handle = null;
+                                }
+                            }
+                        }
+                    }
+                }
+                return unit;
+            default:
+                Constraints constraints = (Constraints) first;
+                Rect2D it = (Rect2D) second;
+                PlatformContext platformContext = (PlatformContext) target;
+                return PlatformContext.combine(platformContext, constraints, it);
         }
     }
 }

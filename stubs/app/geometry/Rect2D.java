@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.geometry.Rect (invented name).
+package app.geometry;
+
+public class Rect2D {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.unit.Constraints (invented name).
+package app.state;
+
+public class Constraints {
+}
