@@ -1,5 +1,8 @@
 package app.ledger.ui;
 
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.LocalDate;
@@ -169,7 +172,7 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                     }
                 }
                 return O1.n_2.a;
-            default:
+            case 7:
                 UnitForm cm = (UnitForm) ((TransactionEditorViewModel) e).commodityState.getValue();
 
                 if (cm == null) {
@@ -183,6 +186,183 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                     n2.x_2.r(androidx.lifecycle.H.g((TransactionEditorViewModel) e), null, new DeleteCommoditySuspend((TransactionEditorViewModel) e, str2, null), 3);
                 }
                 return O1.n_2.a;
+            case 8:
+                androidx.room.D_2._access$onClosed((androidx.room.D_2) e);
+                return O1.n_2.a;
+            case 9:
+                ((b.y_2) e).e();
+                return O1.n_2.a;
+            case 10:
+                ((b.y_2) e).e();
+                return O1.n_2.a;
+            case 11:
+                // Sets the state of the tracked focus event nodes from the current target, then
+                // empties both node sets.
+                d0.g_2 manager = (d0.g_2) e;
+                d0.q_2 activeTarget = (d0.q_2) manager.c.get();
+                j.J_2 targetNodes = manager.d;
+                j.J_2 eventNodes = manager.e;
+                // With no active target, every tracked event node becomes Inactive.
+                if (activeTarget == null) {
+                    Object[] elements = eventNodes.b;
+                    long[] metadata = eventNodes.a;
+                    // The final metadata word is never scanned: with 3 words, groups 0 and 1 are
+                    // read.
+                    int lastIndex = metadata.length - 2;
+                    if (lastIndex >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long slots = metadata[group];
+                            // The constant is 0x8080808080808080. A group is skipped when each of
+                            // its eight marker bytes has the high bit set and the low bit clear,
+                            // so none marks a stored element.
+                            if ((((~slots) << 7) & slots & (-9187201950435737472L)) != -9187201950435737472L) {
+                                // Gives 8 slots for every group before lastIndex and 7 for the
+                                // last. For lastIndex 1: group 0 gives 8, group 1 gives 7.
+                                int count = 8 - ((~(group - lastIndex)) >>> 31);
+                                int index = 0;
+                                while (true) {
+                                    if (index >= count) {
+                                        break;
+                                    }
+                                    // A marker byte below 128 marks a stored element, at position
+                                    // group * 8 + index in elements.
+                                    if ((255 & slots) < 128) {
+                                        ((d0.e_2) elements[(group << 3) + index]).y(d0.p_2.Inactive);
+                                    }
+                                    slots >>= 8;
+                                    index++;
+                                }
+                                // Only the last group has count 7, so this ends the scan after it.
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastIndex) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                } else if (activeTarget.q) {
+                    // A target still listed in targetNodes gets C0 before its state is read, so B0
+                    // reflects that call.
+                    if (targetNodes.c(activeTarget)) {
+                        activeTarget.C0();
+                    }
+                    d0.p_2 focusState = activeTarget.B0();
+                    if (!activeTarget.d.q) {
+                        s0.a_2.b("visitAncestors called on an unattached node");
+                    }
+                    // Walk up the ancestors and update the focus event nodes met on the way.
+                    Y.q_2 node = activeTarget.d;
+                    v0.F_2 layoutNode = v0.f_2.v(activeTarget);
+                    int targetCount = 0;
+                    while (layoutNode != null) {
+                        // 5120 is 1024 | 4096. Only chains and nodes carrying one of these bits
+                        // are visited, and each 1024 bit counts one focus target.
+                        if ((layoutNode.G.e.g & 5120) != 0) {
+                            for (; node != null; node = node.h) {
+                                int kindSet = node.f;
+                                if ((kindSet & 5120) != 0) {
+                                    if ((kindSet & 1024) != 0) {
+                                        targetCount++;
+                                    }
+                                    if (node instanceof d0.e_2 && eventNodes.c(node)) {
+                                        // targetCount stays 1 until a second target is met above
+                                        // the start. Event nodes up to that point take the
+                                        // target's own state, and those above it take
+                                        // ActiveParent.
+                                        if (targetCount > 1) {
+                                            ((d0.e_2) node).y(d0.p_2.ActiveParent);
+                                        } else {
+                                            ((d0.e_2) node).y(focusState);
+                                        }
+                                        // Removing the node means each event node is updated once,
+                                        // and the sweep below only marks the nodes not reached
+                                        // here.
+                                        eventNodes.l(node);
+                                    }
+                                }
+                            }
+                        }
+                        layoutNode = layoutNode.u();
+                        if (layoutNode != null) {
+                            v0.Z_2 nodeChain = layoutNode.G;
+                            if (nodeChain != null) {
+                                node = nodeChain.d;
+                                continue;
+                            }
+                        }
+                        node = null;
+                    }
+                    // Event nodes not reached above become inactive.
+                    Object[] elements = eventNodes.b;
+                    long[] metadata = eventNodes.a;
+                    // Same scan as in the branch without an active target.
+                    int lastIndex = metadata.length - 2;
+                    if (lastIndex >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long slots = metadata[group];
+                            if ((((~slots) << 7) & slots & (-9187201950435737472L)) != -9187201950435737472L) {
+                                int count = 8 - ((~(group - lastIndex)) >>> 31);
+                                int index = 0;
+                                while (true) {
+                                    if (index >= count) {
+                                        break;
+                                    }
+                                    if ((255 & slots) < 128) {
+                                        ((d0.e_2) elements[(group << 3) + index]).y(d0.p_2.Inactive);
+                                    }
+                                    slots >>= 8;
+                                    index++;
+                                }
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastIndex) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                }
+                manager.b.a();
+                // Both sets are emptied after every pass, so the next pass starts only from nodes
+                // added after this one.
+                targetNodes.b();
+                eventNodes.b();
+                manager.f = false;
+                return O1.n_2.a;
+            case 12:
+                d0.j_2 focusOwner = (d0.j_2) e;
+                if (focusOwner.l == null || focusOwner.f.B0() == d0.p_2.Inactive) {
+                    focusOwner.c.a();
+                }
+                return O1.n_2.a;
+            case 13:
+                View view = (View) e;
+                // 1 is View.IMPORTANT_FOR_CONTENT_CAPTURE_YES. The result is null when the view
+                // has no content capture session.
+                view.setImportantForContentCapture(1);
+                ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
+                return contentCaptureSession != null ? new z0.a_2(contentCaptureSession, view) : null;
+            case 14:
+                w0.u_2 composeView = (w0.u_2) e;
+                if (composeView.isFocused() || composeView.hasFocus()) {
+                    composeView.clearFocus();
+                } else if (composeView.hasFocus()) {
+                    View findFocus = composeView.findFocus();
+                    if (findFocus != null) {
+                        findFocus.clearFocus();
+                    }
+                    composeView.clearFocus();
+                }
+                return O1.n_2.a;
+            default:
+                return ((w0.u_2) e).x();
         }
     }
 

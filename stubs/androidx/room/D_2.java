@@ -1,0 +1,11 @@
+// Stands for androidx.room.RoomDatabase under a minified name (Room internals): the close hook that
+// AccountActionCallback's merged mode 8 calls. Not reached by the app's jobs.
+package androidx.room;
+
+public class D_2 {
+    public boolean closed;
+
+    public static void _access$onClosed(D_2 database) {
+        database.closed = true;
+    }
+}
