@@ -229,4 +229,15 @@ class ViewModelJobsTest {
         assertEquals(LocalDate.now(), gold.openedOn)
         assertEquals(day, book.quotes.single { it.commodityId == gold.id }.date)
     }
+
+    @Test
+    fun importOfABadFileShowsItsErrorsAndOffersNoBook() {
+        val file = File.createTempFile("bad", ".beancount")
+        file.writeText("option \"title\" \"X\"\n2024-01-01 open Assets:Cash\n")
+        val errors = MutableState(null)
+        val pending = MutableState(book)
+        BeancountImportTask(RuntimeEnvironment.getApplication(), vm, errors, pending).invoke(Uri.fromFile(file))
+        assertEquals(listOf("Нужна директива option \"operating_currency\""), errors.value)
+        assertNull(pending.value)
+    }
 }
