@@ -10,10 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import material.Session;
+import prices.PriceRecord;
+import storage.Store;
 
 /**
  * Click handler whose target and source types depend on variant: 0 Draft and MutableState, 1
- * Function1 and Commodity, 2 Function1 and Account, 3 CoroutineScope and Session.
+ * Function1 and Commodity, 2 Function1 and Account, 3 CoroutineScope and Session, any other Store
+ * and PriceRecord.
  */
 public final class ClickActions implements Function0 {
     public final Object source;
@@ -40,6 +43,9 @@ public final class ClickActions implements Function0 {
                 Builders.launch((CoroutineScope) this.target, null, new OpenSessionSuspend(session, null), 3);
                 return Unit.INSTANCE;
             default:
+                ((Store) this.target).save((PriceRecord) this.source, false);
+                return Unit.INSTANCE;
+            case 0:
                 Draft draft = (Draft) this.target;
                 PostingKind postingKind;
                 // Any focus other than DEBIT, null included, picks the credit kind.
