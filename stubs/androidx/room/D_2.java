@@ -1,5 +1,6 @@
 // Stands for androidx.room.RoomDatabase under a minified name (Room internals): the close hook that
-// AccountActionCallback's merged mode 8 calls. Not reached by the app's jobs.
+// AccountActionCallback's merged mode 8 calls and the open helper NavigationLambda2's mode 4 asks for.
+// Not reached by the app's jobs.
 package androidx.room;
 
 public class D_2 {
@@ -7,5 +8,10 @@ public class D_2 {
 
     public static void _access$onClosed(D_2 database) {
         database.closed = true;
+    }
+
+    /** createOpenHelper: the support open helper for the configuration (none here). */
+    public Object createOpenHelper(a_2 configuration) {
+        return null;
     }
 }
