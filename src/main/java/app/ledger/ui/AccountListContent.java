@@ -117,7 +117,7 @@ public final class AccountListContent implements TriFunction {
                     boolean changed = composer.changed(onSelect) | composer.changedInstance(commodity);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new SelectLambda(1, onSelect, commodity);
+                        remembered = new ClickActions(1, onSelect, commodity);
                         composer.updateRememberedValue(remembered);
                     }
                     Action onClick = (Action) remembered;
@@ -166,7 +166,7 @@ public final class AccountListContent implements TriFunction {
                             boolean changed2 = composer.changed(onSelect) | composer.changedInstance(account);
                             Object remembered2 = composer.rememberedValue();
                             if (changed2 || remembered2 == empty) {
-                                remembered2 = new SelectLambda(2, onSelect, account);
+                                remembered2 = new ClickActions(2, onSelect, account);
                                 composer.updateRememberedValue(remembered2);
                             }
                             Action onClick2 = (Action) remembered2;

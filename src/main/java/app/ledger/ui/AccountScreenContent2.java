@@ -71,7 +71,7 @@ public final class AccountScreenContent2 implements c2.e_2 {
                     boolean changed = composer3.i(viewModel2) | composer3.i((z4) stateRef);
                     Object cached = composer3.H();
                     if (changed || cached == empty) {
-                        cached = new ScreenAction(4, viewModel2, (z4) stateRef, (M.Z_2) navigatorRef);
+                        cached = new ViewModelAction(4, viewModel2, (z4) stateRef, (M.Z_2) navigatorRef);
                         composer3.c0(cached);
                     }
 
@@ -123,7 +123,7 @@ public final class AccountScreenContent2 implements c2.e_2 {
                     // Built once with no keys, so later recompositions keep the first StateAction
                     // even if another state object is passed in.
                     if (cachedOpen == empty) {
-                        cachedOpen = new StateAction(mutableState, 16);
+                        cachedOpen = new StateResetAction(mutableState, 16);
                         composer4.c0(cachedOpen);
                     }
 
@@ -136,7 +136,7 @@ public final class AccountScreenContent2 implements c2.e_2 {
                     composer4.S(5004770);
                     Object cachedDismiss = composer4.H();
                     if (cachedDismiss == empty) {
-                        cachedDismiss = new StateAction(mutableState, 17);
+                        cachedDismiss = new StateResetAction(mutableState, 17);
                         composer4.c0(cachedDismiss);
                     }
                     c2.a_2 onDismiss = (c2.a_2) cachedDismiss;
@@ -156,7 +156,7 @@ public final class AccountScreenContent2 implements c2.e_2 {
                     boolean changed = composer6.i((Book) stateRef) | composer6.i(viewModel2);
                     Object cached = composer6.H();
                     if (changed || cached == empty) {
-                        cached = new ScreenAction((Book) stateRef, viewModel2, (M.Z_2) navigatorRef);
+                        cached = new ViewModelAction((Book) stateRef, viewModel2, (M.Z_2) navigatorRef);
                         composer6.c0(cached);
                     }
                     c2.a_2 action2 = (c2.a_2) cached;

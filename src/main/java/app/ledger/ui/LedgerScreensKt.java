@@ -137,7 +137,7 @@ public abstract class LedgerScreensKt {
          Object rememberedValue = composer.rememberedValue();
          ComposerEmpty empty = Composers.EMPTY;
          if (invalid != 0 || rememberedValue == empty) {
-            rememberedValue = new AmountAction(isDebit, onPost, 0);
+            rememberedValue = new EdgeToEdgeAction(isDebit, onPost, 0);
             composer.updateRememberedValue(rememberedValue);
          }
 
@@ -204,7 +204,7 @@ public abstract class LedgerScreensKt {
          int invalid2 = (postBits == 16384 ? 1 : 0) | (debitBits == 2048 ? 1 : 0);
          Object rememberedValue2 = composer.rememberedValue();
          if (invalid2 != 0 || rememberedValue2 == empty) {
-            rememberedValue2 = new AmountAction(isDebit, onPost, 1);
+            rememberedValue2 = new EdgeToEdgeAction(isDebit, onPost, 1);
             composer.updateRememberedValue(rememberedValue2);
          }
 

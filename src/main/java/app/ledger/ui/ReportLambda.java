@@ -427,7 +427,7 @@ public final class ReportLambda implements c2.f_2 {
                 // when the quote reports a change or nothing is stored yet, so a new pickerState
                 // object alone does not rebuild it.
                 if (quoteChanged || onHeader == empty) {
-                    onHeader = new DraftStateAction(0, quote, pickerState);
+                    onHeader = new ClickActions(0, quote, pickerState);
                     composer.c0(onHeader);
                 }
                 c2.a_2 headerAction = (c2.a_2) onHeader;
@@ -437,7 +437,7 @@ public final class ReportLambda implements c2.f_2 {
                 boolean modelChanged = composer.i(model);
                 Object first = composer.H();
                 if (modelChanged || first == empty) {
-                    first = new EditorAction(model, 0);
+                    first = new FormActions(model, 0);
                     composer.c0(first);
                 }
                 c2.a_2 action = (c2.a_2) first;
@@ -446,7 +446,7 @@ public final class ReportLambda implements c2.f_2 {
                 boolean modelChanged2 = composer.i(model);
                 Object second = composer.H();
                 if (modelChanged2 || second == empty) {
-                    second = new EditorAction(model, 1);
+                    second = new FormActions(model, 1);
                     composer.c0(second);
                 }
                 c2.a_2 action2 = (c2.a_2) second;
@@ -456,7 +456,7 @@ public final class ReportLambda implements c2.f_2 {
                 // No input is checked here. The action is built once from the flagState seen on
                 // first composition and is kept after that.
                 if (third == empty) {
-                    third = new StateAction((M.Z_2) flagState, 12);
+                    third = new StateResetAction((M.Z_2) flagState, 12);
                     composer.c0(third);
                 }
                 c2.a_2 action3 = (c2.a_2) third;
@@ -464,7 +464,7 @@ public final class ReportLambda implements c2.f_2 {
                 composer.S(5004770);
                 Object fourth = composer.H();
                 if (fourth == empty) {
-                    fourth = new StateAction((M.Z_2) currencyOrState, 13);
+                    fourth = new StateResetAction((M.Z_2) currencyOrState, 13);
                     composer.c0(fourth);
                 }
                 c2.a_2 action4 = (c2.a_2) fourth;
@@ -489,7 +489,7 @@ public final class ReportLambda implements c2.f_2 {
                 boolean modelChanged3 = composer.i(model);
                 Object onDebit = composer.H();
                 if (modelChanged3 || onDebit == empty) {
-                    onDebit = new EditorAction(model, 2);
+                    onDebit = new FormActions(model, 2);
                     composer.c0(onDebit);
                 }
                 c2.a_2 action5 = (c2.a_2) onDebit;
@@ -499,7 +499,7 @@ public final class ReportLambda implements c2.f_2 {
                 if (onDebitPick == empty) {
                     // Debit and credit pickers share pickerState and differ only in StateAction
                     // code 14 versus 15.
-                    onDebitPick = new StateAction(pickerState, 14);
+                    onDebitPick = new StateResetAction(pickerState, 14);
                     composer.c0(onDebitPick);
                 }
                 c2.a_2 debitPick = (c2.a_2) onDebitPick;
@@ -519,7 +519,7 @@ public final class ReportLambda implements c2.f_2 {
                 boolean modelChanged4 = composer.i(model);
                 Object onCredit = composer.H();
                 if (modelChanged4 || onCredit == empty) {
-                    onCredit = new EditorAction(model, 3);
+                    onCredit = new FormActions(model, 3);
                     composer.c0(onCredit);
                 }
                 c2.a_2 action6 = (c2.a_2) onCredit;
@@ -527,7 +527,7 @@ public final class ReportLambda implements c2.f_2 {
                 composer.S(5004770);
                 Object onCreditPick = composer.H();
                 if (onCreditPick == empty) {
-                    onCreditPick = new StateAction(pickerState, 15);
+                    onCreditPick = new StateResetAction(pickerState, 15);
                     composer.c0(onCreditPick);
                 }
                 c2.a_2 creditPick = (c2.a_2) onCreditPick;
@@ -558,7 +558,7 @@ public final class ReportLambda implements c2.f_2 {
                 boolean modelChanged5 = composer.i(model);
                 Object toggleLink = composer.H();
                 if (modelChanged5 || toggleLink == empty) {
-                    toggleLink = new NoArgReference(0, model, TransactionEditorViewModel.class, "toggleLink", "toggleLink()V", 0, 4);
+                    toggleLink = new AccountActionCallback(0, model, TransactionEditorViewModel.class, "toggleLink", "toggleLink()V", 0, 4);
                     composer.c0(toggleLink);
                 }
                 d2.i_2 toggleReference = (d2.i_2) toggleLink;
@@ -578,7 +578,7 @@ public final class ReportLambda implements c2.f_2 {
                 boolean modelChanged6 = composer.i(model);
                 Object setPriceText = composer.H();
                 if (modelChanged6 || setPriceText == empty) {
-                    setPriceText = new TwoArgReference(2, model, TransactionEditorViewModel.class, "setPriceText",
+                    setPriceText = new DispatchLambda(2, model, TransactionEditorViewModel.class, "setPriceText",
                             "setPriceText(Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                     composer.c0(setPriceText);
                 }
@@ -650,7 +650,7 @@ public final class ReportLambda implements c2.f_2 {
                 boolean modelChanged2 = composer.i(model);
                 Object confirm = composer.H();
                 if (modelChanged2 || confirm == empty) {
-                    confirm = new NoArgReference(0, model, TransactionEditorViewModel.class, "confirmAmount", "confirmAmount()V", 0, 5);
+                    confirm = new AccountActionCallback(0, model, TransactionEditorViewModel.class, "confirmAmount", "confirmAmount()V", 0, 5);
                     composer.c0(confirm);
                 }
                 d2.i_2 confirmReference = (d2.i_2) confirm;
@@ -710,7 +710,7 @@ public final class ReportLambda implements c2.f_2 {
             M.U_2 empty = M.k_2.a;
             // The query setter is built once for the first queryState and is never rebuilt.
             if (onQuery == empty) {
-                onQuery = new StateSetter(queryState, 2);
+                onQuery = new StateSetterHandler(queryState, 2);
                 composer.c0(onQuery);
             }
             c2.c_2 queryChange = (c2.c_2) onQuery;
@@ -859,7 +859,7 @@ public final class ReportLambda implements c2.f_2 {
                         boolean modelChanged = composer.i(model);
                         Object onName = composer.H();
                         if (modelChanged || onName == empty) {
-                            onName = new FormSetter(model, 0);
+                            onName = new DraftUpdateHandler(model, 0);
                             composer.c0(onName);
                         }
                         c2.c_2 nameChange = (c2.c_2) onName;
@@ -872,7 +872,7 @@ public final class ReportLambda implements c2.f_2 {
                         boolean modelChanged2 = composer.i(model);
                         Object onPath = composer.H();
                         if (modelChanged2 || onPath == empty) {
-                            onPath = new FormSetter(model, 1);
+                            onPath = new DraftUpdateHandler(model, 1);
                             composer.c0(onPath);
                         }
                         c2.c_2 pathChange = (c2.c_2) onPath;
@@ -902,7 +902,7 @@ public final class ReportLambda implements c2.f_2 {
                         composer.S(5004770);
                         Object onParentMenu = composer.H();
                         if (onParentMenu == empty) {
-                            onParentMenu = new StateSetter(parentMenuState, 0);
+                            onParentMenu = new StateSetterHandler(parentMenuState, 0);
                             composer.c0(onParentMenu);
                         }
                         c2.c_2 parentMenuChange = (c2.c_2) onParentMenu;
@@ -918,7 +918,7 @@ public final class ReportLambda implements c2.f_2 {
                         if (formChanged || onSectionMenu == empty) {
                             // The section-menu setter captures the form and is rebuilt when the
                             // form reports a change. The parent and kind setters are built once.
-                            onSectionMenu = new FormStateSetter(0, form, sectionMenuState);
+                            onSectionMenu = new DispatchLambda2(0, form, sectionMenuState);
                             composer.c0(onSectionMenu);
                         }
                         c2.c_2 sectionMenuChange = (c2.c_2) onSectionMenu;
@@ -930,7 +930,7 @@ public final class ReportLambda implements c2.f_2 {
                         composer.S(5004770);
                         Object onKindMenu = composer.H();
                         if (onKindMenu == empty) {
-                            onKindMenu = new StateSetter(kindMenuState, 1);
+                            onKindMenu = new StateSetterHandler(kindMenuState, 1);
                             composer.c0(onKindMenu);
                         }
                         c2.c_2 kindMenuChange = (c2.c_2) onKindMenu;
@@ -941,7 +941,7 @@ public final class ReportLambda implements c2.f_2 {
                         boolean modelChanged3 = composer.i(model);
                         Object onSubaccounts = composer.H();
                         if (modelChanged3 || onSubaccounts == empty) {
-                            onSubaccounts = new FormSetter(model, 2);
+                            onSubaccounts = new DraftUpdateHandler(model, 2);
                             composer.c0(onSubaccounts);
                         }
                         c2.c_2 subaccountsChange = (c2.c_2) onSubaccounts;
@@ -952,7 +952,7 @@ public final class ReportLambda implements c2.f_2 {
                         boolean modelChanged4 = composer.i(model);
                         Object onMonetary = composer.H();
                         if (modelChanged4 || onMonetary == empty) {
-                            onMonetary = new FormSetter(model, 3);
+                            onMonetary = new DraftUpdateHandler(model, 3);
                             composer.c0(onMonetary);
                         }
                         c2.c_2 monetaryChange = (c2.c_2) onMonetary;
@@ -974,7 +974,7 @@ public final class ReportLambda implements c2.f_2 {
                         boolean modelChanged5 = composer.i(model);
                         Object onClosed = composer.H();
                         if (modelChanged5 || onClosed == empty) {
-                            onClosed = new FormSetter(model, 4);
+                            onClosed = new DraftUpdateHandler(model, 4);
                             composer.c0(onClosed);
                         }
                         c2.c_2 closedChange = (c2.c_2) onClosed;
@@ -997,7 +997,7 @@ public final class ReportLambda implements c2.f_2 {
                             boolean modelChanged6 = composer.i(model);
                             Object deleteAccount = composer.H();
                             if (modelChanged6 || deleteAccount == empty) {
-                                deleteAccount = new NoArgReference(0, model, TransactionEditorViewModel.class, "deleteAccount",
+                                deleteAccount = new AccountActionCallback(0, model, TransactionEditorViewModel.class, "deleteAccount",
                                         "deleteAccount()V", 0, 1);
                                 composer.c0(deleteAccount);
                             }
@@ -1100,7 +1100,7 @@ public final class ReportLambda implements c2.f_2 {
                                 if (onFrom == empty) {
                                     // The income statement uses StateSetter codes 6 and 7 for the
                                     // same from and to states where the cash flow uses 4 and 5.
-                                    onFrom = new StateSetter(fromState, 6);
+                                    onFrom = new StateSetterHandler(fromState, 6);
                                     composer.c0(onFrom);
                                 }
                                 c2.c_2 fromChange = (c2.c_2) onFrom;
@@ -1108,7 +1108,7 @@ public final class ReportLambda implements c2.f_2 {
                                 composer.S(5004770);
                                 Object onTo = composer.H();
                                 if (onTo == empty) {
-                                    onTo = new StateSetter(toState, 7);
+                                    onTo = new StateSetterHandler(toState, 7);
                                     composer.c0(onTo);
                                 }
                                 c2.c_2 toChange = (c2.c_2) onTo;
@@ -1276,7 +1276,7 @@ public final class ReportLambda implements c2.f_2 {
                                 composer.S(5004770);
                                 Object onFrom = composer.H();
                                 if (onFrom == empty) {
-                                    onFrom = new StateSetter(fromState, 4);
+                                    onFrom = new StateSetterHandler(fromState, 4);
                                     composer.c0(onFrom);
                                 }
                                 c2.c_2 fromChange = (c2.c_2) onFrom;
@@ -1284,7 +1284,7 @@ public final class ReportLambda implements c2.f_2 {
                                 composer.S(5004770);
                                 Object onTo = composer.H();
                                 if (onTo == empty) {
-                                    onTo = new StateSetter(toState, 5);
+                                    onTo = new StateSetterHandler(toState, 5);
                                     composer.c0(onTo);
                                 }
                                 c2.c_2 toChange = (c2.c_2) onTo;
@@ -1401,7 +1401,7 @@ public final class ReportLambda implements c2.f_2 {
                             composer.S(5004770);
                             Object onPrevious = composer.H();
                             if (onPrevious == empty) {
-                                onPrevious = new StateAction(dateState, 22);
+                                onPrevious = new StateResetAction(dateState, 22);
                                 composer.c0(onPrevious);
                             }
                             c2.a_2 previousAction = (c2.a_2) onPrevious;
@@ -1409,7 +1409,7 @@ public final class ReportLambda implements c2.f_2 {
                             composer.S(5004770);
                             Object onNext = composer.H();
                             if (onNext == empty) {
-                                onNext = new StateAction(dateState, 23);
+                                onNext = new StateResetAction(dateState, 23);
                                 composer.c0(onNext);
                             }
                             c2.a_2 nextAction = (c2.a_2) onNext;

@@ -119,7 +119,7 @@ public final class UnitLambda implements c2.f_2 {
                     composer.S(5004770);
                     Object onDismiss = composer.H();
                     if (onDismiss == empty) {
-                        onDismiss = new TextInputPlatform(expanded, 0);
+                        onDismiss = new StateResetAction(expanded, 0);
                         composer.c0(onDismiss);
                     }
                     composer.p(false);
@@ -210,7 +210,7 @@ public final class UnitLambda implements c2.f_2 {
                         // Has no key, so the handler built on first composition, with the state
                         // captured then, is kept for as long as this slot lives.
                         if (onAddPrice == empty) {
-                            onAddPrice = new TextInputPlatform(state, 25);
+                            onAddPrice = new StateResetAction(state, 25);
                             composer.c0(onAddPrice);
                         }
                         composer.p(false);
@@ -294,7 +294,7 @@ public final class UnitLambda implements c2.f_2 {
                             // The strings name TransactionEditorViewModel.deleteUnit taking no
                             // arguments and returning void. Renaming or changing that method's
                             // signature must be mirrored here.
-                            deleteUnit = new ViewModelReference(0, viewModel, TransactionEditorViewModel.class, "deleteUnit", "deleteUnit()V", 0, 7);
+                            deleteUnit = new AccountActionCallback(0, viewModel, TransactionEditorViewModel.class, "deleteUnit", "deleteUnit()V", 0, 7);
                             composer.c0(deleteUnit);
                         }
                         composer.p(false);
