@@ -123,7 +123,7 @@ public final class AccountScreenContent2 implements c2.e_2 {
                     // Built once with no keys, so later recompositions keep the first StateAction
                     // even if another state object is passed in.
                     if (cachedOpen == empty) {
-                        cachedOpen = new StateAction(mutableState, 16);
+                        cachedOpen = new StateResetAction(mutableState, 16);
                         composer4.c0(cachedOpen);
                     }
 
@@ -136,7 +136,7 @@ public final class AccountScreenContent2 implements c2.e_2 {
                     composer4.S(5004770);
                     Object cachedDismiss = composer4.H();
                     if (cachedDismiss == empty) {
-                        cachedDismiss = new StateAction(mutableState, 17);
+                        cachedDismiss = new StateResetAction(mutableState, 17);
                         composer4.c0(cachedDismiss);
                     }
                     c2.a_2 onDismiss = (c2.a_2) cachedDismiss;
