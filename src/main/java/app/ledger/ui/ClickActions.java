@@ -18,7 +18,7 @@ import storage.Store;
  * Function1 and Commodity, 2 Function1 and Account, 3 CoroutineScope and Session, any other Store
  * and PriceRecord.
  */
-public class ClickActions implements Function0 {
+public class ClickActions implements app.functions.Action {
     public final Object source;
     public final Object target;
     public final int variant;
@@ -26,6 +26,12 @@ public class ClickActions implements Function0 {
         this.variant = i;
         this.target = obj;
         this.source = obj2;
+    }
+
+    /** The picker rows hand the click on as an app.functions.Action. */
+    @Override
+    public Object run() {
+        return invoke();
     }
 
     @Override 
