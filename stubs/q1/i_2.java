@@ -12,6 +12,11 @@ public final class i_2 {
     private i_2() {
     }
 
+    /** NavBackStackEntry.LocalOwnersProvider (NavHost internals): composes the content as it is. */
+    public static void d(e_2 entry, V.f_2 holder, U.d_2 content, Composer composer, int changed) {
+        Lambdas.call2(content, composer, changed);
+    }
+
     public static void e(w_2 nav, Object modifier, Object contentAlignment, Object route, Object enterTransition,
             Object exitTransition, Object sizeTransform, Object builder, Composer composer, int changed) {
         if (nav.graph.isEmpty()) {
