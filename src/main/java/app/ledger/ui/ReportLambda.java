@@ -1562,7 +1562,7 @@ public final class ReportLambda implements c2.f_2 {
                             PriceConverter.reportSection("\u041a\u0430\u043f\u0438\u0442\u0430\u043b", (List) sheet.equity,
                                     currency, composer, 6);
                             PriceConverter.totalRow("\u0421\u0447\u0435\u0442\u0430 \u043a\u0430\u043f\u0438\u0442\u0430\u043b\u0430",
-                                    sheet.equityTotal, currency, false, composer, 6, 8);
+                                    sheet.equityAccounts, currency, false, composer, 6, 8);
                             PriceConverter.totalRow("\u0424\u0438\u043d\u0430\u043d\u0441\u043e\u0432\u044b\u0439 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442",
                                     sheet.financialResult, currency, false, composer, 6, 8);
                             PriceConverter.totalRow("\u041f\u0435\u0440\u0435\u043e\u0446\u0435\u043d\u043a\u0430", sheet.revaluation,
