@@ -36,4 +36,9 @@ public final class m_2 {
     public static java.util.List J0(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** toSet */
+    public static java.util.Set P0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
 }

@@ -1060,7 +1060,7 @@ public final class ReportLambda implements c2.f_2 {
                         // start and end.
                         M.e0_2 tab = (M.e0_2) payloadValue;
                         Q3.a(tab.g(), null, f0.o_2.d, AppColors.BAR, 0.0F, null, null,
-                                U.j_2.d(568734028, new ContentLambda(9, tab), composer), composer, 12586368);
+                                U.j_2.d(568734028, new ContentLambda2(9, tab), composer), composer, 12586368);
                         Y.r_2 scrollModifier = androidx.compose.foundation.layout.b_2.k(Q.k_2.K(modifier, Q.k_2.H(composer), true), 0.0F, 0.0F,
                                 0.0F, 24, 7);
                         t.s_2 innerPolicy = t.r_2.a(vertical, start, composer, 0);
