@@ -29,16 +29,16 @@ import org.junit.Test;
  * 03-10 2000 cash to the broker; 03-12 1000 cash to the card.
  */
 public class ReportServicesTest {
-    static final LocalDate OPEN = LocalDate.of(2020, 1, 1);
-    static final Account BANK = account("bank", null, "Банк", "Assets:Bank", AccountSection.ASSET, false);
-    static final Account BROKER = account("broker", "bank", "Брокер", "Assets:Bank:Broker", AccountSection.ASSET, false);
-    static final Account CASH = account("cash", null, "Наличные", "Assets:Cash", AccountSection.ASSET, true);
-    static final Account WALLET = account("wallet", null, "Валюта", "Assets:Wallet", AccountSection.ASSET, true);
-    static final Account CARD = account("card", null, "Карта", "Liabilities:Card", AccountSection.LIABILITY, false);
-    static final Account OPENING = account("opening", null, "Начальный", "Equity:Opening", AccountSection.EQUITY, false);
-    static final Account SALARY = account("salary", null, "Зарплата", "Income:Salary", AccountSection.INCOME, false);
-    static final Account FOOD = account("food", null, "Еда", "Expenses:Food", AccountSection.EXPENSE, false);
-    static final Book BOOK = new Book("Книга",
+    public static final LocalDate OPEN = LocalDate.of(2020, 1, 1);
+    public static final Account BANK = account("bank", null, "Банк", "Assets:Bank", AccountSection.ASSET, false);
+    public static final Account BROKER = account("broker", "bank", "Брокер", "Assets:Bank:Broker", AccountSection.ASSET, false);
+    public static final Account CASH = account("cash", null, "Наличные", "Assets:Cash", AccountSection.ASSET, true);
+    public static final Account WALLET = account("wallet", null, "Валюта", "Assets:Wallet", AccountSection.ASSET, true);
+    public static final Account CARD = account("card", null, "Карта", "Liabilities:Card", AccountSection.LIABILITY, false);
+    public static final Account OPENING = account("opening", null, "Начальный", "Equity:Opening", AccountSection.EQUITY, false);
+    public static final Account SALARY = account("salary", null, "Зарплата", "Income:Salary", AccountSection.INCOME, false);
+    public static final Account FOOD = account("food", null, "Еда", "Expenses:Food", AccountSection.EXPENSE, false);
+    public static final Book BOOK = new Book("Книга",
             Arrays.asList(new Commodity("rub", "RUB", "Рубль", true, OPEN), new Commodity("usd", "USD", "Доллар", false, OPEN)),
             Arrays.asList(new Quote("usd", LocalDate.of(2024, 1, 1), new BigDecimal("90")),
                     new Quote("usd", LocalDate.of(2024, 3, 1), new BigDecimal("100"))),
