@@ -629,4 +629,18 @@ public abstract class LedgerScreensKt {
    public static final void AmountRow(String label, BigDecimal amount, String currency, boolean isDebit, kotlin.jvm.functions.Function1 onPost, Composer composer, int changed) {
       AmountRow(label, amount, currency, isDebit, (Action1) onPost::invoke, composer, changed);
    }
+
+   /** A keypad key: a text button showing label in color; a tap runs onClick. */
+   public static final void LabeledButton(String label, long color, Y.r_2 modifier, c2.a_2 onClick, Composer composer, int changed) {
+      composer.startRestartGroup(-1189418170);
+      c2.e_2 content = (labelComposer, labelChanged) -> {
+         TextKt.text(label, null, color, TextUnits.sp(20), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) labelComposer, 0, 0, 131066);
+         return kotlin.Unit.INSTANCE;
+      };
+      J.N2.g(onClick, modifier, false, null, null, null, ComposableLambdas.remember(1306142466, content, composer), composer, 805306368, 508);
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ScopedContentLambda(label, color, modifier, onClick, changed);
+      }
+   }
 }
