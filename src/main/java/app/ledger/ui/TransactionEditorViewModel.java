@@ -42,8 +42,8 @@ import app.flow.Flows;
 import app.flow.MutableEventStream;
 import app.flow.MutableStateStream;
 import app.flow.ReadOnlyFlow;
-import app.flow.StateStream;
-import app.functions.DraftTransform;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
 import app.pricing.PriceConverter;
 import app.progress.Checks;
 import app.splash.Lazies;
@@ -68,10 +68,12 @@ public final class TransactionEditorViewModel extends ViewModel {
 	public final ReadOnlyFlow draftFlow = new ReadOnlyFlow(draftState);
 	/** Открытая форма счёта; {@code null} — форма закрыта. */
 	public final MutableStateStream accountState = Flows.mutableStateFlow((AccountForm) null);
+	public final MutableStateStream _accountState = accountState;
 	public final ReadOnlyFlow accountFlow = new ReadOnlyFlow(accountState);
 
 	/** Открытая форма единицы; {@code null} — форма закрыта. */
 	public final MutableStateStream commodityState = Flows.mutableStateFlow((UnitForm) null);
+	public final MutableStateStream _commodityState = commodityState;
 	public final ReadOnlyFlow commodityFlow = new ReadOnlyFlow(commodityState);
 
 	public final MutableEventStream scrollState = Flows.mutableSharedFlow(8, 5, null);
@@ -79,14 +81,21 @@ public final class TransactionEditorViewModel extends ViewModel {
 
 	public final MutableEventStream listState = Flows.mutableSharedFlow(4, 5, null);
 	public final EventStream listFlow = new EventStream(listState);
-	public final StateStream bookFlow;
-	public final StateStream readyFlow;
+	public final StateFlow bookFlow;
+	public final StateFlow readyFlow;
+	/** The journal's names for bookFlow, dateFlow, periodFlow and readyFlow. */
+	public final StateFlow book;
+	public final ReadOnlyFlow anchorDate = dateFlow;
+	public final ReadOnlyFlow span = periodFlow;
+	public final StateFlow filter;
 
 	public TransactionEditorViewModel(Repository repository) {
 		super();
 		this.repository = repository;
 		bookFlow = repository.getBook();
 		readyFlow = repository.getReady();
+		book = bookFlow;
+		filter = readyFlow;
 		// Loading starts as soon as the model exists, so the book may still be empty when the
 		// first handler runs.
 		Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new LoadRepositorySuspend(this, null), 3);
@@ -554,7 +563,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 								newPrice = copy;
 							}
 							String textPrice = Money.toPlainAmount(quoted);
-							Map priceTexts = withUnit.priceTexts;
+							Map priceTexts = withUnit.priceText;
 							Map priceText;
 							if (priceTexts.isEmpty()) {
 								priceText = Collections.singletonMap(commodityId, textPrice);
@@ -585,7 +594,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 	}
 
 	/** Применяет правку к черновику; в текстовом режиме текст проводки сохраняется как есть. */
-	public final void updateDraft(DraftTransform transform) {
+	public final void updateDraft(Function1 transform) {
 		MutableStateStream state = draftState;
 		Draft current = (Draft) state.getValue();
 		if (current == null) {
