@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (minified name): listOf(vararg).
+// Stands for kotlin.collections.CollectionsKt (minified name): listOf(vararg), throwIndexOverflow.
 package P1;
 
 import java.util.List;
@@ -11,5 +11,10 @@ public final class n_2 {
     /** listOf(vararg) */
     public static List h0(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow */
+    public static void k0() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

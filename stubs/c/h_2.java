@@ -3,7 +3,7 @@
 // answers it with a file: Uri, which the registered callback receives.
 package c;
 
-public final class h_2 {
+public class h_2 {
     /** ActivityResultContracts.OpenDocument (input: the MIME types, String[]) */
     public static final String OPEN_DOCUMENT = "OpenDocument";
     /** ActivityResultContracts.CreateDocument (input: the suggested file name) */
@@ -37,7 +37,7 @@ public final class h_2 {
 
     /** rememberLauncherForActivityResult(contract, onResult): one launcher per slot, its callback kept current. */
     public static h_2 remember(String contract, Object onResult, app.compose.Composer composer) {
-        h_2 launcher = (h_2) composer.remember(() -> new h_2(contract, onResult));
+        h_2 launcher = (h_2) composer.remember(() -> new app.progress.ProgressViewModel(contract, onResult));
         launcher.onResult = onResult;
         return launcher;
     }

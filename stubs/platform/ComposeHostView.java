@@ -29,6 +29,7 @@ public class ComposeHostView extends View {
     public ComposeHostView(Context context) {
         super(context);
         composer.setInvalidator(this::invalidateComposition);
+        composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), context);
     }
 
     public void setParentCompositionContext(Object parent) {

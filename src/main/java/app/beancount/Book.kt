@@ -11,7 +11,7 @@ data class Book(
     @JvmField val quotes: List<Quote> = emptyList(),
     @JvmField val accounts: List<Account> = emptyList(),
     @JvmField val entries: List<LedgerEntry> = emptyList(),
-) {
+) : model.LedgerState(quotes, commodities) {
     @JvmField val name: String = title
     @JvmField val transactions: List<LedgerEntry> = entries
 
@@ -39,6 +39,8 @@ data class Book(
     fun findAccount(id: String?): Account? = accounts.firstOrNull { it.id == id }
 
     fun account(id: String?): Account? = findAccount(id)
+
+    override fun findById(id: String?): model.ParentItem? = findAccount(id)?.let { model.ParentItem(it.name) }
 
     fun hasChildren(accountId: String): Boolean = accounts.any { it.parentId == accountId }
 

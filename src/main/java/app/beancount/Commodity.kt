@@ -5,7 +5,7 @@ import java.time.LocalDate
 /**
  * A commodity of the book. [operating] marks the book's base commodity (its operating currency):
  * its price is 1, it gets no quotes and it cannot be deleted. The other names callers read the
- * same values under ([isBase], [primary], [weight], [symbol], [date]) are kept in step here.
+ * same values under ([isBase] (also on [model.LedgerUnit] with its [model.LedgerUnit.description]), [primary], [weight], [symbol], [date]) are kept in step here.
  */
 data class Commodity(
     @JvmField val id: String,
@@ -13,7 +13,7 @@ data class Commodity(
     @JvmField val name: String,
     @JvmField val operating: Boolean,
     @JvmField val openedOn: LocalDate = AccountDefaults.DEFAULT_OPENED_ON,
-) {
+) : model.LedgerUnit(id, name, code, operating) {
     @JvmField val isBase: Boolean = operating
     @JvmField val primary: Boolean = operating
     /** Sort key: the base commodity sorts first (descending). */

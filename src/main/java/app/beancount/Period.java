@@ -6,5 +6,21 @@ public enum Period {
     WEEK,
     MONTH,
     YEAR,
-    ALL
+    ALL;
+
+    /** The period's name in the journal's period menu. */
+    public String label() {
+        switch (this) {
+            case DAY:
+                return "День";
+            case WEEK:
+                return "Неделя";
+            case MONTH:
+                return "Месяц";
+            case YEAR:
+                return "Год";
+            default:
+                return "Всё";
+        }
+    }
 }

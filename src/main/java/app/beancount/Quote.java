@@ -3,7 +3,7 @@ package app.beancount;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 
-public final class Quote {
+public class Quote {
     public final String commodityId;
     public final LocalDate date;
     public final BigDecimal price;

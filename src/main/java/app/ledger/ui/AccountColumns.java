@@ -13,4 +13,9 @@ public abstract class AccountColumns {
     public static final Command editNoteIcon = new Command(FormScreenLambda.EditNoteIcon, false, -1231433572);
     public static final Command backButtonThree = new Command(FormScreenLambda.BackButtonThree, false, 480602032);
     public static final Command forwardButton = new Command(FormScreenLambda.ForwardButton, false, 876276441);
+    /** The journal's names for the menu icon, the new-entry FAB icon and the header's arrows. */
+    public static final Command topBarIcon = menuButtonOne;
+    public static final Command saveButtonContent = editNoteIcon;
+    public static final Command leftButtonIcon = backButtonThree;
+    public static final Command rightButtonIcon = forwardButton;
 }

@@ -45,7 +45,7 @@ public final class AccountScreenContent2 implements c2.e_2 {
     @Override
     public final Object invoke(Object composer, Object i) {
         M.U_2 empty = M.k_2.a;
-        O1.n_2 unit = O1.n_2.a;
+        Object unit = O1.n_2.a;
         TransactionEditorViewModel viewModel2 = viewModel;
         Object navigatorRef = navigator;
         Object stateRef = state;
@@ -57,7 +57,7 @@ public final class AccountScreenContent2 implements c2.e_2 {
                 } else {
                     A4 colors = LedgerScreens.topBarColors(composer2);
 
-                    J.C_2.b(U.j_2.d(1709334735, new TitleContent(0, (AccountForm) stateRef), composer2), null, U.j_2.d(-2058238511, new NavigationIconContent((q1.w_2) navigatorRef, 0), composer2), U.j_2.d(400185338, new TopBarActionsFunction(viewModel2, 0), composer2), 0.0f, null, colors, composer2, 3462, 178);
+                    J.C_2.b(U.j_2.d(1709334735, new ContentLambda2(0, (AccountForm) stateRef), composer2), null, U.j_2.d(-2058238511, new NavigationLambda((q1.w_2) navigatorRef, 0), composer2), U.j_2.d(400185338, new TopBarActionsFunction(viewModel2, 0), composer2), 0.0f, null, colors, composer2, 3462, 178);
                 }
                 return unit;
             case 1:
@@ -71,7 +71,7 @@ public final class AccountScreenContent2 implements c2.e_2 {
                     boolean changed = composer3.i(viewModel2) | composer3.i((z4) stateRef);
                     Object cached = composer3.H();
                     if (changed || cached == empty) {
-                        cached = new ScreenAction(4, viewModel2, (z4) stateRef, (M.Z_2) navigatorRef);
+                        cached = new ViewModelAction(4, viewModel2, (z4) stateRef, (M.Z_2) navigatorRef);
                         composer3.c0(cached);
                     }
 
@@ -123,7 +123,7 @@ public final class AccountScreenContent2 implements c2.e_2 {
                     // Built once with no keys, so later recompositions keep the first StateAction
                     // even if another state object is passed in.
                     if (cachedOpen == empty) {
-                        cachedOpen = new StateAction(mutableState, 16);
+                        cachedOpen = new StateResetAction(mutableState, 16);
                         composer4.c0(cachedOpen);
                     }
 
@@ -136,7 +136,7 @@ public final class AccountScreenContent2 implements c2.e_2 {
                     composer4.S(5004770);
                     Object cachedDismiss = composer4.H();
                     if (cachedDismiss == empty) {
-                        cachedDismiss = new StateAction(mutableState, 17);
+                        cachedDismiss = new StateResetAction(mutableState, 17);
                         composer4.c0(cachedDismiss);
                     }
                     c2.a_2 onDismiss = (c2.a_2) cachedDismiss;
@@ -156,7 +156,7 @@ public final class AccountScreenContent2 implements c2.e_2 {
                     boolean changed = composer6.i((Book) stateRef) | composer6.i(viewModel2);
                     Object cached = composer6.H();
                     if (changed || cached == empty) {
-                        cached = new ScreenAction((Book) stateRef, viewModel2, (M.Z_2) navigatorRef);
+                        cached = new ViewModelAction((Book) stateRef, viewModel2, (M.Z_2) navigatorRef);
                         composer6.c0(cached);
                     }
                     c2.a_2 action2 = (c2.a_2) cached;
@@ -170,7 +170,7 @@ public final class AccountScreenContent2 implements c2.e_2 {
                     composer7.N();
                 } else {
                     A4 colors = LedgerScreens.topBarColors(composer7);
-                    J.C_2.b(U.j_2.d(2005729989, new TitleContent(10, (UnitForm) stateRef), composer7), null, U.j_2.d(598004039, new NavigationIconContent((q1.w_2) navigatorRef, 2), composer7), U.j_2.d(-1544784336, new TopBarActionsFunction(viewModel2, 1), composer7), 0.0f, null, colors, composer7, 3462, 178);
+                    J.C_2.b(U.j_2.d(2005729989, new ContentLambda2(10, (UnitForm) stateRef), composer7), null, U.j_2.d(598004039, new NavigationLambda((q1.w_2) navigatorRef, 2), composer7), U.j_2.d(-1544784336, new TopBarActionsFunction(viewModel2, 1), composer7), 0.0f, null, colors, composer7, 3462, 178);
                 }
                 return unit;
         }

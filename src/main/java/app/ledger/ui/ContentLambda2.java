@@ -31,7 +31,7 @@ public final class ContentLambda2 implements c2.e_2 {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		O1.n_2 unit = O1.n_2.a;
+		Object unit = O1.n_2.a;
 		final Object payload = this.payload;
 		switch (kind) {
 			case 0: {
@@ -115,7 +115,7 @@ public final class ContentLambda2 implements c2.e_2 {
 					composer.N();
 				} else {
 					k0.e_2 icon;
-					boolean lockedRatio = ((Quote) payload).lockedRatio;
+					boolean lockedRatio = ((Draft) payload).linked;
 					// lockedRatio picks both the icon and the tint passed at the end of this
 					// branch, so the two always change together.
 					if (lockedRatio) {
@@ -344,7 +344,7 @@ public final class ContentLambda2 implements c2.e_2 {
 				if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
 					composer.N();
 				} else {
-					UnitEditState unitEditState = (UnitEditState) payload;
+					UnitForm unitEditState = (UnitForm) payload;
 					// A new entry shows a fixed heading instead of its name.
 					W3.b(
 							unitEditState.isNew ? "Новая единица" : unitEditState.name,

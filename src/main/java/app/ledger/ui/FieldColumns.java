@@ -10,4 +10,6 @@ public abstract class FieldColumns {
     public static final Command menuLink = new Command(MenuAction.menu, false, 1030601172);
     public static final Command unitSort = new Command(UnitFieldLambda.unitSort, false, 422033985);
     public static final Command unitTitle = new Command(UnitFieldLambda.unitTitle, false, 475450090);
+    public static final Command topBarTitle = reportsItem;
+    public static final Command topBarIcon = menuLink;
 }

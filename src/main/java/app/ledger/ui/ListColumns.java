@@ -18,4 +18,7 @@ public abstract class ListColumns {
     public static final Command unitSymbolField = new Command(UnitFieldLambda.unitSymbolField, false, 1154108443);
     public static final Command unitDecimalField = new Command(UnitFieldLambda.unitDecimalField, false, -59380005);
     public static final Command unitFlagField = new Command(UnitFieldLambda.unitFlagField, false, -599809511);
+    public static final Command topBarTitle = unitsMenu;
+    public static final Command topBarIcon = menuSecondary;
+    public static final Command saveButtonContent = newUnitMenu;
 }

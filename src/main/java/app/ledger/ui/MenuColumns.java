@@ -22,4 +22,10 @@ public abstract class MenuColumns {
     public static final Command unitDecimal = new Command(UnitFieldLambda.unitDecimal, false, -871943828);
     public static final Command unitFlag = new Command(UnitFieldLambda.unitFlag, false, -461333462);
     public static final Command unitMenu = new Command(MenuAction.replaceBook, false, 853011077);
+    public static final Command firstTopBarTitle = accountName;
+    public static final Command firstTopBarIcon = accountType;
+    public static final Command secondTopBarTitle = settingsItem;
+    public static final Command secondTopBarIcon = commodity;
+    public static final Command thirdTopBarTitle = settingsAction;
+    public static final Command thirdTopBarIcon = currency;
 }

@@ -19,6 +19,8 @@ public final class UnitForm {
     public final LocalDate openedOn;
     public final LocalDate priceDate;
     public final String priceText;
+    /** operating, under the name the unit form's body reads it by. */
+    public final boolean isBase;
 
     public UnitForm(String str, boolean z, String str2, String str3, boolean z2, LocalDate localDate, String str4, LocalDate localDate2, String str5) {
         Intrinsics.checkNotNullParameter(str, "id");
@@ -34,6 +36,7 @@ public final class UnitForm {
         this.priceText = str4;
         this.priceDate = localDate2;
         this.error = str5;
+        this.isBase = z2;
     }
 
     /**

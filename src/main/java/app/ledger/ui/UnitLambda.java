@@ -44,7 +44,7 @@ public final class UnitLambda implements c2.f_2 {
      * Fixes kind to 1. Argument order differs from the general constructor: ledgerState is stored
      * in extraState, and state is only handed to the add-price handler.
      */
-    public UnitLambda(UnitEditorState form, TransactionEditorViewModel owner, String currency, M.Z_2 state, M.Z_2 ledgerState) {
+    public UnitLambda(UnitForm form, TransactionEditorViewModel owner, String currency, M.Z_2 state, M.Z_2 ledgerState) {
         this.kind = 1;
         this.first = form;
         this.owner = owner;
@@ -69,7 +69,7 @@ public final class UnitLambda implements c2.f_2 {
     @Override // c2.f_2
     public final Object c(Object p1, Object p2, Object p3) {
         TransactionEditorViewModel viewModel = this.owner;
-        O1.n_2 unitResult = O1.n_2.a;
+        Object unitResult = O1.n_2.a;
         M.U_2 empty = M.k_2.a;
         Object extra = this.extra;
         Object extraState = this.extraState;
@@ -90,7 +90,7 @@ public final class UnitLambda implements c2.f_2 {
                 // The body is skipped only when the masked flags equal 18 and composer.x() returns
                 // true. In that case composer.N() runs instead.
                 if ((changed & 19) != 18 || !composer.x()) {
-                    UnitForm unitForm = (UnitForm) first;
+                    AccountForm unitForm = (AccountForm) first;
                     String parentId = unitForm.parentId;
                     // A null parentId, an id findById does not resolve, and a parent with a null
                     // name all end in the same "Без родителя" label.
@@ -119,13 +119,13 @@ public final class UnitLambda implements c2.f_2 {
                     composer.S(5004770);
                     Object onDismiss = composer.H();
                     if (onDismiss == empty) {
-                        onDismiss = new TextInputPlatform(expanded, 0);
+                        onDismiss = new StateResetAction(expanded, 0);
                         composer.c0(onDismiss);
                     }
                     composer.p(false);
                     // Moves p1's flag bits up three places into mask 112 and adds 6. For example,
                     // changed = 4 gives 4 << 3 = 32, 32 & 112 = 32, and 32 | 6 = 38.
-                    scope.a(isExpanded, (c2.a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, U.j_2.d(-602700310, new DropdownMenuContent(viewModel, (ArrayList) extra, expanded, 0), composer), composer, 48, 6 | changed << 3 & 112);
+                    scope.a(isExpanded, (c2.a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, U.j_2.d(-602700310, new LedgerScreenContent(viewModel, (ArrayList) extra, (runtime.MutableValue) expanded, 0), composer), composer, 48, 6 | changed << 3 & 112);
                 } else {
                     composer.N();
                 }
@@ -163,7 +163,7 @@ public final class UnitLambda implements c2.f_2 {
                         E.e_2.n(hash, composer, hash, setHash);
                     }
                     M.b_2.v(composer, v0.h_2.c, materialized);
-                    UnitEditorState form = (UnitEditorState) first;
+                    UnitForm form = (UnitForm) first;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     boolean isBase = form.isBase;
                     // The base unit's code field is not editable. The base unit also gets the
@@ -210,7 +210,7 @@ public final class UnitLambda implements c2.f_2 {
                         // Has no key, so the handler built on first composition, with the state
                         // captured then, is kept for as long as this slot lives.
                         if (onAddPrice == empty) {
-                            onAddPrice = new TextInputPlatform(state, 25);
+                            onAddPrice = new StateResetAction(state, 25);
                             composer.c0(onAddPrice);
                         }
                         composer.p(false);
@@ -294,7 +294,7 @@ public final class UnitLambda implements c2.f_2 {
                             // The strings name TransactionEditorViewModel.deleteUnit taking no
                             // arguments and returning void. Renaming or changing that method's
                             // signature must be mirrored here.
-                            deleteUnit = new ViewModelReference(0, viewModel, TransactionEditorViewModel.class, "deleteUnit", "deleteUnit()V", 0, 7);
+                            deleteUnit = new AccountActionCallback(0, viewModel, TransactionEditorViewModel.class, "deleteUnit", "deleteUnit()V", 0, 7);
                             composer.c0(deleteUnit);
                         }
                         composer.p(false);

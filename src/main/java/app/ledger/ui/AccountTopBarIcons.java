@@ -1,0 +1,8 @@
+package app.ledger.ui;
+
+import compose.Command;
+
+/** The account form's save icon. */
+public abstract class AccountTopBarIcons {
+    public static final Command saveIcon = new Command(FormScreenLambda.SaveIcon, false, 1788522498);
+}

@@ -1,0 +1,25 @@
+package app.ledger.ui;
+
+import J.W3;
+
+/** A tab's text. */
+public final class LabelContent implements c2.e_2 {
+    public final int kind;
+    public final String text;
+
+    public LabelContent(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        M.o_2 composer = (M.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            W3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return O1.n_2.a;
+    }
+}

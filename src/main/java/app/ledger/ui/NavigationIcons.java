@@ -1,0 +1,8 @@
+package app.ledger.ui;
+
+import compose.Command;
+
+/** The account form's back icon. */
+public abstract class NavigationIcons {
+    public static final Command backIcon = new Command(FormScreenLambda.BackButton, false, 1920431471);
+}
