@@ -1,5 +1,5 @@
-// Stands for androidx.compose.material.icons.filled.MenuKt (Icons.Filled.Menu) under the invented name
-// common.ComposableLambda.menuIcon.
+// Stands for material-icons' Icons.Filled.Menu (an ImageVector built once) under the invented name
+// common.ComposableLambda.
 package common;
 
 public final class ComposableLambda {

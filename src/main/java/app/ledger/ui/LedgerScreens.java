@@ -3,6 +3,8 @@ package app.ledger.ui;
 import java.util.Arrays;
 import java.util.List;
 
+import app.beancount.Book;
+import app.beancount.LedgerEntry;
 import app.beancount.Period;
 import app.compose.Composer;
 
@@ -12,6 +14,10 @@ public final class LedgerScreens {
     public static final List OPTIONS = Arrays.asList(Period.values());
 
     private LedgerScreens() {
+    }
+
+    public static void entryRow(Book book, LedgerEntry entry, String mainCurrency, c2.a_2 onClick, Composer composer, int changed) {
+        LedgerScreensKt.TransactionRow(book, entry, mainCurrency, onClick::a, composer, changed);
     }
 
     public static J.A4 topBarColors(Composer composer) {

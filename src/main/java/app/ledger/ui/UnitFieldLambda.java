@@ -3,30 +3,27 @@ package app.ledger.ui;
 import J.W3;
 
 /**
- * Text labels of the unit form, the settings and the import / export screens (content lambdas of the shared
- * Commands in ListColumns, FieldColumns and MenuColumns); variant picks the text.
+ * The texts of the ComposableSingletons holders that ListColumns, FieldColumns and MenuColumns wrap: each constant
+ * draws one label. The holders' users pick the one they show.
  */
 public final class UnitFieldLambda implements c2.e_2 {
-    public static final UnitFieldLambda unitSort = new UnitFieldLambda(0);
-    public static final UnitFieldLambda unitTitle = new UnitFieldLambda(1);
-    public static final UnitFieldLambda unitCodeField = new UnitFieldLambda(2);
-    public static final UnitFieldLambda unitNameField = new UnitFieldLambda(3);
-    public static final UnitFieldLambda unitSymbolField = new UnitFieldLambda(4);
-    public static final UnitFieldLambda unitDecimalField = new UnitFieldLambda(5);
-    public static final UnitFieldLambda unitFlagField = new UnitFieldLambda(6);
-    public static final UnitFieldLambda unitName = new UnitFieldLambda(7);
-    public static final UnitFieldLambda unitCode = new UnitFieldLambda(8);
-    public static final UnitFieldLambda unitSymbol = new UnitFieldLambda(9);
-    public static final UnitFieldLambda unitDecimal = new UnitFieldLambda(10);
-    public static final UnitFieldLambda unitFlag = new UnitFieldLambda(11);
+    public static final UnitFieldLambda unitSort = new UnitFieldLambda("Баланс");
+    public static final UnitFieldLambda unitTitle = new UnitFieldLambda("Движение денег");
+    public static final UnitFieldLambda unitCodeField = new UnitFieldLambda("Результат");
+    public static final UnitFieldLambda unitNameField = new UnitFieldLambda("Удалить цену");
+    public static final UnitFieldLambda unitSymbolField = new UnitFieldLambda("Удалить единицу");
+    public static final UnitFieldLambda unitDecimalField = new UnitFieldLambda("OK");
+    public static final UnitFieldLambda unitFlagField = new UnitFieldLambda("Отмена");
+    public static final UnitFieldLambda unitName = new UnitFieldLambda("Сохранить");
+    public static final UnitFieldLambda unitCode = new UnitFieldLambda("Экспорт");
+    public static final UnitFieldLambda unitSymbol = new UnitFieldLambda("Импорт");
+    public static final UnitFieldLambda unitDecimal = new UnitFieldLambda("Заменить");
+    public static final UnitFieldLambda unitFlag = new UnitFieldLambda("Удалить");
 
-    private static final String[] TEXTS = {"Начало", "Конец", "Сохранить", "Удалить", "Удалить единицу", "ОК",
-            "Отмена", "Сохранить", "Экспорт", "Импорт", "Заменить", "Отмена"};
+    public final String label;
 
-    public final int variant;
-
-    public UnitFieldLambda(int variant) {
-        this.variant = variant;
+    public UnitFieldLambda(String label) {
+        this.label = label;
     }
 
     @Override
@@ -35,7 +32,7 @@ public final class UnitFieldLambda implements c2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            W3.b(TEXTS[variant], null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            W3.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return O1.n_2.a;
     }
