@@ -1,9 +1,9 @@
 package app.ledger.ui;
 
-import app.async.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendAction;
 import app.prices.PriceKey;
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Every index value does the same thing: it cancels the job and returns Unit at once, ignoring the
