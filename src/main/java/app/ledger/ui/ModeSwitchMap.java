@@ -7,7 +7,7 @@ public abstract class ModeSwitchMap {
     public static final int[] $SwitchMap$app$ledger$ui$Mode;
 
     static {
-        int[] map = new int[Mode.values().length];
+        int[] map = new int[PostingKind.values().length];
         try {
             map[0] = 1;
         } catch (NoSuchFieldError e) {}
