@@ -1,12 +1,17 @@
 package app.ledger.ui
 
+import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.beancount.Book
 import app.beancount.CalcKey
 import app.beancount.Period
 import app.beancount.Side
+import app.compose.MutableState
 import calculator.ui.LambdaDispatcher
 import com.lanvitor.pacholli.PacholliApp
+import java.io.File
+import java.math.BigDecimal
+import java.time.LocalDate
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -18,11 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import android.net.Uri
-import app.compose.MutableState
-import java.io.File
-import java.math.BigDecimal
-import java.time.LocalDate
 
 /** The view model's jobs as the screens call them: handlers, suspend jobs, the app's repository. */
 @RunWith(RobolectricTestRunner::class)
