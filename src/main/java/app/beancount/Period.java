@@ -2,20 +2,25 @@ package app.beancount;
 
 /** The journal's period: the selected date's day, week, month or year, or all entries. */
 public enum Period {
-    DAY("День"),
-    WEEK("Неделя"),
-    MONTH("Месяц"),
-    YEAR("Год"),
-    ALL("Всё");
+    DAY,
+    WEEK,
+    MONTH,
+    YEAR,
+    ALL;
 
-    private final String label;
-
-    Period(String label) {
-        this.label = label;
-    }
-
-    /** The period's name as the journal's menu shows it. */
+    /** The period's name in the journal's period menu. */
     public String label() {
-        return label;
+        switch (this) {
+            case DAY:
+                return "День";
+            case WEEK:
+                return "Неделя";
+            case MONTH:
+                return "Месяц";
+            case YEAR:
+                return "Год";
+            default:
+                return "Всё";
+        }
     }
 }

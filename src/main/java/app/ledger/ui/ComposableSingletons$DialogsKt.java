@@ -2,7 +2,7 @@ package app.ledger.ui;
 
 import compose.Command;
 
-/** Label of a dialog's dismiss button (ContentRenderer's other kinds). */
+/** A dialog's dismiss label ("Отмена"). */
 public abstract class ComposableSingletons$DialogsKt {
-    public static final Command dismissLabel = new Command(new LabelContent(1, "Отмена"), false, 1209544802);
+    public static final Command dismissLabel = new Command(UnitFieldLambda.unitFlagField, false, 1667202745);
 }
