@@ -137,7 +137,7 @@ public abstract class LedgerScreensKt {
          Object rememberedValue = composer.rememberedValue();
          ComposerEmpty empty = Composers.EMPTY;
          if (invalid != 0 || rememberedValue == empty) {
-            rememberedValue = new AmountAction(isDebit, onPost, 0);
+            rememberedValue = new EdgeToEdgeAction(isDebit, onPost, 0);
             composer.updateRememberedValue(rememberedValue);
          }
 
@@ -204,7 +204,7 @@ public abstract class LedgerScreensKt {
          int invalid2 = (postBits == 16384 ? 1 : 0) | (debitBits == 2048 ? 1 : 0);
          Object rememberedValue2 = composer.rememberedValue();
          if (invalid2 != 0 || rememberedValue2 == empty) {
-            rememberedValue2 = new AmountAction(isDebit, onPost, 1);
+            rememberedValue2 = new EdgeToEdgeAction(isDebit, onPost, 1);
             composer.updateRememberedValue(rememberedValue2);
          }
 
@@ -628,5 +628,19 @@ public abstract class LedgerScreensKt {
    /** AmountRow as ShiftListContent and its restart lambda call it, with the shift as a kotlin Function1. */
    public static final void AmountRow(String label, BigDecimal amount, String currency, boolean isDebit, kotlin.jvm.functions.Function1 onPost, Composer composer, int changed) {
       AmountRow(label, amount, currency, isDebit, (Action1) onPost::invoke, composer, changed);
+   }
+
+   /** A keypad key: a button showing label in color; a tap runs onClick. */
+   public static final void LabeledButton(String label, long color, Y.r_2 modifier, c2.a_2 onClick, Composer composer, int changed) {
+      composer.startRestartGroup(-1466320614);
+      c2.f_2 content = (scope, contentComposer, contentChanged) -> {
+         TextKt.text(label, null, color, TextUnits.sp(18), TextWeight.strong, 0L, null, 0L, 0, false, 0, 0, null, (Composer) contentComposer, 0, 0, 131066);
+         return O1.n_2.a;
+      };
+      J.N2.g(onClick, modifier, false, null, null, null, content, composer, 0, 4);
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ScopedContentLambda(label, color, modifier, onClick, changed);
+      }
    }
 }

@@ -1,13 +1,9 @@
 package app.ledger.ui;
 
 import app.beancount.Period;
+import material.MenuItems;
 
-import java.util.List;
-
-/**
- * The items of the journal's period menu (kind 2): one per period of LedgerScreens.OPTIONS, each showing its
- * label and, when tapped, selecting that period and closing the menu (menuState).
- */
+/** The journal's period menu: one item per period, a tap selects it and closes the menu (ViewModelAction 5). */
 public final class MenuContent implements c2.f_2 {
     public final TransactionEditorViewModel viewModel;
     public final M.Z_2 menuState;
@@ -20,13 +16,23 @@ public final class MenuContent implements c2.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
         M.o_2 composer = (M.o_2) composerArg;
-        List options = LedgerScreens.OPTIONS;
-        for (Object option : options) {
-            Period period = (Period) option;
-            material.MenuItems.menuItem(U.j_2.d(-1302470151, new ContentLambda2(8, period), composer),
-                new ViewModelAction(5, this.viewModel, period, this.menuState), null, false, null, null, composer, 0);
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            for (Period period : (Iterable<Period>) LedgerScreens.OPTIONS) {
+                composer.S(-1746271574);
+                boolean changed = composer.i(viewModel) | composer.i(period);
+                Object onClick = composer.H();
+                if (changed || onClick == M.k_2.a) {
+                    onClick = new ViewModelAction(5, viewModel, period, menuState);
+                    composer.c0(onClick);
+                }
+                composer.p(false);
+                MenuItems.menuItem(U.j_2.d(-1321520163, new ContentLambda2(8, period), composer), onClick, null, false, null,
+                        null, composer, 6);
+            }
         }
         return O1.n_2.a;
     }
