@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (minified name): listOf(vararg), throwIndexOverflow.
+// Stands for kotlin.collections.CollectionsKt (minified name): listOf(vararg), throwIndexOverflow, optimizeReadOnlyList.
 package P1;
 
 import java.util.List;
@@ -13,8 +13,13 @@ public final class n_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** throwIndexOverflow */
+    /** throwIndexOverflow() */
     public static void k0() {
-        CollectionsKt.throwIndexOverflow();
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** optimizeReadOnlyList(list) */
+    public static List j0(List list) {
+        return CollectionsKt.optimizeReadOnlyList(list);
     }
 }

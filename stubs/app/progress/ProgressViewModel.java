@@ -1,9 +1,6 @@
-// Stands for androidx.activity.result.ActivityResultLauncher under the invented name app.progress.ProgressViewModel:
-// the launcher object c.h_2 makes, under its other name.
+// Stands for androidx.activity.result.ActivityResultLauncher under the invented name app.progress.ProgressViewModel
+// (c.h_2 is one).
 package app.progress;
 
-public class ProgressViewModel extends c.h_2 {
-    public ProgressViewModel(String contract, Object onResult) {
-        super(contract, onResult);
-    }
+public interface ProgressViewModel {
 }

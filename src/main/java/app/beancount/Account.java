@@ -18,6 +18,12 @@ public final class Account {
     public final boolean cash;
     public final LocalDate openedOn;
     public final LocalDate closedOn;
+    /** The other names the screens read the same values under, kept in step with the fields above. */
+    public final String path;
+    public final AccountType kind;
+    public final boolean monetary;
+    public final LocalDate openDate;
+    public final LocalDate closeDate;
     /** The journal's name for cash: money on the person's own accounts. */
     public final boolean own;
 
@@ -38,6 +44,11 @@ public final class Account {
         this.cash = cash;
         this.openedOn = openedOn;
         this.closedOn = closedOn;
+        this.path = beancountName;
+        this.kind = type;
+        this.monetary = cash;
+        this.openDate = openedOn;
+        this.closeDate = closedOn;
         this.own = cash;
     }
 

@@ -2,25 +2,20 @@ package app.beancount;
 
 /** The journal's period: the selected date's day, week, month or year, or all entries. */
 public enum Period {
-    DAY,
-    WEEK,
-    MONTH,
-    YEAR,
-    ALL;
+    DAY("День"),
+    WEEK("Неделя"),
+    MONTH("Месяц"),
+    YEAR("Год"),
+    ALL("Всё");
 
-    /** The period's name in the journal's period menu. */
+    private final String label;
+
+    Period(String label) {
+        this.label = label;
+    }
+
+    /** The period's name as the journal's menu shows it. */
     public String label() {
-        switch (this) {
-            case DAY:
-                return "День";
-            case WEEK:
-                return "Неделя";
-            case MONTH:
-                return "Месяц";
-            case YEAR:
-                return "Год";
-            default:
-                return "Всё";
-        }
+        return label;
     }
 }

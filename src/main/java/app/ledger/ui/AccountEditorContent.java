@@ -2,9 +2,9 @@ package app.ledger.ui;
 
 import compose.Command;
 
-/** The accounts list's title, menu icon and new-account icon. */
+/** The accounts list's title, menu icon and new-account button icon. */
 public abstract class AccountEditorContent {
-    public static final Command topBarTitle = new Command(FormScreenLambda.AccountLabel, false, -1945436155);
-    public static final Command topBarIcon = new Command(FormScreenLambda.MenuButton, false, 1398327606);
-    public static final Command saveButtonContent = new Command(FormScreenLambda.NewAccountButton, false, 1093180903);
+    public static final Command topBarTitle = new Command(FormScreenLambda.AccountLabel, false, 1533094610);
+    public static final Command topBarIcon = new Command(FormScreenLambda.MenuButton, false, -1985427131);
+    public static final Command saveButtonContent = new Command(FormScreenLambda.NewAccountButton, false, 2085119207);
 }

@@ -16,6 +16,11 @@ public final class NavigationLambda implements c2.e_2 {
 		this.state = state;
 	}
 
+	/** The entry editor's top bar holds the nav controller under its other name. */
+	public NavigationLambda(prices.PriceKey state, int kind) {
+		this((q1.w_2) state, kind);
+	}
+
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
 		M.o_2 composer;
