@@ -1,5 +1,5 @@
-// Stands for androidx.compose.foundation.internal.InlineClassHelperKt (throwIllegalArgumentException) under its
-// minified name u.a_2.
+// Stands for androidx.compose.ui.internal.InlineClassHelperKt under its minified name u.a_2: a() throws
+// IllegalArgumentException with the message.
 package u;
 
 public final class a_2 {

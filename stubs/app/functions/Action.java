@@ -1,8 +1,7 @@
-// Stands for kotlin.jvm.functions.Function0 (invented name): run() is invoke(). c2.a_2 (the minified name) extends it,
-// so one lambda object answers to both names.
+// Stands for kotlin.jvm.functions.Function0 (invented name): run() is invoke().
 package app.functions;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+public interface Action extends kotlin.jvm.functions.Function0<Object>, O1.c_2 {
     Object run();
 
     @Override

@@ -1,8 +1,8 @@
 package app.theme;
 
-/** The tint of the link icon while an entry's amounts are linked (ARGB). */
+/** The tint of the editor's link icon while the amounts are linked, from {@link theme.Palette}. */
 public final class LedgerColors {
-    public static final long linkedTint = 0xFF1565C0L;
+    public static final long linkedTint = theme.Palette.primary;
 
     private LedgerColors() {
     }

@@ -2,7 +2,7 @@ package app.ledger.ui;
 
 import compose.Command;
 
-/** A dialog's dismiss label ("Отмена"). */
+/** Label of a dialog's dismiss button (ContentRenderer's other kinds). */
 public abstract class ComposableSingletons$DialogsKt {
-    public static final Command dismissLabel = new Command(UnitFieldLambda.unitFlagField, false, 1667202745);
+    public static final Command dismissLabel = new Command(new LabelContent(1, "Отмена"), false, 1209544802);
 }

@@ -2,7 +2,7 @@ package app.ledger.ui;
 
 import compose.Command;
 
-/** The replace-the-book question's dismiss label ("Отмена"). */
+/** Label of a dialog's dismiss button (ContentRenderer case 6). */
 public abstract class ComposableSingletons$ManagementScreensKt {
-    public static final Command clearLabel = new Command(UnitFieldLambda.unitFlagField, false, -270416183);
+    public static final Command clearLabel = new Command(new LabelContent(1, "Отмена"), false, -482339270);
 }

@@ -2,7 +2,7 @@ package app.ledger.ui;
 
 import compose.Command;
 
-/** The account form's back icon. */
+/** The account form's back icon ("Назад"). */
 public abstract class NavigationIcons {
-    public static final Command backIcon = new Command(FormScreenLambda.BackButton, false, 1920431471);
+    public static final Command backIcon = new Command(FormScreenLambda.BackButton, false, -1588520386);
 }

@@ -2,7 +2,7 @@ package app.ledger.ui;
 
 import compose.Command;
 
-/** The unit form's save label. */
+/** The unit form's save icon. */
 public abstract class UnitTopBarIcons {
-    public static final Command saveIcon = new Command(UnitFieldLambda.unitName, false, 1376823074);
+    public static final Command saveIcon = new Command(FormScreenLambda.SaveIcon, false, -1578040637);
 }
