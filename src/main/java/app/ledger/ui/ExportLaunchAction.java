@@ -9,6 +9,11 @@ public final class ExportLaunchAction implements c2.a_2 {
         this.launcher = launcher;
     }
 
+    /** The io body hands the launcher over under its other name. */
+    public ExportLaunchAction(app.progress.ProgressViewModel launcher, int kind) {
+        this((c.h_2) launcher, kind);
+    }
+
     @Override public final Object a() {
         switch (this.kind) {
             case 0: {
