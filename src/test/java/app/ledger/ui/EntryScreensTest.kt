@@ -1,25 +1,17 @@
 package app.ledger.ui
 
-import com.lanvitor.pacholli.StartSession
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import platform.ComposeHostView
 
 /** The entry editor and search, driven from the start as a person uses them. */
 @RunWith(RobolectricTestRunner::class)
 class EntryScreensTest {
-    private val host: ComposeHostView = StartSession.start()
+    private val screen = ScreenHost()
 
-    private fun run(vararg commands: String): String {
-        for (command in commands) {
-            StartSession.run(host, command)
-            StartSession.settle(host)
-        }
-        return host.screen()
-    }
+    private fun run(vararg commands: String) = screen.run(*commands)
 
     /** A new entry of 12+3 from Наличные to Продукты, with its payee and narration, saved with the keypad's "Готово". */
     private fun newEntry(narration: String): String = run(

@@ -1,0 +1,47 @@
+package app.ledger.ui
+
+import android.view.ViewGroup
+import com.lanvitor.pacholli.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
+import platform.ComposeHostView
+
+/** MainActivity started as Android starts it; a person's commands run on its compose host, each settled. */
+class ScreenHost {
+    val host: ComposeHostView = (Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        .findViewById<ViewGroup>(android.R.id.content))!!.getChildAt(0) as ComposeHostView
+
+    init {
+        settle()
+    }
+
+    /** Runs the main looper, waiting for storage, until the screen stays the same. */
+    fun settle() {
+        var last: String? = null
+        var same = 0
+        while (same < 4) {
+            ShadowLooper.idleMainLooper()
+            val now = host.screen()
+            same = if (now == last) same + 1 else 0
+            last = now
+            Thread.sleep(15)
+        }
+    }
+
+    /** tap TEXT, type LABEL = TEXT, time HH:MM, back; the screen after the last. */
+    fun run(vararg commands: String): String {
+        for (command in commands) {
+            val verb = command.substringBefore(' ')
+            val rest = command.substringAfter(' ', "")
+            when (verb) {
+                "tap" -> host.tap(rest)
+                "type" -> host.type(rest.substringBefore(" = "), rest.substringAfter(" = ").replace("\\n", "\n"))
+                "time" -> host.pickTime(rest.substringBefore(':').toInt(), rest.substringAfter(':').toInt())
+                "back" -> host.back()
+                else -> error("unknown command $command")
+            }
+            settle()
+        }
+        return host.screen()
+    }
+}
