@@ -437,7 +437,7 @@ public final class ReportLambda implements c2.f_2 {
                 boolean modelChanged = composer.i(model);
                 Object first = composer.H();
                 if (modelChanged || first == empty) {
-                    first = new FormActions(model, 0);
+                    first = new EditorAction(model, 0);
                     composer.c0(first);
                 }
                 c2.a_2 action = (c2.a_2) first;
@@ -446,7 +446,7 @@ public final class ReportLambda implements c2.f_2 {
                 boolean modelChanged2 = composer.i(model);
                 Object second = composer.H();
                 if (modelChanged2 || second == empty) {
-                    second = new FormActions(model, 1);
+                    second = new EditorAction(model, 1);
                     composer.c0(second);
                 }
                 c2.a_2 action2 = (c2.a_2) second;
@@ -489,7 +489,7 @@ public final class ReportLambda implements c2.f_2 {
                 boolean modelChanged3 = composer.i(model);
                 Object onDebit = composer.H();
                 if (modelChanged3 || onDebit == empty) {
-                    onDebit = new FormActions(model, 2);
+                    onDebit = new EditorAction(model, 2);
                     composer.c0(onDebit);
                 }
                 c2.a_2 action5 = (c2.a_2) onDebit;
@@ -519,7 +519,7 @@ public final class ReportLambda implements c2.f_2 {
                 boolean modelChanged4 = composer.i(model);
                 Object onCredit = composer.H();
                 if (modelChanged4 || onCredit == empty) {
-                    onCredit = new FormActions(model, 3);
+                    onCredit = new EditorAction(model, 3);
                     composer.c0(onCredit);
                 }
                 c2.a_2 action6 = (c2.a_2) onCredit;
@@ -578,7 +578,7 @@ public final class ReportLambda implements c2.f_2 {
                 boolean modelChanged6 = composer.i(model);
                 Object setPriceText = composer.H();
                 if (modelChanged6 || setPriceText == empty) {
-                    setPriceText = new DispatchLambda(2, model, TransactionEditorViewModel.class, "setPriceText",
+                    setPriceText = new TwoArgReference(2, model, TransactionEditorViewModel.class, "setPriceText",
                             "setPriceText(Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                     composer.c0(setPriceText);
                 }

@@ -19,12 +19,12 @@ class ScreenHost {
     fun settle() {
         var last: String? = null
         var same = 0
-        while (same < 4) {
+        while (same < 10) {
             ShadowLooper.idleMainLooper()
             val now = host.screen()
             same = if (now == last) same + 1 else 0
             last = now
-            Thread.sleep(15)
+            Thread.sleep(20)
         }
     }
 
@@ -33,13 +33,13 @@ class ScreenHost {
         for (command in commands) {
             val verb = command.substringBefore(' ')
             val rest = command.substringAfter(' ', "")
-            when (verb) {
+            try { when (verb) {
                 "tap" -> host.tap(rest)
                 "type" -> host.type(rest.substringBefore(" = "), rest.substringAfter(" = ").replace("\\n", "\n"))
                 "time" -> host.pickTime(rest.substringBefore(':').toInt(), rest.substringAfter(':').toInt())
                 "back" -> host.back()
                 else -> error("unknown command $command")
-            }
+            } } catch (e: RuntimeException) { throw AssertionError(command + " on\n" + host.screen(), e) }
             settle()
         }
         return host.screen()
