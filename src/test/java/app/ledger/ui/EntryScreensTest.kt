@@ -1,10 +1,15 @@
 package app.ledger.ui
 
+import app.beancount.CommodityDraft
+import com.lanvitor.pacholli.PacholliApp
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.time.LocalDate
 
 /** The entry editor and search, driven from the start as a person uses them. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,13 +40,20 @@ class EntryScreensTest {
     }
 
     @Test
-    fun editorShowsItsErrorsAndKeepsTheEntryUnsaved() {
-        var screen = run("tap Новая проводка", "tap Готово")
-        assertTrue(screen, screen.contains("Сумма должна быть больше нуля"))
-        screen = run("tap Текст", "type  = 2024-01-01 * \"x\"", "tap Сохранить")
-        assertTrue(screen, screen.contains("Проводка") && screen.contains("Строка"))
-        screen = run("back")
-        assertTrue(screen, screen.contains("Нет проводок"))
+    fun editorShowsItsErrorsAndAnotherUnitAsksForItsPrice() {
+        val repository = (RuntimeEnvironment.getApplication() as PacholliApp).repository
+        runBlocking { repository.saveCommodity(CommodityDraft("usd", "USD", "Доллар", LocalDate.of(2020, 1, 1)), null, null) }
+        var screen = run("tap Новая проводка", "tap 5", "tap Сохранить")
+        assertTrue(screen, screen.contains("Выберите счёт дебета и счёт кредита"))
+        screen = run("tap Текст", "type  = 2024-01-01 * \"x\"")
+        assertTrue(screen, screen.contains("Строка 1: в проводке два счёта, а не 0") && screen.contains("[Сохранить] (disabled)"))
+        screen = run("tap Форма", "tap Выбрать дебет", "tap Продукты", "tap Выбрать кредит", "tap Наличные", "tap Дебет",
+            "tap USD  Доллар", "tap AC", "tap 2", "tap Готово")
+        assertTrue(screen, screen.contains("Цена 1 USD: []") && screen.contains("Укажите стоимость USD"))
+        screen = run("type Цена 1 USD = 90", "tap Связать суммы")
+        assertTrue(screen, screen.contains("Суммы задаются отдельно"))
+        screen = run("tap Связать суммы", "tap Готово")
+        assertTrue(screen, screen.contains("180,00 RUB") && screen.contains("2 USD"))
     }
 
     @Test

@@ -2,16 +2,23 @@ package app.ledger.ui
 
 import android.view.ViewGroup
 import com.lanvitor.pacholli.MainActivity
+import com.lanvitor.pacholli.PacholliApp
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import platform.ComposeHostView
 
-/** MainActivity started as Android starts it; a person's commands run on its compose host, each settled. */
+/** MainActivity started as Android starts it, its book loaded; a person's commands run on its compose host, each settled. */
 class ScreenHost {
     val host: ComposeHostView = (Robolectric.buildActivity(MainActivity::class.java).setup().get()
         .findViewById<ViewGroup>(android.R.id.content))!!.getChildAt(0) as ComposeHostView
 
     init {
+        val repository = (RuntimeEnvironment.getApplication() as PacholliApp).repository
+        while (!repository.ready.value) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
         settle()
     }
 
