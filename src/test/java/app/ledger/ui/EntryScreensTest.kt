@@ -25,9 +25,12 @@ class EntryScreensTest {
 
     @Test
     fun newEntryWithDateTimeAndKeypadIsSavedAndShownInTheJournal() {
-        var screen = run("tap Новая проводка", "tap Предыдущий день", "tap Следующий день", "tap Дата и время")
-        assertTrue(screen, screen.contains("date picker:"))
-        screen = run("tap OK")
+        val today = LocalDate.now()
+        var screen = run("tap Новая проводка", "tap Предыдущий день", "tap Предыдущий день", "tap Следующий день")
+        assertTrue(screen, screen.contains(today.minusDays(1).toString()))
+        screen = run("tap Дата и время", "date ${today.minusDays(5)}", "tap OK")
+        assertTrue(screen, screen.contains(today.minusDays(5).toString()))
+        screen = run("tap Дата и время", "date $today", "tap OK")
         val time = Regex("\\[(\\d\\d:\\d\\d)]").find(screen)!!.groupValues[1]
         screen = run("tap $time", "time 09:30", "tap OK", "tap Выбрать дебет")
         assertTrue(screen, screen.contains("[09:30]") && screen.contains("Продукты"))

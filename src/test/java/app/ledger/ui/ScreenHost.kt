@@ -35,7 +35,7 @@ class ScreenHost {
         }
     }
 
-    /** tap TEXT, type LABEL = TEXT, time HH:MM, back; the screen after the last. */
+    /** tap TEXT, type LABEL = TEXT, date YYYY-MM-DD, time HH:MM, back; the screen after the last. */
     fun run(vararg commands: String): String {
         for (command in commands) {
             val verb = command.substringBefore(' ')
@@ -43,6 +43,7 @@ class ScreenHost {
             try { when (verb) {
                 "tap" -> host.tap(rest)
                 "type" -> host.type(rest.substringBefore(" = "), rest.substringAfter(" = ").replace("\\n", "\n"))
+                "date" -> host.pickDate(java.time.LocalDate.parse(rest))
                 "time" -> host.pickTime(rest.substringBefore(':').toInt(), rest.substringAfter(':').toInt())
                 "back" -> host.back()
                 else -> error("unknown command $command")
