@@ -24,6 +24,8 @@ public class Composer {
         final int key;
         final int hash;
         final ArrayList<Object> slots = new ArrayList<>();
+        /** Slots written by updateRememberedValue (only those are told when forgotten, not compared values). */
+        final java.util.BitSet remembered = new java.util.BitSet();
         Map<String, Group> children = new HashMap<>();
         LayoutNode node;
 
@@ -176,7 +178,9 @@ public class Composer {
         Group group = frame.group;
         for (int i = group.slots.size() - 1; i >= frame.cursor; i--) {
             Object dropped = group.slots.remove(i);
-            if (dropped instanceof RememberObserver) {
+            boolean wasRemembered = group.remembered.get(i);
+            group.remembered.clear(i);
+            if (wasRemembered && dropped instanceof RememberObserver) {
                 ((RememberObserver) dropped).onForgotten();
             }
         }
@@ -189,8 +193,9 @@ public class Composer {
     }
 
     private static void forget(Group group) {
-        for (Object slot : group.slots) {
-            if (slot instanceof RememberObserver) {
+        for (int i = 0; i < group.slots.size(); i++) {
+            Object slot = group.slots.get(i);
+            if (group.remembered.get(i) && slot instanceof RememberObserver) {
                 ((RememberObserver) slot).onForgotten();
             }
         }
@@ -291,9 +296,11 @@ public class Composer {
         ArrayList<Object> slots = frame.group.slots;
         int index = frame.lastRead >= 0 && frame.lastRead == frame.cursor - 1 ? frame.lastRead : frame.cursor++;
         frame.lastRead = -1;
+        boolean wasRemembered = frame.group.remembered.get(index);
+        frame.group.remembered.set(index);
         if (index < slots.size()) {
             Object old = slots.set(index, value);
-            if (old != value && old instanceof RememberObserver) {
+            if (old != value && wasRemembered && old instanceof RememberObserver) {
                 ((RememberObserver) old).onForgotten();
             }
         } else {
@@ -309,6 +316,7 @@ public class Composer {
         Frame frame = top();
         frame.lastRead = -1;
         ArrayList<Object> slots = frame.group.slots;
+        frame.group.remembered.clear(frame.cursor);
         if (frame.cursor < slots.size()) {
             Object old = slots.set(frame.cursor++, value);
             return identity ? old != value : !java.util.Objects.equals(old, value);

@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function2 (invented name).
+// Stands for kotlin.jvm.functions.Function2 (invented name); the same interface as c2.e_2.
 package app.functions;
 
-public interface Action2 extends kotlin.jvm.functions.Function2 {
+public interface Action2 extends c2.e_2 {
 }

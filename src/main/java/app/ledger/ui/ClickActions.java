@@ -18,7 +18,7 @@ import storage.Store;
  * Function1 and Commodity, 2 Function1 and Account, 3 CoroutineScope and Session, any other Store
  * and PriceRecord.
  */
-public class ClickActions implements app.functions.Action {
+public class ClickActions implements c2.a_2 {
     public final Object source;
     public final Object target;
     public final int variant;
@@ -28,9 +28,14 @@ public class ClickActions implements app.functions.Action {
         this.source = obj2;
     }
 
-    /** The picker rows hand the click on as an app.functions.Action. */
+    /** The picker rows hand the click on as an app.functions.Action, the editor as a c2.a_2. */
     @Override
     public Object run() {
+        return invoke();
+    }
+
+    @Override
+    public Object a() {
         return invoke();
     }
 

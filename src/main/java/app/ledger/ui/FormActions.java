@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * source selects the action: 0 and 1 edit the draft, 2 refreshes the debit amount text, and any
  * other value refreshes the credit one.
  */
-public final class FormActions implements Function0 {
+public final class FormActions implements c2.a_2 {
     public final TransactionEditorViewModel viewModel;
     public final int source;
     public FormActions(TransactionEditorViewModel transactionEditorViewModel, int i) {
@@ -38,5 +38,11 @@ public final class FormActions implements Function0 {
                 transactionEditorViewModel2.updateDraft(new TransactionEditFunction(1, 1));
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The screens take this click as a c2.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -15,7 +15,7 @@ import java.time.ZoneOffset;
  * Click handler for a date dialog. Variant 0 writes the picked day into the draft. Any other
  * variant writes it as the price date of the open unit form.
  */
-public final class PriceDateUpdater implements Function0 {
+public final class PriceDateUpdater implements c2.a_2 {
     public final int variant;
     public final TransactionEditorViewModel viewModel;
     public final PriceSource source;
@@ -61,5 +61,11 @@ public final class PriceDateUpdater implements Function0 {
                 this.dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The screens take this click as a c2.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

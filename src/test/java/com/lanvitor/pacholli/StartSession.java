@@ -27,6 +27,12 @@ public final class StartSession {
     public static ComposeHostView start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        // The book is loaded (or seeded) by the repository in the background: wait for it.
+        kotlinx.coroutines.flow.StateFlow<Boolean> ready = ((PacholliApp) activity.getApplication()).repository.getReady();
+        for (int i = 0; i < 500 && !ready.getValue(); i++) {
+            ShadowLooper.idleMainLooper();
+            pause();
+        }
         settle(host);
         return host;
     }
@@ -40,31 +46,37 @@ public final class StartSession {
             String now = host.screen();
             same = now.equals(last) ? same + 1 : 0;
             last = now;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
+            pause();
+        }
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 
     /** Runs one command line against the host. */
     public static void run(ComposeHostView host, String line) {
-        String command = line.trim();
+        String command = line.replaceAll("^\\s+|\\r$", "");
         int space = command.indexOf(' ');
         String verb = space < 0 ? command : command.substring(0, space);
-        String rest = space < 0 ? "" : command.substring(space + 1).trim();
+        String raw = space < 0 ? "" : command.substring(space + 1);
+        String rest = raw.trim();
         switch (verb) {
             case "tap":
                 host.tap(rest);
                 break;
             case "type": {
-                int eq = rest.indexOf(" = ");
+                // LABEL may be empty (a field without a label); one space after "=" belongs to the syntax.
+                int eq = raw.indexOf('=');
                 if (eq < 0) {
                     throw new IllegalArgumentException("type LABEL = TEXT");
                 }
-                host.type(rest.substring(0, eq).trim(), rest.substring(eq + 3).replace("\\n", "\n"));
+                String text = raw.substring(eq + 1);
+                host.type(raw.substring(0, eq).trim(), (text.startsWith(" ") ? text.substring(1) : text).replace("\\n", "\n"));
                 break;
             }
             case "date":
