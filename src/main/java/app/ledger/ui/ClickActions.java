@@ -28,12 +28,7 @@ public class ClickActions implements c2.a_2 {
         this.source = obj2;
     }
 
-    /** The picker rows hand the click on as an app.functions.Action, the editor as a c2.a_2. */
-    @Override
-    public Object run() {
-        return invoke();
-    }
-
+    /** Callers hand the click on as a c2.a_2 or an app.functions.Action. */
     @Override
     public Object a() {
         return invoke();
