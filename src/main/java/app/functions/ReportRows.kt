@@ -57,7 +57,7 @@ fun periodPicker(from: LocalDate, to: LocalDate, onFrom: c2.c_2, onTo: c2.c_2, c
         val initial = if (side == 1) from else to
         val state = DatePickerBody.rememberState(initial.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), composer)
         AlertDialogs.datePicker({ picking.h(0) }, { c: Any?, _: Any? ->
-            button("ОК", {
+            button("OK", {
                 val millis = state.value()
                 if (millis != null) {
                     app.compose.Lambdas.call1(if (side == 1) onFrom else onTo,
