@@ -1,6 +1,8 @@
 package app.beancount;
 
 import Q1.d_2;
+import app.model.CaseItem;
+import app.model.Place;
 
 import java.util.Comparator;
 import java.util.Map;
@@ -49,11 +51,19 @@ public final class SortComparator implements Comparator {
                 // Keys are cast to Integer, so an entry with any other key type throws
                 // ClassCastException.
                 return d_2.w((Integer) leftInsight.getKey(), (Integer) rightInsight.getKey());
-            // Kind 7 and any other kind compare Integer-keyed map entries, as kind 6 does.
-            default:
+            case 7:
                 Map.Entry leftRate = (Map.Entry) left;
                 Map.Entry rightRate = (Map.Entry) right;
                 return d_2.w((Integer) leftRate.getKey(), (Integer) rightRate.getKey());
+            case 8:
+                Place leftPlace = (Place) left;
+                Place rightPlace = (Place) right;
+                return d_2.w(leftPlace.order, rightPlace.order);
+            // Kind 9 and any value outside 0 to 8 land here and expect CaseItem arguments.
+            default:
+                CaseItem leftCase = (CaseItem) left;
+                CaseItem rightCase = (CaseItem) right;
+                return d_2.w(leftCase.order, rightCase.order);
         }
     }
 }
