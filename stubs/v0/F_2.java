@@ -8,4 +8,7 @@ public class F_2 {
     public F_2 u() {
         return parent;
     }
+
+    // Stand-in for LayoutNode's ZComparator, which ChainedComparator's merged kind 5 uses; no job reaches it.
+    public static final java.util.Comparator<F_2> R = (left, right) -> 0;
 }

@@ -7,8 +7,8 @@ import java.util.Comparator;
 
 /**
  * Tie-breaker around an inner comparator. The inner result stands unless it is 0, and only then is
- * this kind's own field compared. Kinds 0 to 2 require a SortComparator inside, 3 requires a
- * ChainedComparator, and 4 (the default) requires an EntryComparator.
+ * this kind's own field compared. Kinds 0 to 2 require a SortComparator inside, 3 and the default
+ * require a ChainedComparator, 4 requires an EntryComparator, and only 5 accepts any comparator.
  */
 public final class ChainedComparator implements Comparator {
     public final int kind;
@@ -17,6 +17,14 @@ public final class ChainedComparator implements Comparator {
 
     public ChainedComparator(Comparator comparator, int kind) {
         this.kind = kind;
+        this.comparator = comparator;
+    }
+
+    /**
+     * Defaults to kind 5, the one kind that does not cast the inner comparator.
+     */
+    public ChainedComparator(Comparator comparator) {
+        this.kind = 5;
         this.comparator = comparator;
     }
 
@@ -62,8 +70,7 @@ public final class ChainedComparator implements Comparator {
                     previousEntryId = d_2.w(leftEntry.id, rightEntry.id);
                 }
                 return  previousEntryId;
-            // Kind 4 and any other kind need an EntryComparator inside.
-            default:
+            case 4:
                  int previousCommodity = ((EntryComparator) comparator).compare(left, right);
                 if (previousCommodity == 0) {
                     Commodity leftCommodity = (Commodity) left;
@@ -71,6 +78,24 @@ public final class ChainedComparator implements Comparator {
                     previousCommodity = d_2.w(leftCommodity.code, rightCommodity.code);
                 }
                 return previousCommodity;
+            case 5:
+                int previousValue = comparator.compare(left, right);
+                if (previousValue == 0) {
+                    v0.F_2 leftValue = ((D0.p_2) left).c;
+                    v0.F_2 rightValue = ((D0.p_2) right).c;
+                    previousValue = v0.F_2.R.compare(leftValue, rightValue);
+                }
+                return previousValue;
+            // Every kind from 6 upward, plus negatives, arrives here. It needs D0.p_2 arguments
+            // whose g is an Integer.
+            default:
+                int previousInsight = ((ChainedComparator) comparator).compare(left, right);
+                if (previousInsight == 0) {
+                    Integer leftIndex = ((D0.p_2) left).g;
+                    Integer rightIndex = ((D0.p_2) right).g;
+                    previousInsight = d_2.w(leftIndex, rightIndex);
+                }
+                return previousInsight;
         }
     }
 }
