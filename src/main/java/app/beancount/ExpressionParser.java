@@ -9,14 +9,24 @@ import java.math.RoundingMode;
 import java.util.Arrays;
 
 /**
- * An instance serves one role only (long set or expression parser); calling the other role's
- * method fails the cast on data.
+ * An instance serves one role only (long set, expression parser or upgrade delegate); calling
+ * another role's method fails the cast on data.
  */
 public final class ExpressionParser {
-    // Holds a long[] set or an expression string;
+    // Holds a long[] set, an expression string or a wrapped delegate;
     // size is the set's count or the parse position.
     public Object data;
     public int size;
+
+    public ExpressionParser(R.l_2 data, int size) {
+        this.data = data;
+        this.size = size;
+    }
+
+    public ExpressionParser(androidx.room.w_2 delegate, int size) {
+        this.data = delegate;
+        this.size = size;
+    }
 
     public ExpressionParser() {
     }
@@ -84,6 +94,11 @@ public final class ExpressionParser {
             }
         }
         return false;
+    }
+
+    public void upgrade(F1.c_2 database, int oldVersion, int newVersion) throws Exception {
+        x1.a_2 connection = new x1.a_2(database);
+        ((androidx.room.w_2) this.data).e(connection, oldVersion, newVersion);
     }
 
     /**
