@@ -49,8 +49,8 @@ import java.util.Map;
 
 /**
  * One function object whose behaviour depends on kind. 0 applies a picked value to the transaction
- * editor, 1 imports a Beancount file from a Uri, and any other value closes the drawer and
- * navigates to a route. The meaning of env, workspace and owner changes with kind, so each
+ * editor, 1 imports a Beancount file from a Uri, 2 navigates and starts an export, and any other
+ * value registers an entry. The meaning of env, workspace and owner changes with kind, so each
  * branch casts them itself.
  */
 public final class BeancountImportTask implements c2.c_2 {
@@ -708,7 +708,7 @@ public final class BeancountImportTask implements c2.c_2 {
                     return unit;
                 }
 
-                default: {
+                case 2: {
                     String destination = (String) o;
                     w1_2 hostState = (w1_2) target;
                     NavigateSideEffect sideEffect = new NavigateSideEffect(hostState, null);
@@ -724,6 +724,15 @@ public final class BeancountImportTask implements c2.c_2 {
                     return unit;
                 }
 
+                default: {
+                    r1.o_2 address = (r1.o_2) target;
+                    q1.e_2 entry = (q1.e_2) loadedLoans;
+                    W.t_2 endpoint = (W.t_2) ctx;
+                    // The entry is added to the endpoint first, and then it is handed to the
+                    // returned object along with the address.
+                    endpoint.add(entry);
+                    return new K.a_2(address, entry, endpoint, 3);
+                }
             }
         } catch (Throwable e) {
             // Checked exceptions, such as an IOException from openInputStream, pass through
