@@ -26,4 +26,9 @@ public final class d_2 {
     public static void r(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** JvmClassMappingKt.getJavaClass (NavigationLambda2's merged default case; no job reaches it) */
+    public static Class G(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
 }

@@ -56,4 +56,10 @@ public final class a_2 {
     public static List q(Q1.c_2 builder) {
         return CollectionsKt.build(builder.list);
     }
+
+    // Stand-in for the bundle read (BundleKt-style getBundle) that NavigationLambda2's merged default case
+    // makes; no job reaches it.
+    public static android.os.Bundle I(String key, android.os.Bundle bundle) {
+        return bundle.getBundle(key);
+    }
 }

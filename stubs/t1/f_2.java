@@ -12,4 +12,25 @@ public final class f_2 {
     public void k(String route, q1.y_2 options) {
         controller.navigate(route, options != null && options.singleTop);
     }
+
+    // Stand-ins for NavController internals that merged library cases (NavigationLambda2, ActionLambda,
+    // DispatchLambda2) use; no job reaches them: d the navigator state, e the saved back stack, f the back
+    // queue, l the back stack ids, m_3 the back stack states, n the lifecycle owner, r its observer, s the
+    // navigator provider; f() the current destination, g() the graph.
+    public android.os.Bundle d;
+    public android.os.Bundle[] e;
+    public P1.k_2 f;
+    public final java.util.LinkedHashMap l = new java.util.LinkedHashMap();
+    public final java.util.LinkedHashMap m_3 = new java.util.LinkedHashMap();
+    public androidx.lifecycle.u_2 n;
+    public C1.a_2 r;
+    public q1.C_2 s;
+
+    public q1.r_2 f() {
+        return null;
+    }
+
+    public q1.t_2 g() {
+        return null;
+    }
 }

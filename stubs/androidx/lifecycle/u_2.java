@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner under its minified name u_2, which DispatchLambda2's merged
+// case 7 uses; no job reaches it. e() the lifecycle.
+package androidx.lifecycle;
+
+public interface u_2 {
+    w_2 e();
+}
