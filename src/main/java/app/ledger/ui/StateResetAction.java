@@ -65,7 +65,20 @@ public final class StateResetAction implements c2.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 return unit;
             }
-            default: this.state.setValue(Boolean.FALSE); return unit;
+            case 26: this.state.setValue(Boolean.FALSE); return unit;
+            // This case returns a new filtered list instead of O1.n_2.a and leaves state
+            // unchanged. The state must hold a List of q1.e_2.
+            default: {
+                // Keeps only the entries whose destination is a composable
+                Iterable entries = (List) this.state.getValue();
+                ArrayList destination = new ArrayList();
+                for (Object element : entries) {
+                    if (d2.k_2.a(((q1.e_2) element).e.d, "composable")) {
+                        destination.add(element);
+                    }
+                }
+                return destination;
+            }
         }
     }
 }
