@@ -24,9 +24,44 @@ public final class ActionLambda implements c2.a_2 {
 			case 1:
 				controller.b();
 				return O1.n_2.a;
-			default:
+			case 2:
 				controller.b();
 				return O1.n_2.a;
+			case 3:
+				b.s_2 backCallback = controller.f;
+				boolean callbackAllowed = controller.g;
+				if (!callbackAllowed) {
+					backEnabled = false;
+				} else {
+					// back handling is enabled only with more than one non-graph entry on the back stack
+					P1.k_2 backQueue = controller.b.f;
+					if (backQueue == null || !backQueue.isEmpty()) {
+						int count = 0;
+						for (Object entry : backQueue) {
+							if (!(((q1.e_2) entry).e instanceof q1.t_2)) {
+								if (++count < 0) {
+									throw new ArithmeticException("Count overflow has happened.");
+								}
+							}
+						}
+						backEnabled = count > 1;
+					}
+				}
+				// The flag is written before the callback runs, so the callback reads the value
+				// just computed. It is false when controller.g is false or the queue is empty.
+				backCallback.a = backEnabled;
+				d2.i_2 callback = backCallback.c;
+				if (callback != null) {
+					((c2.a_2) callback).a();
+				}
+				return O1.n_2.a;
+			// A new q1.x_2 is returned on every call; nothing is cached.
+			default:
+				controller.getClass();
+				q1.C_2 navigatorProvider = controller.b.s;
+				d2.k_2.e(controller.a, "context");
+				d2.k_2.e(navigatorProvider, "navigatorProvider");
+				return new q1.x_2();
 		}
 	}
 }
