@@ -21,6 +21,14 @@ public final class NavigationLambda2 implements c2.c_2 {
     this.payload = payload;
   }
 
+  /**
+   * Always case 8. Only the navigator is stored as payload.
+   */
+  public NavigationLambda2(q1.B_2 navigator, q1.y_2 options) {
+    this.caseIndex = 8;
+    this.payload = navigator;
+  }
+
   @Override
   public final Object invoke(Object obj) {
     switch (this.caseIndex) {
@@ -57,12 +65,129 @@ public final class NavigationLambda2 implements c2.c_2 {
       case 6:
         int position = (Integer) obj;
         return ((R.k_2) this.payload).b(position);
-      default:
+      case 7:
         String key = (String) obj;
         d2.k_2.e(key, "key");
         Object stateHolder = ((d2.v_2) this.payload).d;
         // True when there is no saved bundle or the bundle lacks the key.
         return stateHolder == null || !((Bundle) stateHolder).containsKey(key);
+      case 8:
+        q1.e_2 backStackEntry = (q1.e_2) obj;
+        d2.k_2.e(backStackEntry, "backStackEntry");
+        q1.r_2 destination = backStackEntry.e;
+        if (destination == null) {
+            destination = null;
+        }
+        // Returns null when the entry has no destination or the navigator returns none. The same
+        // entry is returned when the destination is unchanged; otherwise a new entry is built
+        // carrying the old entry's arguments.
+        if (destination != null) {
+            t1.c_2 entryImpl = backStackEntry.k;
+            entryImpl.a();
+            q1.B_2 navigator = (q1.B_2) this.payload;
+            q1.r_2 navigated = navigator.c(destination);
+            if (navigated != null) {
+                if (navigated.equals(destination)) {
+                    return backStackEntry;
+                }
+                return navigator.b().b(navigated, navigated.a(entryImpl.a()));
+            }
+        }
+        return null;
+      default:
+        Bundle bundle = (Bundle) obj;
+        // A new controller is created on every call. A null bundle leaves it with no restored
+        // state.
+        q1.w_2 navController = q1.d_2.i((Context) this.payload);
+        if (bundle != null) {
+            // The class loader is set before any parcelable is read from the bundle below.
+            bundle.setClassLoader(navController.a.getClassLoader());
+        }
+        t1.f_2 controllerImpl = navController.b;
+        controllerImpl.getClass();
+        boolean fallback = false;
+        if (bundle != null) {
+            controllerImpl.d = bundle.containsKey("android-support-nav:controller:navigatorState") ? f2.a_2.I("android-support-nav:controller:navigatorState", bundle) : null;
+            Bundle[] backStack;
+            if (bundle.containsKey("android-support-nav:controller:backStack")) {
+                Collection backStackList = bundle.getParcelableArrayList("android-support-nav:controller:backStack", Q1.d_2.G(d2.w_2.a(Bundle.class)));
+                // A key that is present but holds a null list is an error, not an empty back
+                // stack.
+                if (backStackList == null) {
+                    n0.c_2.z("android-support-nav:controller:backStack");
+                    throw null;
+                }
+                backStack = (Bundle[]) backStackList.toArray(new Bundle[0]);
+            } else {
+                backStack = null;
+            }
+            controllerImpl.e = backStack;
+            LinkedHashMap backStackStates = controllerImpl.m_3;
+            // Cleared first so that no state from an earlier restore survives.
+            backStackStates.clear();
+            if (bundle.containsKey("android-support-nav:controller:backStackDestIds") && bundle.containsKey("android-support-nav:controller:backStackIds")) {
+                int[] intArray = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
+                if (intArray == null) {
+                    n0.c_2.z("android-support-nav:controller:backStackDestIds");
+                    throw null;
+                }
+                List backStackIds = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
+                if (backStackIds == null) {
+                    n0.c_2.z("android-support-nav:controller:backStackIds");
+                    throw null;
+                }
+                int index = 0;
+                // The two arrays are read in parallel by index. The id list must be at least as
+                // long as the destination array or get throws. An empty id is stored as null.
+                for (int destId : intArray) {
+                    int next = index + 1;
+                    Integer destIdKey = destId;
+                    controllerImpl.l.put(destIdKey, !d2.k_2.a(backStackIds.get(index), "") ? (String) backStackIds.get(index) : null);
+                    index = next;
+                }
+            }
+            if (bundle.containsKey("android-support-nav:controller:backStackStates")) {
+                Iterable stateIds = bundle.getStringArrayList("android-support-nav:controller:backStackStates");
+                if (stateIds == null) {
+                    n0.c_2.z("android-support-nav:controller:backStackStates");
+                    throw null;
+                }
+                for (String stateId : (Iterable<String>) stateIds) {
+                    // Each state id has its own key, made from the prefix plus the id. Ids without
+                    // a stored list are skipped.
+                    String statesKey = "android-support-nav:controller:backStackStates:" + stateId;
+                    d2.k_2.e(statesKey, "key");
+                    if (bundle.containsKey(statesKey)) {
+                        String stateKey = "android-support-nav:controller:backStackStates:" + stateId;
+                        d2.k_2.e(stateKey, "key");
+                        List states = bundle.getParcelableArrayList(stateKey, Q1.d_2.G(d2.w_2.a(Bundle.class)));
+                        if (states == null) {
+                            n0.c_2.z(stateKey);
+                            throw null;
+                        }
+                        P1.k_2 deque = new P1.k_2(states.size());
+                        // The deque keeps the saved bundles in their stored order.
+                        for (Bundle stateBundle : (List<Bundle>) states) {
+                            deque.addLast(new q1.f_2(stateBundle));
+                        }
+                        backStackStates.put(stateId, deque);
+                    }
+                }
+            }
+        }
+        if (bundle != null) {
+            boolean handled = bundle.getBoolean("android-support-nav:controller:deepLinkHandled", false);
+            Boolean deepLinkHandled;
+            // A missing key reads as false with the first default and true with the second
+            if (!handled && bundle.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
+                deepLinkHandled = null;
+            } else {
+                deepLinkHandled = handled;
+            }
+            // When the key is absent, the flag falls back to false.
+            navController.e = deepLinkHandled != null ? deepLinkHandled.booleanValue() : fallback;
+        }
+        return navController;
     }
   }
 }
