@@ -564,4 +564,67 @@ public final class PacholliDao_Impl implements PacholliDao {
       return v_2.d;
     }
   }
+
+  // The bodies of the writes above under the names that DaoDispatcher, FieldUpdater and DispatchLambda2 (merged
+  // library dispatchers that no job reaches) call, on a connection under its minified name D1.a_2.
+  public static Object runInsertMeta(PacholliDao_Impl dao, MetaEntity value, D1.a_2 connection) {
+    dao.__metaInsertAdapter.insert((androidx.sqlite.SQLiteConnection) connection, value);
+    return n_2.a;
+  }
+
+  public static Object runInsertCommodities(PacholliDao_Impl dao, List values, D1.a_2 connection) {
+    dao.__commodityInsertAdapter.insert((androidx.sqlite.SQLiteConnection) connection, values);
+    return n_2.a;
+  }
+
+  public static Object runInsertAccounts(PacholliDao_Impl dao, List values, D1.a_2 connection) {
+    dao.__accountInsertAdapter.insert((androidx.sqlite.SQLiteConnection) connection, values);
+    return n_2.a;
+  }
+
+  public static Object runInsertEntries(PacholliDao_Impl dao, List values, D1.a_2 connection) {
+    dao.__entryInsertAdapter.insert((androidx.sqlite.SQLiteConnection) connection, values);
+    return n_2.a;
+  }
+
+  public static Object runInsertQuotes(PacholliDao_Impl dao, List values, D1.a_2 connection) {
+    dao.__quoteInsertAdapter.insert((androidx.sqlite.SQLiteConnection) connection, values);
+    return n_2.a;
+  }
+
+  public static Object runInsertPostings(PacholliDao_Impl dao, List values, D1.a_2 connection) {
+    dao.__postingInsertAdapter.insert((androidx.sqlite.SQLiteConnection) connection, values);
+    return n_2.a;
+  }
+
+  public static Object runDeleteEntry(String id, D1.a_2 connection) {
+    return runDelete("DELETE FROM entries WHERE id = ?", id, connection);
+  }
+
+  public static Object runDeleteCommodity(String id, D1.a_2 connection) {
+    return runDelete("DELETE FROM commodities WHERE id = ?", id, connection);
+  }
+
+  public static Object runDeleteAccount(String id, D1.a_2 connection) {
+    return runDelete("DELETE FROM accounts WHERE id = ?", id, connection);
+  }
+
+  public static Object runDeleteQuotes(String commodityId, D1.a_2 connection) {
+    return runDelete("DELETE FROM quotes WHERE commodityId = ?", commodityId, connection);
+  }
+
+  public static Object runDeletePostings(String entryId, D1.a_2 connection) {
+    return runDelete("DELETE FROM postings WHERE entryId = ?", entryId, connection);
+  }
+
+  private static Object runDelete(String sql, String key, D1.a_2 connection) {
+    final SQLiteStatement _stmt = ((androidx.sqlite.SQLiteConnection) connection).prepare(sql);
+    try {
+      _stmt.bindText(1, key);
+      _stmt.step();
+    } finally {
+      _stmt.close();
+    }
+    return n_2.a;
+  }
 }
