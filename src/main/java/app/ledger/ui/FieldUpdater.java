@@ -2,8 +2,10 @@ package app.ledger.ui;
 
 import app.beancount.AccountNames;
 
+import com.lanvitor.pacholli.data.PacholliDao_Impl;
+
 /**
- * kind selects the form field that text replaces: 0 the account name, 1 the payee, 2 the narration.
+ * kind selects either a form copy with text applied or a delete call keyed by text.
  */
 public final class FieldUpdater implements c2.c_2 {
     public final int kind;
@@ -29,11 +31,17 @@ public final class FieldUpdater implements c2.c_2 {
                 d2.k_2.e(it, "it");
                 return Draft.withChanges(it, null, null, text, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, false, 1048567);
             }
-            default: {
+            case 2: {
                 Draft it = (Draft) accountForm;
                 d2.k_2.e(it, "it");
                 return Draft.withChanges(it, null, null, null, text, null, null, null, null, null, null, null, null, false, false, null, null, null, null, false, 1048559);
             }
+            // Cases 3 to 7 use text as the key of the delete, and the argument is not a form.
+            case 3: return PacholliDao_Impl.runDeleteEntry(text, (D1.a_2) accountForm);
+            case 4: return PacholliDao_Impl.runDeleteCommodity(text, (D1.a_2) accountForm);
+            case 5: return PacholliDao_Impl.runDeleteAccount(text, (D1.a_2) accountForm);
+            case 6: return PacholliDao_Impl.runDeleteQuotes(text, (D1.a_2) accountForm);
+            default: return PacholliDao_Impl.runDeletePostings(text, (D1.a_2) accountForm);
         }
     }
 }
