@@ -9,4 +9,10 @@ public final class p_2 {
     public static void d(u_2 builder, String route, Object content) {
         builder.routes.put(route, content);
     }
+
+    // Stand-in for NavDestination's hierarchy (the destination and its parents), which DispatchLambda2's merged
+    // case 5 walks; no job reaches it.
+    public static kotlin.sequences.Sequence h(r_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d.f);
+    }
 }

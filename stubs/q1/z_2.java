@@ -6,11 +6,5 @@ public final class z_2 {
     public boolean b;
     public int c = -1;
     public boolean d;
-    public final Anim a = new Anim();
-
-    /** AnimBuilder */
-    public static final class Anim {
-        public int a = -1;
-        public int b = -1;
-    }
+    public final J.K1_2 a = new J.K1_2();
 }

@@ -1,5 +1,7 @@
 package app.ledger.ui;
 
+import J.K1_2;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -12,6 +14,10 @@ import app.beancount.LedgerEntry;
 import app.beancount.Money;
 import app.beancount.Quote;
 import app.beancount.SortComparator;
+import app.beancount.StepFunction;
+
+import com.lanvitor.pacholli.data.MetaEntity;
+import com.lanvitor.pacholli.data.PacholliDao_Impl;
 
 import java.io.OutputStream;
 import java.nio.charset.Charset;
@@ -19,6 +25,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+import java.util.NoSuchElementException;
 
 /**
  * One callback class serving several call sites, chosen by kind. target and arg are cast
@@ -59,7 +66,7 @@ public final class DispatchLambda2 implements c2.c_2 {
                     ((c2.e_2) target).invoke((String) arg, s);
                     return unit;
                 }
-                default: {
+                case 2: {
                     // Writes the whole book as a Beancount file to the chosen document
                     Uri uri = (Uri) p;
                     // A null Uri writes nothing and still returns normally.
@@ -180,6 +187,84 @@ public final class DispatchLambda2 implements c2.c_2 {
                             os.close();
                         }
                     }
+                    return unit;
+                }
+                case 3:
+                    return PacholliDao_Impl.runInsertMeta((PacholliDao_Impl) target, (MetaEntity) arg, (D1.a_2) p);
+                case 4: {
+                    Throwable th = (Throwable) p;
+                    ((o2.d_2) target).f.removeCallbacks((a0.b_2) arg);
+                    return unit;
+                }
+                case 5: {
+                    q1.z_2 options = (q1.z_2) p;
+                    d2.k_2.e(options, "$this$navOptions");
+                    // k1.a and k1.b are reset on every call, before any destination check.
+                    K1_2 k1 = options.a;
+                    k1.a = 0;
+                    k1.b = 0;
+                    q1.r_2 destination = (q1.r_2) target;
+                    // The rest applies only to q1.t_2 destinations. It stops early when any
+                    // element of q1.p_2.h(destination) equals the current entry's f.
+                    if (destination instanceof q1.t_2) {
+                        q1.w_2 navigator = (q1.w_2) arg;
+                        Iterator hierarchy = q1.p_2.h(destination).iterator();
+                        while (hierarchy.hasNext()) {
+                            q1.r_2 item = (q1.r_2) hierarchy.next();
+                            q1.r_2 current = navigator.b.f();
+                            if (d2.k_2.a(item, current != null ? current.f : null)) {
+                                return unit;
+                            }
+                        }
+                        Iterator it3 = k2.g_2.a0(navigator.b.g(), new StepFunction(26)).iterator();
+                        // An empty sequence throws instead of leaving options.c unset.
+                        if (!it3.hasNext()) {
+                            throw new NoSuchElementException("Sequence is empty.");
+                        }
+                        // Only the final element of the sequence matters; its e.d becomes
+                        // options.c.
+                        Object last = it3.next();
+                        while (it3.hasNext()) {
+                            last = it3.next();
+                        }
+                        options.c = ((q1.r_2) last).e.d;
+                        options.d = true;
+                    }
+                    return unit;
+                }
+                case 6: {
+                    M.F_2 f2 = (M.F_2) p;
+                    return new B.J0_2(5, (M.T0_2) target, (r1.i_2) arg);
+                }
+                case 7: {
+                    M.F_2 f3 = (M.F_2) p;
+                    q1.w_2 navigator = (q1.w_2) target;
+                    navigator.getClass();
+                    androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) arg;
+                    d2.k_2.e(owner, "owner");
+                    t1.f_2 store = navigator.b;
+                    store.getClass();
+                    // Rebinding happens only when the owner changes. The observer is detached from
+                    // the previous lifecycle before being added to the new one, so calling again
+                    // with the same owner never adds it twice.
+                    if (!owner.equals(store.n)) {
+                        androidx.lifecycle.u_2 previous = store.n;
+                        C1.a_2 observer = store.r;
+                        if (previous != null) {
+                            androidx.lifecycle.w_2 lifecycle = previous.e();
+                            if (lifecycle != null) {
+                                lifecycle.f(observer);
+                            }
+                        }
+                        store.n = owner;
+                        owner.e().a(observer);
+                    }
+                    return new r1.A_2();
+                }
+                default: {
+                    Throwable th2 = (Throwable) p;
+                    ((v2.c_2) arg).getClass();
+                    ((v2.d_2) target).b(null);
                     return unit;
                 }
             }
