@@ -1,8 +1,20 @@
 package app.beancount;
 
+import M.b_2;
+import M.o_2;
+import O1.n_2;
+import Y.r_2;
+import app.commands.Command;
+import app.ledger.screens.CommandScreen;
+import app.ledger.screens.ListScreen;
+import app.ledger.ui.LedgerViewState;
+import app.ledger.ui.LedgerViews;
+import app.lists.ListState;
 import app.pricing.PriceConverter;
+import app.state.ScreenState;
+import app.functions.c_2;
+import app.functions.e_2;
 import d2.k_2;
-import kotlin.jvm.functions.Function2;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
@@ -11,10 +23,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Price lookups in one class, picked by kind. Each kind casts source, context and both arguments
- * to its own types, so a mismatched kind fails with ClassCastException.
+ * Six callbacks in one class, picked by kind. Kinds 0 and 1 are price lookups and 2 to 5 show
+ * screen content. Each kind casts source, context and both arguments to its own types, so a
+ * mismatched kind fails with ClassCastException.
  */
-public final class ActionFunction implements Function2 {
+public final class ActionFunction implements e_2 {
     public final int kind;
     public final Object source;
     public final Object context;
@@ -41,9 +54,21 @@ public final class ActionFunction implements Function2 {
             case 0:
                 result = priceFromCodes((String) first, (LocalDate) second);
                 break;
-            // Every kind other than 0 looks the code up in the ordered map.
-            default:
+            case 1:
                 result = priceFromOrderedCodes((String) first, (LocalDate) second);
+                break;
+            case 2:
+                result = showState((o_2) first, ((Number)second).intValue());
+                break;
+            case 3:
+                result = showLabel((o_2) first, ((Number)second).intValue());
+                break;
+            case 4:
+                result = showList((o_2) first, ((Number)second).intValue());
+                break;
+            // Every kind other than 0 to 4, including negatives, shows the command screen.
+            default:
+                result = showCommandScreen((o_2) first, ((Number)second).intValue());
         }
         return result;
     }
@@ -65,6 +90,30 @@ public final class ActionFunction implements Function2 {
         k_2.e(date, "date");
         Commodity commodity = (Commodity)((LinkedHashMap)source).get(code);
         return commodity == null ? null : PriceConverter.priceOn((Book) context, commodity.id, date);
+    }
+    public final Object showState (o_2 composer, int changed) {
+        int flags = b_2.y(49);
+        LedgerViews.stateContent((LedgerViewState) source, (r_2) context, composer, flags);
+        return n_2.a;
+    }
+
+    public final Object showLabel (o_2 composer, int changed) {
+        int flags = b_2.y(1);
+        LedgerViews.labelContent((String) source, (c_2) context, composer, flags);
+        return n_2.a;
+    }
+
+    public final Object showList (o_2 composer, int changed) {
+        int flags = b_2.y(1);
+        ListScreen.content((ListState) source, (List) context, composer, flags);
+        return n_2.a;
+    }
+
+    public final Object showCommandScreen (o_2 composer, int changed) {
+        int flags = b_2.y(1);
+        Command command = (Command) context;
+        CommandScreen.content((ScreenState) source, command, composer, flags);
+        return n_2.a;
     }
 
 }
