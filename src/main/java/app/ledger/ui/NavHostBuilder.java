@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the navigation graph: first is the view model, second the nav controller, third the
  * coroutine scope and fourth the drawer state.
  */
-public final class NavHostBuilder implements Function1 {
+public final class NavHostBuilder implements c2.c_2 {
 
     // Selects which of the merged lambda bodies runs.
     public final int index;
