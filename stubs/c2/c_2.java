@@ -1,5 +1,6 @@
-// Stands for kotlin.jvm.functions.Function1 under its minified name c2.c_2.
+// Stands for kotlin.jvm.functions.Function1 under its minified name c2.c_2 (also app.functions.Callback and
+// app.functions.UnaryFunction).
 package c2;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, O1.c_2, app.functions.Callback {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, O1.c_2, app.functions.Callback, app.functions.UnaryFunction {
 }

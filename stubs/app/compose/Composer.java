@@ -305,15 +305,25 @@ public class Composer {
         updateRememberedValue(value);
     }
 
+    /** A value changed() compared and keeps: not a remembered value, so it is not told when its slot goes. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     private boolean compareAndStore(Object value, boolean identity) {
         Frame frame = top();
         frame.lastRead = -1;
         ArrayList<Object> slots = frame.group.slots;
         if (frame.cursor < slots.size()) {
-            Object old = slots.set(frame.cursor++, value);
+            Object old = slots.set(frame.cursor++, new Compared(value));
+            old = old instanceof Compared ? ((Compared) old).value : old;
             return identity ? old != value : !java.util.Objects.equals(old, value);
         }
-        slots.add(value);
+        slots.add(new Compared(value));
         frame.cursor++;
         return true;
     }
