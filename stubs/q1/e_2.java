@@ -6,8 +6,6 @@ public final class e_2 {
 
     public final String route;
     public final int id;
-    /** The destination (NavHost internals; the stand-in leaves it null). */
-    public Object e;
 
     public e_2(String route) {
         this.route = route;
