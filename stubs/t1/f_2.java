@@ -33,4 +33,9 @@ public final class f_2 {
     public q1.t_2 g() {
         return null;
     }
+
+    /** NavController.navigate(destination, args, entry, queued) (NavHost internals; no job reaches it). */
+    public void a(q1.r_2 destination, android.os.Bundle args, q1.e_2 entry, java.util.List queued) {
+        throw new UnsupportedOperationException("NavController internals are not part of the stand-in");
+    }
 }

@@ -40,7 +40,7 @@ public final class ComposableRoute implements c2.g_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Set routes = AppRoutes.routes;
-                ExtractedTextFactory.IoScreen(this.navigator, this.backStack, new ClickActions(3, this.owner, this.arguments), composer, 0);
+                ExtractedTextFactory.IoScreen(this.navigator, this.backStack, new ScopedAction(3, this.owner, this.arguments), composer, 0);
                 return unit;
             case 1:
                 l.i_2 scope2 = (l.i_2) p1;
@@ -50,7 +50,7 @@ public final class ComposableRoute implements c2.g_2 {
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 Set routes2 = AppRoutes.routes;
-                LedgerScreensKt.JournalScreen(this.navigator, this.backStack, new ClickActions(3, this.owner, this.arguments), composer2, 0);
+                LedgerScreensKt.JournalScreen(this.navigator, this.backStack, new ScopedAction(3, this.owner, this.arguments), composer2, 0);
                 return unit;
             case 2:
                 l.i_2 scope3 = (l.i_2) p1;
@@ -60,7 +60,7 @@ public final class ComposableRoute implements c2.g_2 {
                 Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 Set routes3 = AppRoutes.routes;
-                ExtractedTextFactory.SearchScreen(this.navigator, this.backStack, new ClickActions(3, this.owner, this.arguments), composer3, 0);
+                ExtractedTextFactory.SearchScreen(this.navigator, this.backStack, new ScopedAction(3, this.owner, this.arguments), composer3, 0);
                 return unit;
             case 3:
                 l.i_2 scope4 = (l.i_2) p1;
@@ -70,7 +70,7 @@ public final class ComposableRoute implements c2.g_2 {
                 Intrinsics.checkNotNullParameter(scope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(it4, "it");
                 Set routes4 = AppRoutes.routes;
-                ExtractedTextFactory.AccountsScreen(this.navigator, this.backStack, new ClickActions(3, this.owner, this.arguments), composer4, 0);
+                ExtractedTextFactory.AccountsScreen(this.navigator, this.backStack, new ScopedAction(3, this.owner, this.arguments), composer4, 0);
                 return unit;
             case 4:
                 l.i_2 scope5 = (l.i_2) p1;
@@ -80,7 +80,7 @@ public final class ComposableRoute implements c2.g_2 {
                 Intrinsics.checkNotNullParameter(scope5, "$this$composable");
                 Intrinsics.checkNotNullParameter(it5, "it");
                 Set routes5 = AppRoutes.routes;
-                Lazies.UnitsScreen(this.navigator, this.backStack, new ClickActions(3, this.owner, this.arguments), composer5, 0);
+                Lazies.UnitsScreen(this.navigator, this.backStack, new ScopedAction(3, this.owner, this.arguments), composer5, 0);
                 return unit;
             case 5:
                 l.i_2 scope6 = (l.i_2) p1;
@@ -90,7 +90,7 @@ public final class ComposableRoute implements c2.g_2 {
                 Intrinsics.checkNotNullParameter(scope6, "$this$composable");
                 Intrinsics.checkNotNullParameter(it6, "it");
                 Set routes6 = AppRoutes.routes;
-                PriceConverter.ReportsScreen(this.navigator, this.backStack, new ClickActions(3, this.owner, this.arguments), composer6, 0);
+                PriceConverter.ReportsScreen(this.navigator, this.backStack, new ScopedAction(3, this.owner, this.arguments), composer6, 0);
                 return unit;
             // Index 6, as registered for settings, lands here, as does any value above 5.
             default:
@@ -101,7 +101,7 @@ public final class ComposableRoute implements c2.g_2 {
                 Intrinsics.checkNotNullParameter(scope7, "$this$composable");
                 Intrinsics.checkNotNullParameter(it7, "it");
                 Set routes7 = AppRoutes.routes;
-                ExtractedTextFactory.SettingsScreen(this.navigator, this.backStack, new ClickActions(3, this.owner, this.arguments), composer7, 0);
+                ExtractedTextFactory.SettingsScreen(this.navigator, this.backStack, new ScopedAction(3, this.owner, this.arguments), composer7, 0);
                 return unit;
         }
     }

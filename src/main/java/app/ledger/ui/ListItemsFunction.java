@@ -1,12 +1,16 @@
 package app.ledger.ui;
 
+import android.os.Bundle;
+
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 import app.beancount.ItemKeys;
 
 /**
- * Fills a LazyColumn with entry rows.
+ * Kind 0 fills a LazyColumn with entry rows; the other kind passes a back stack entry, together
+ * with the entries queued before it, to the navigator.
  */
 public final class ListItemsFunction implements c2.c_2 {
     public ListItemsFunction(int kind, Serializable extra, Object items, Object owner, Object navigator, Object state) {
@@ -20,12 +24,13 @@ public final class ListItemsFunction implements c2.c_2 {
     }
 
     /**
-     * Adds the entry rows to a LazyColumn.
+     * Kind 0 adds the entry rows to a LazyColumn; the other kind hands a back stack entry, together with
+     * the entries queued up to it, to the navigator.
      */
     @Override
     public Object invoke(Object obj) {
         switch (this.kind) {
-            default:
+            case 0:
                 v.i_2 listScope = (v.i_2) obj;
                 d2.k_2.e(listScope, "$this$LazyColumn");
 
@@ -33,6 +38,28 @@ public final class ListItemsFunction implements c2.c_2 {
                 List entries = (List) items;
 
                 listScope.b.a(entries.size(), new v.h_2(new B.l_2(23, keys, entries), new B.c_2(15, entries), new U.d_2(new AccountListItemContent(entries, (String) extra, (TransactionEditorViewModel) owner, (q1.w_2) navigator, (M.Z_2) state), true, -632812321)));
+                return O1.n_2.a;
+            default:
+                q1.e_2 entry = (q1.e_2) obj;
+                d2.k_2.e(entry, "entry");
+                ((d2.r_2) items).d = true;
+                ArrayList pending = (ArrayList) extra;
+                // Hands over pending[consumed.d .. indexOf] and moves consumed.d past the entry,
+                // so each queued item is passed once. For example, with start 0 and the entry at
+                // index 2, items 0 to 2 go out and d becomes 3. subList throws if the entry lies
+                // before consumed.d.
+                int indexOf = pending.indexOf(entry);
+                List list;
+                if (indexOf != -1) {
+                    d2.t_2 consumed = (d2.t_2) owner;
+                    int start = consumed.d;
+                    int end = indexOf + 1;
+                    list = pending.subList(start, end);
+                    consumed.d = end;
+                } else {
+                    list = P1.v_2.d;
+                }
+                ((t1.f_2) navigator).a(entry.e, (Bundle) state, entry, list);
                 return O1.n_2.a;
         }
     }

@@ -4,10 +4,13 @@ import J.w1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import android.os.Bundle;
 
 /**
- * Builds the navigation graph: first is the view model, second the nav controller, third the
- * coroutine scope and fourth the drawer state.
+ * index 0 builds the navigation graph. Any other index runs the default body, where first must be
+ * a Ref.BooleanRef, second a t1.f_2, third a q1.r_2 and fourth a Bundle.
  */
 public final class NavHostBuilder implements c2.c_2 {
 
@@ -33,8 +36,9 @@ public final class NavHostBuilder implements c2.c_2 {
     @Override
     public final Object invoke(Object p1) {
         Unit unit = Unit.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.index) {
-            default:
+            case 0:
                 // Registers every route of the navigation graph.
                 q1.u_2 navGraphBuilder = (q1.u_2) p1;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
@@ -53,6 +57,14 @@ public final class NavHostBuilder implements c2.c_2 {
                 q1.p_2.d(navGraphBuilder, "settings", new U.d_2(new ComposableRoute((TransactionEditorViewModel) this.first, (q1.w_2) this.second, (n2.v_2) this.third, (w1_2) this.fourth, 6), true, 1218849490));
                 q1.p_2.d(navGraphBuilder, "io", new U.d_2(new ComposableRoute((TransactionEditorViewModel) this.first, (q1.w_2) this.second, (n2.v_2) this.third, (w1_2) this.fourth, 0), true, -1128387373));
                 return unit;
+            default:
+                q1.e_2 navBackStackEntry = (q1.e_2) p1;
+                // The flag is raised before a(...) runs, so it already reads true if that call
+                // throws.
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                ((Ref.BooleanRef) this.first).element = true;
+                ((t1.f_2) this.second).a((q1.r_2) this.third, (Bundle) this.fourth, navBackStackEntry, P1.v_2.d);
+                return unit2;
         }
     }
 }
