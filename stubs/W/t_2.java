@@ -1,6 +1,6 @@
-// Stands for androidx.compose.runtime.saveable.SaveableStateHolder's owner (NavHost internals; the stand-in
-// NavHost keeps no saveable state) under its minified name W.t_2.
+// Stand-in for a Compose-internal name (a snapshot list under its minified name W.t_2) that BeancountImportTask's
+// merged default case adds an entry to; no job reaches it.
 package W;
 
-public class t_2 {
+public class t_2 extends java.util.ArrayList<Object> {
 }
