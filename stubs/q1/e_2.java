@@ -6,9 +6,6 @@ public final class e_2 {
 
     public final String route;
     public final int id;
-    /** The destination (NavHost internals; the stand-in leaves it null). */
-    public Object e;
-
     public e_2(String route) {
         this.route = route;
         this.id = ++nextId;
@@ -18,4 +15,9 @@ public final class e_2 {
     public String toString() {
         return route;
     }
+
+    // Stand-ins for navigation internals that merged library cases (NavigationLambda2, ActionLambda,
+    // StateResetAction) read; no job reaches them: e the destination, k the entry's impl.
+    public q1.r_2 e;
+    public t1.c_2 k;
 }
