@@ -6,6 +6,7 @@ public final class e_2 {
 
     public final String route;
     public final int id;
+
     public e_2(String route) {
         this.route = route;
         this.id = ++nextId;

@@ -1,5 +1,5 @@
-// Stands for androidx.navigation.compose.ComposeNavigator under its minified name r1.o_2 (NavHost internals; the
-// stand-in NavHost composes routes itself).
+// Stand-in for a navigation-compose internal name (r1.o_2, minified) that BeancountImportTask's merged default
+// case takes; no job reaches it.
 package r1;
 
 public class o_2 {
