@@ -47,7 +47,9 @@ class AccountScreensTest {
         var screen = run("tap Меню", "tap Счета", "tap Новый счёт", "type Название = Касса", "type Имя Beancount = Cash",
             "tap Сохранить")
         assertTrue(screen, screen.contains("Имя Assets:Cash уже занято счётом «Наличные»"))
-        screen = run("back", "tap Наличные", "tap Удалить счёт")
+        val lines = run("tap Активы", "tap Расходы", "tap Сохранить").lines().map { it.trim() }
+        assertTrue(lines.toString(), lines.indexOf("Касса") > lines.indexOf("Расходы"))
+        screen = run("tap Наличные", "tap Удалить счёт")
         assertTrue(screen, screen.contains("По счёту «Наличные» есть проводки"))
         screen = run("back", "tap Имущество", "tap Удалить счёт")
         assertFalse(screen, screen.contains("Имущество"))
