@@ -96,4 +96,11 @@ class AppShellTest {
         assertTrue(editor, editor.contains("Проводка\n"))
         assertTrue(run("back"), host.screen().contains("Нет проводок"))
     }
+
+    @Test
+    fun refusedJobShowsItsMessageInTheSnackbar() {
+        save("e1", 9 * 60, "acc-food", "acc-cash", "100", "Хлеб")
+        val screen = run("tap Меню", "tap Счета", "tap Наличные", "tap Удалить счёт")
+        assertTrue(screen, screen.contains("snackbar:\n  По счёту «Наличные» есть проводки\n"))
+    }
 }
