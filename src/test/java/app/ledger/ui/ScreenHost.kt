@@ -2,16 +2,23 @@ package app.ledger.ui
 
 import android.view.ViewGroup
 import com.lanvitor.pacholli.MainActivity
+import com.lanvitor.pacholli.PacholliApp
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import platform.ComposeHostView
 
-/** MainActivity started as Android starts it; a person's commands run on its compose host, each settled. */
+/** MainActivity started as Android starts it, its book loaded; a person's commands run on its compose host, each settled. */
 class ScreenHost {
     val host: ComposeHostView = (Robolectric.buildActivity(MainActivity::class.java).setup().get()
         .findViewById<ViewGroup>(android.R.id.content))!!.getChildAt(0) as ComposeHostView
 
     init {
+        val repository = (RuntimeEnvironment.getApplication() as PacholliApp).repository
+        while (!repository.ready.value) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
         settle()
     }
 
@@ -28,7 +35,7 @@ class ScreenHost {
         }
     }
 
-    /** tap TEXT, type LABEL = TEXT, time HH:MM, back; the screen after the last. */
+    /** tap TEXT, type LABEL = TEXT, date YYYY-MM-DD, time HH:MM, back; the screen after the last. */
     fun run(vararg commands: String): String {
         for (command in commands) {
             val verb = command.substringBefore(' ')
@@ -36,6 +43,7 @@ class ScreenHost {
             try { when (verb) {
                 "tap" -> host.tap(rest)
                 "type" -> host.type(rest.substringBefore(" = "), rest.substringAfter(" = ").replace("\\n", "\n"))
+                "date" -> host.pickDate(java.time.LocalDate.parse(rest))
                 "time" -> host.pickTime(rest.substringBefore(':').toInt(), rest.substringAfter(':').toInt())
                 "back" -> host.back()
                 else -> error("unknown command $command")
