@@ -47,7 +47,7 @@ fun DraftToolbar(draft: Draft, previous: Function0<*>, next: Function0<*>, pickD
         compose.Command(LabelContent(1, String.format(Locale.ROOT, "%02d:%02d", minutes / 60, minutes % 60)), false, 893110421),
         composer, 805306368, 510)
     composer.endNode()
-    composer.endRestartGroup()
+    composer.endRestartGroup().block = app.ledger.ui.ScreenAction(draft, previous, next, pickDate, pickTime, changed)
 }
 
 /**
@@ -66,7 +66,7 @@ fun ConfirmDialog(label: String, name: String?, selected: Boolean, onSelect: Fun
     N2.g(onPick, null, false, null, null, null, compose.Command(LabelContent(1, "Выбрать " + label.lowercase()), false, -40178043),
         composer, 805306368, 510)
     composer.endNode()
-    composer.endRestartGroup()
+    composer.endRestartGroup().block = app.ledger.ui.DeferredAction(label, name, selected, onSelect, onPick, changed)
 }
 
 /** One price field per unit of the draft other than the base unit ("Цена 1 XXX"); an edit goes to setPriceText(id, text). */

@@ -97,5 +97,5 @@ fun PostingEditor(book: Book, draft: Draft, kind: PostingKind, onDismiss: Functi
             c, 805306416, 445)
         O1.n_2.a
     }, composer), composer)
-    composer.endRestartGroup()
+    composer.endRestartGroup().block = app.ledger.ui.ScreenAction(book, draft, kind, onDismiss, onSelect, changed)
 }

@@ -9,11 +9,11 @@ import app.functions.Callback
 import app.material.Switches
 
 /** A switch row: the label, and beside it a switch showing checked; flipping it calls onChange with the new value. */
-fun create(label: String, checked: Boolean, onChange: Callback, composer: M.o_2, changed: Int) {
+fun create(label: String, checked: Boolean, onChange: Callback, composer: app.compose.Composer, changed: Int) {
     composer.startRestartGroup(-1052263389)
     Ui.open(composer, "layout", androidx.compose.foundation.layout.c_2.a)
     W3.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
     Switches.show(checked, onChange, null, true, composer)
     composer.endNode()
-    composer.endRestartGroup()
+    composer.endRestartGroup().block = app.ledger.ui.ActionLauncher(label, checked, onChange, changed)
 }
