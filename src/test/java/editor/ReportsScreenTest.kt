@@ -59,10 +59,11 @@ class ReportsScreenTest {
             "Итого активы", rub(60000))
         sees("Итого обязательства", rub(2000), "Капитал", "Начальный", rub(10000), "Счета капитала", rub(10000),
             "Финансовый результат", rub(47500), "Переоценка", rub(500), "Итого пассив", rub(60000), "Баланс сходится")
-        // back to the day of the sale: 100 dollars at 100, bought for 9000
-        repeat((LocalDate.now().toEpochDay() - LocalDate.of(2024, 3, 4).toEpochDay()).toInt()) { host.tap("Предыдущий день") }
+        // the day of the sale picked, then one step back: 100 dollars at 100, bought for 9000
+        pick(LocalDate.now().toString(), "2024-03-05")
+        host.tap("Предыдущий день")
         settle()
-        sees("2024-03-04")
+        sees("[2024-03-04]")
         sees("Итого активы", rub(61000))
         sees("Переоценка", rub(1000), "Итого пассив", rub(61000), "Баланс сходится")
     }
