@@ -3,7 +3,8 @@ package app.beancount
 /**
  * The whole ledger as one immutable value: title, commodities, quotes, accounts and entries.
  * The other names callers read the same values under ([name], [transactions], [entries],
- * [getEntries], [operatingCommodity], [commodity], [account], ...) are kept in step here.
+ * [getEntries], [operatingCommodity], [commodity], [account], ...) are kept in step here; the unit screens read it as
+ * a [model.LedgerState] (quotes as prices, commodities as units, [findById]).
  */
 data class Book(
     @JvmField val title: String,

@@ -5,7 +5,8 @@ import java.time.LocalDate
 /**
  * A commodity of the book. [operating] marks the book's base commodity (its operating currency):
  * its price is 1, it gets no quotes and it cannot be deleted. The other names callers read the
- * same values under ([isBase] (also on [model.LedgerUnit] with its [model.LedgerUnit.description]), [primary], [weight], [symbol], [date]) are kept in step here.
+ * same values under ([isBase], [primary], [weight], [symbol], [date]) are kept in step here; the units list reads it
+ * as a [model.LedgerUnit] (its description is the code).
  */
 data class Commodity(
     @JvmField val id: String,
