@@ -46,7 +46,9 @@ class EntryScreensTest {
     fun editorShowsItsErrorsAndAnotherUnitAsksForItsPrice() {
         val repository = (RuntimeEnvironment.getApplication() as PacholliApp).repository
         runBlocking { repository.saveCommodity(CommodityDraft("usd", "USD", "Доллар", LocalDate.of(2020, 1, 1)), null, null) }
-        var screen = run("tap Новая проводка", "tap 5", "tap Сохранить")
+        var screen = run("tap Новая проводка", "tap Готово")
+        assertTrue(screen, screen.contains("Сумма должна быть больше нуля"))
+        screen = run("tap 5", "tap Сохранить")
         assertTrue(screen, screen.contains("Выберите счёт дебета и счёт кредита"))
         screen = run("tap Текст", "type  = 2024-01-01 * \"x\"")
         assertTrue(screen, screen.contains("Строка 1: в проводке два счёта, а не 0") && screen.contains("[Сохранить] (disabled)"))
