@@ -35,7 +35,7 @@ public final class ActionLambda implements c2.a_2 {
 				} else {
 					// back handling is enabled only with more than one non-graph entry on the back stack
 					P1.k_2 backQueue = controller.b.f;
-					if (backQueue == null || !backQueue.isEmpty()) {
+					if (backQueue != null && !backQueue.isEmpty()) {
 						int count = 0;
 						for (Object entry : backQueue) {
 							if (!(((q1.e_2) entry).e instanceof q1.t_2)) {
@@ -48,7 +48,7 @@ public final class ActionLambda implements c2.a_2 {
 					}
 				}
 				// The flag is written before the callback runs, so the callback reads the value
-				// just computed. It is false when controller.g is false or the queue is empty.
+				// just computed. It is false when controller.g is false or the queue is null or empty.
 				backCallback.a = backEnabled;
 				d2.i_2 callback = backCallback.c;
 				if (callback != null) {
