@@ -93,9 +93,6 @@ public final class Draft {
         Checks.checkParameter(newPayee, "payee");
         Checks.checkParameter(newNarration, "narration");
         Checks.checkParameter(newDebitCommodityId, "debitCommodityId");
-        // Unlike the constructor, this also rejects a null creditQty, so copying a draft whose
-        // creditQty is null throws unless a non-null creditQty is supplied.
-        Checks.checkParameter(newCreditQty, "creditQty");
         Checks.checkParameter(newCreditCommodityId, "creditCommodityId");
         Checks.checkParameter(newText, "text");
         return new Draft(id, newDate, newMinutes, newPayee, newNarration, newDebitAccountId, newCreditAccountId, newDebitQty, newDebitCommodityId, newCreditQty, newCreditCommodityId, newPrices, newPriceText, newLinked, newTextMode, newText, newExpression, newFocus, newError, newIsNew);
