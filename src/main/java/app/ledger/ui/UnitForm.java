@@ -59,10 +59,6 @@ public final class UnitForm {
         Intrinsics.checkNotNullParameter(str6, "code");
         Intrinsics.checkNotNullParameter(str7, "name");
         Intrinsics.checkNotNullParameter(localDate2, "openedOn");
-        // The constructor accepts a null priceText or priceDate, but copying throws if either is
-        // null after masking.
-        Intrinsics.checkNotNullParameter(str8, "priceText");
-        Intrinsics.checkNotNullParameter(localDate3, "priceDate");
         return new UnitForm(str5, z, str6, str7, z2, localDate2, str8, localDate3, str9);
     }
 
@@ -74,17 +70,15 @@ public final class UnitForm {
             return false;
         }
         UnitForm unitForm = (UnitForm) obj;
-        // priceText and priceDate are compared with equals on this side, so both must be non-null
-        // here.
-        return Intrinsics.areEqual(this.id, unitForm.id) && this.isNew == unitForm.isNew && Intrinsics.areEqual(this.code, unitForm.code) && Intrinsics.areEqual(this.name, unitForm.name) && this.operating == unitForm.operating && Intrinsics.areEqual(this.openedOn, unitForm.openedOn) && this.priceText.equals(unitForm.priceText) && this.priceDate.equals(unitForm.priceDate) && Intrinsics.areEqual(this.error, unitForm.error);
+        return Intrinsics.areEqual(this.id, unitForm.id) && this.isNew == unitForm.isNew && Intrinsics.areEqual(this.code, unitForm.code) && Intrinsics.areEqual(this.name, unitForm.name) && this.operating == unitForm.operating && Intrinsics.areEqual(this.openedOn, unitForm.openedOn) && Intrinsics.areEqual(this.priceText, unitForm.priceText) && Intrinsics.areEqual(this.priceDate, unitForm.priceDate) && Intrinsics.areEqual(this.error, unitForm.error);
     }
 
     public final int hashCode() {
-        // Fields fold in declaration order with 31 as multiplier. Only error is null-guarded, so
-        // priceDate must be set.
+        // Fields fold in declaration order with 31 as multiplier. priceText, priceDate and error
+        // hash as 0 when null.
         int d = ByteUtils.hashBoolean(ByteUtils.hashString(ByteUtils.hashString(ByteUtils.hashBoolean(this.id.hashCode() * 31, 31, this.isNew), 31, this.code), 31, this.name), 31, this.operating);
-        int c = ByteUtils.hashString((this.openedOn.hashCode() + d) * 31, 31, this.priceText);
-        int hashCode = (this.priceDate.hashCode() + c) * 31;
+        int c = ((this.openedOn.hashCode() + d) * 31 + (this.priceText == null ? 0 : this.priceText.hashCode())) * 31;
+        int hashCode = ((this.priceDate == null ? 0 : this.priceDate.hashCode()) + c) * 31;
         String str = this.error;
         return hashCode + (str == null ? 0 : str.hashCode());
     }
