@@ -63,8 +63,8 @@ public abstract class BeancountParser {
     public static final Set unsupportedDirectiveSet = P1.D_2.P(new String[]{"balance", "pad", "note", "document", "event", "query", "custom"});
 
     /**
-     * Only the quote, backslash and newline are escaped, which parseQuotedString decodes back. A
-     * tab or a carriage return is written raw and survives a re-parse as is.
+     * Only the quote, backslash, newline and carriage return are escaped, which parseQuotedString
+     * decodes back. A tab is written raw and survives a re-parse as is.
      */
     public static String quote(String str) {
         StringBuilder sb = new StringBuilder();
@@ -83,6 +83,9 @@ public abstract class BeancountParser {
                     break;
                 case '\n':
                     sb.append("\\n");
+                    break;
+                case '\r':
+                    sb.append("\\r");
                     break;
                 default:
                     sb.append(c);
@@ -1277,9 +1280,9 @@ public abstract class BeancountParser {
 
     /**
      * i must point at the opening quote. On success the result is the decoded text and the index
-     * just past the closing quote. \n and \t become newline and tab, and any other escaped
-     * character is kept literally, so \" and \\ give a quote and a backslash. A backslash as the
-     * last character, or a missing closing quote, returns null.
+     * just past the closing quote. \n, \r and \t become newline, carriage return and tab, and any
+     * other escaped character is kept literally, so \" and \\ give a quote and a backslash. A
+     * backslash as the last character, or a missing closing quote, returns null.
      */
     public static O1.g_2 parseQuotedString(int i, String line) {
         
@@ -1298,6 +1301,8 @@ public abstract class BeancountParser {
                         
                         if (escapeChar == 'n') {
                             sb.append('\n');
+                        } else if (escapeChar == 'r') {
+                            sb.append('\r');
                         } else if (escapeChar == 't') {
                             sb.append('\t');
                         } else {
