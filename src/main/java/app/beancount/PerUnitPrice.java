@@ -29,7 +29,7 @@ public final class PerUnitPrice extends ExtractedTextFactory {
         return k_2.a(this.code, that.code);
     }
     public int hashCode() {
-        int hash = this.price.hashCode();
+        int hash = this.price == null ? 0 : this.price.hashCode();
         hash = 31 * hash + this.code.hashCode();
         return hash;
     }

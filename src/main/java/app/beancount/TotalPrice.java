@@ -31,7 +31,7 @@ public final class TotalPrice extends ExtractedTextFactory {
     }
 
     public int hashCode() {
-        int hash = this.total.hashCode();
+        int hash = this.total == null ? 0 : this.total.hashCode();
         hash = 31 * hash + this.code.hashCode();
         return hash;
     }
