@@ -18,11 +18,11 @@ public final class AccountInsertAdapter extends EntityInsertAdapter<AccountEntit
     statement.bindText(1, entity.getId());
     // A missing parentId binds as SQL NULL rather than empty text. The DAO's null check then
     // restores it as null.
-    final String _tmp_1 = entity.getParentId();
-    if (_tmp_1 == null) {
+    final String parentId = entity.getParentId();
+    if (parentId == null) {
       statement.bindNull(2);
     } else {
-      statement.bindText(2, _tmp_1);
+      statement.bindText(2, parentId);
     }
     statement.bindText(3, entity.getName());
     statement.bindText(4, entity.getBeancountName());
@@ -33,11 +33,11 @@ public final class AccountInsertAdapter extends EntityInsertAdapter<AccountEntit
     statement.bindLong(8, (long) (entity.getCash() ? 1 : 0));
     statement.bindLong(9, entity.getOpenedEpoch());
     // A missing closedEpoch binds as NULL, not 0, so epoch 0 stays a real value.
-    final Long _tmp_2 = entity.getClosedEpoch();
-    if (_tmp_2 == null) {
+    final Long closedEpoch = entity.getClosedEpoch();
+    if (closedEpoch == null) {
       statement.bindNull(10);
     } else {
-      statement.bindLong(10, _tmp_2);
+      statement.bindLong(10, closedEpoch);
     }
   }
 }

@@ -18,13 +18,13 @@ public final class EntryInsertAdapter extends EntityInsertAdapter<EntryEntity> {
     statement.bindText(1, entity.getId());
     statement.bindLong(2, entity.getEpochDay());
     // A missing time binds as NULL, keeping it distinct from minute 0 when read back.
-    final Integer _tmp_1 = entity.getTimeMinutes();
-    if (_tmp_1 == null) {
+    final Integer timeMinutes = entity.getTimeMinutes();
+    if (timeMinutes == null) {
       statement.bindNull(3);
     } else {
       // Unboxed only after the null check, so a missing time cannot cause a NullPointerException
       // here.
-      statement.bindLong(3, _tmp_1.intValue());
+      statement.bindLong(3, timeMinutes.intValue());
     }
     statement.bindText(4, entity.getPayee());
     statement.bindText(5, entity.getNarration());

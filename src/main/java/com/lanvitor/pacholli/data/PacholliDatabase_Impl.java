@@ -86,13 +86,13 @@ public final class PacholliDatabase_Impl extends PacholliDatabase {
             @Override // androidx.room.RoomOpenDelegate
             public void onPreMigrate(SQLiteConnection connection) {
                 // Drops leftover FTS content-sync triggers before migrating.
-                Q1.c_2 list = f2.a_2.s();
+                Q1.c_2 triggerNames = f2.a_2.s();
                 // All trigger names are read first. The statement is closed before any DROP
                 // TRIGGER runs on the same connection.
                 SQLiteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
                 try {
                     while (statement.step()) {
-                        list.add(statement.getText(0));
+                        triggerNames.add(statement.getText(0));
                     }
                 } catch (Throwable e) {
                     try {
@@ -102,13 +102,13 @@ public final class PacholliDatabase_Impl extends PacholliDatabase {
                     }
                 }
                 statement.close();
-                ListIterator iterator = f2.a_2.q(list).listIterator(0);
+                ListIterator iterator = f2.a_2.q(triggerNames).listIterator(0);
                 while (iterator.hasNext()) {
-                    String str = (String) iterator.next();
+                    String triggerName = (String) iterator.next();
                     // Only triggers named with room_fts_content_sync_ are dropped; all other
                     // triggers are kept. This schema has no FTS tables.
-                    if (m_2.U(str, "room_fts_content_sync_")) {
-                        SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS " + str);
+                    if (m_2.U(triggerName, "room_fts_content_sync_")) {
+                        SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS " + triggerName);
                     }
                 }
             }
@@ -117,94 +117,94 @@ public final class PacholliDatabase_Impl extends PacholliDatabase {
             public RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
                 // Each table is checked in turn by building the expected columns and comparing
                 // them with what the connection reports. The first mismatch ends validation.
-                Map linkedHashMap = new LinkedHashMap();
-                linkedHashMap.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-                linkedHashMap.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                Map metaColumns = new LinkedHashMap();
+                metaColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                metaColumns.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
                 // Both sets stay empty because the CREATE statements declare nothing beyond
                 // columns and primary keys.
-                LinkedHashSet linkedHashSet = new LinkedHashSet();
-                LinkedHashSet linkedHashSet2 = new LinkedHashSet();
-                TableInfo tableInfo = new TableInfo("meta", linkedHashMap, linkedHashSet, linkedHashSet2);
-                TableInfo tableInfoRead = TableInfo.read(connection, "meta");
-                if (!tableInfo.equals(tableInfoRead)) {
+                LinkedHashSet metaForeignKeys = new LinkedHashSet();
+                LinkedHashSet metaIndices = new LinkedHashSet();
+                TableInfo metaExpected = new TableInfo("meta", metaColumns, metaForeignKeys, metaIndices);
+                TableInfo metaFound = TableInfo.read(connection, "meta");
+                if (!metaExpected.equals(metaFound)) {
                     // The message names the table and its entity class, followed by the expected
                     // and found layouts.
-                    return new RoomOpenDelegate.ValidationResult(false, "meta(com.lanvitor.pacholli.data.MetaEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoRead);
+                    return new RoomOpenDelegate.ValidationResult(false, "meta(com.lanvitor.pacholli.data.MetaEntity).\n Expected:\n" + metaExpected + "\n Found:\n" + metaFound);
                 }
-                Map linkedHashMap2 = new LinkedHashMap();
-                linkedHashMap2.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
-                linkedHashMap2.put("code", new TableInfo.Column("code", "TEXT", true, 0, null, 1));
-                linkedHashMap2.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
-                linkedHashMap2.put("operating", new TableInfo.Column("operating", "INTEGER", true, 0, null, 1));
-                linkedHashMap2.put("openedEpoch", new TableInfo.Column("openedEpoch", "INTEGER", true, 0, null, 1));
-                LinkedHashSet linkedHashSet3 = new LinkedHashSet();
-                LinkedHashSet linkedHashSet4 = new LinkedHashSet();
-                TableInfo tableInfo2 = new TableInfo("commodities", linkedHashMap2, linkedHashSet3, linkedHashSet4);
-                TableInfo tableInfoRead2 = TableInfo.read(connection, "commodities");
-                if (!tableInfo2.equals(tableInfoRead2)) {
-                    return new RoomOpenDelegate.ValidationResult(false, "commodities(com.lanvitor.pacholli.data.CommodityEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + tableInfoRead2);
+                Map commoditiesColumns = new LinkedHashMap();
+                commoditiesColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                commoditiesColumns.put("code", new TableInfo.Column("code", "TEXT", true, 0, null, 1));
+                commoditiesColumns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+                commoditiesColumns.put("operating", new TableInfo.Column("operating", "INTEGER", true, 0, null, 1));
+                commoditiesColumns.put("openedEpoch", new TableInfo.Column("openedEpoch", "INTEGER", true, 0, null, 1));
+                LinkedHashSet commoditiesForeignKeys = new LinkedHashSet();
+                LinkedHashSet commoditiesIndices = new LinkedHashSet();
+                TableInfo commoditiesExpected = new TableInfo("commodities", commoditiesColumns, commoditiesForeignKeys, commoditiesIndices);
+                TableInfo commoditiesFound = TableInfo.read(connection, "commodities");
+                if (!commoditiesExpected.equals(commoditiesFound)) {
+                    return new RoomOpenDelegate.ValidationResult(false, "commodities(com.lanvitor.pacholli.data.CommodityEntity).\n Expected:\n" + commoditiesExpected + "\n Found:\n" + commoditiesFound);
                 }
-                Map linkedHashMap3 = new LinkedHashMap();
+                Map quotesColumns = new LinkedHashMap();
                 // The values 1 and 2 follow PRIMARY KEY(commodityId, epochDay) in createAllTables.
                 // Keep both in the same order.
-                linkedHashMap3.put("commodityId", new TableInfo.Column("commodityId", "TEXT", true, 1, null, 1));
-                linkedHashMap3.put("epochDay", new TableInfo.Column("epochDay", "INTEGER", true, 2, null, 1));
-                linkedHashMap3.put("price", new TableInfo.Column("price", "TEXT", true, 0, null, 1));
-                LinkedHashSet linkedHashSet5 = new LinkedHashSet();
-                LinkedHashSet linkedHashSet6 = new LinkedHashSet();
-                TableInfo tableInfo3 = new TableInfo("quotes", linkedHashMap3, linkedHashSet5, linkedHashSet6);
-                TableInfo tableInfoRead3 = TableInfo.read(connection, "quotes");
-                if (!tableInfo3.equals(tableInfoRead3)) {
-                    return new RoomOpenDelegate.ValidationResult(false, "quotes(com.lanvitor.pacholli.data.QuoteEntity).\n Expected:\n" + tableInfo3 + "\n Found:\n" + tableInfoRead3);
+                quotesColumns.put("commodityId", new TableInfo.Column("commodityId", "TEXT", true, 1, null, 1));
+                quotesColumns.put("epochDay", new TableInfo.Column("epochDay", "INTEGER", true, 2, null, 1));
+                quotesColumns.put("price", new TableInfo.Column("price", "TEXT", true, 0, null, 1));
+                LinkedHashSet quotesForeignKeys = new LinkedHashSet();
+                LinkedHashSet quotesIndices = new LinkedHashSet();
+                TableInfo quotesExpected = new TableInfo("quotes", quotesColumns, quotesForeignKeys, quotesIndices);
+                TableInfo quotesFound = TableInfo.read(connection, "quotes");
+                if (!quotesExpected.equals(quotesFound)) {
+                    return new RoomOpenDelegate.ValidationResult(false, "quotes(com.lanvitor.pacholli.data.QuoteEntity).\n Expected:\n" + quotesExpected + "\n Found:\n" + quotesFound);
                 }
-                Map linkedHashMap4 = new LinkedHashMap();
-                linkedHashMap4.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                Map accountsColumns = new LinkedHashMap();
+                accountsColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
                 // parentId and closedEpoch are the only nullable columns in accounts, matching
                 // their DDL without NOT NULL.
-                linkedHashMap4.put("parentId", new TableInfo.Column("parentId", "TEXT", false, 0, null, 1));
-                linkedHashMap4.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
-                linkedHashMap4.put("beancountName", new TableInfo.Column("beancountName", "TEXT", true, 0, null, 1));
-                linkedHashMap4.put("accountType", new TableInfo.Column("accountType", "TEXT", true, 0, null, 1));
-                linkedHashMap4.put("section", new TableInfo.Column("section", "TEXT", true, 0, null, 1));
-                linkedHashMap4.put("allowsSubaccounts", new TableInfo.Column("allowsSubaccounts", "INTEGER", true, 0, null, 1));
-                linkedHashMap4.put("cash", new TableInfo.Column("cash", "INTEGER", true, 0, null, 1));
-                linkedHashMap4.put("openedEpoch", new TableInfo.Column("openedEpoch", "INTEGER", true, 0, null, 1));
-                linkedHashMap4.put("closedEpoch", new TableInfo.Column("closedEpoch", "INTEGER", false, 0, null, 1));
-                LinkedHashSet linkedHashSet7 = new LinkedHashSet();
-                LinkedHashSet linkedHashSet8 = new LinkedHashSet();
-                TableInfo tableInfo4 = new TableInfo("accounts", linkedHashMap4, linkedHashSet7, linkedHashSet8);
-                TableInfo tableInfoRead4 = TableInfo.read(connection, "accounts");
-                if (!tableInfo4.equals(tableInfoRead4)) {
-                    return new RoomOpenDelegate.ValidationResult(false, "accounts(com.lanvitor.pacholli.data.AccountEntity).\n Expected:\n" + tableInfo4 + "\n Found:\n" + tableInfoRead4);
+                accountsColumns.put("parentId", new TableInfo.Column("parentId", "TEXT", false, 0, null, 1));
+                accountsColumns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+                accountsColumns.put("beancountName", new TableInfo.Column("beancountName", "TEXT", true, 0, null, 1));
+                accountsColumns.put("accountType", new TableInfo.Column("accountType", "TEXT", true, 0, null, 1));
+                accountsColumns.put("section", new TableInfo.Column("section", "TEXT", true, 0, null, 1));
+                accountsColumns.put("allowsSubaccounts", new TableInfo.Column("allowsSubaccounts", "INTEGER", true, 0, null, 1));
+                accountsColumns.put("cash", new TableInfo.Column("cash", "INTEGER", true, 0, null, 1));
+                accountsColumns.put("openedEpoch", new TableInfo.Column("openedEpoch", "INTEGER", true, 0, null, 1));
+                accountsColumns.put("closedEpoch", new TableInfo.Column("closedEpoch", "INTEGER", false, 0, null, 1));
+                LinkedHashSet accountsForeignKeys = new LinkedHashSet();
+                LinkedHashSet accountsIndices = new LinkedHashSet();
+                TableInfo accountsExpected = new TableInfo("accounts", accountsColumns, accountsForeignKeys, accountsIndices);
+                TableInfo accountsFound = TableInfo.read(connection, "accounts");
+                if (!accountsExpected.equals(accountsFound)) {
+                    return new RoomOpenDelegate.ValidationResult(false, "accounts(com.lanvitor.pacholli.data.AccountEntity).\n Expected:\n" + accountsExpected + "\n Found:\n" + accountsFound);
                 }
-                Map linkedHashMap5 = new LinkedHashMap();
-                linkedHashMap5.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
-                linkedHashMap5.put("epochDay", new TableInfo.Column("epochDay", "INTEGER", true, 0, null, 1));
+                Map entriesColumns = new LinkedHashMap();
+                entriesColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                entriesColumns.put("epochDay", new TableInfo.Column("epochDay", "INTEGER", true, 0, null, 1));
                 // timeMinutes is nullable here, as in the entries DDL.
-                linkedHashMap5.put("timeMinutes", new TableInfo.Column("timeMinutes", "INTEGER", false, 0, null, 1));
-                linkedHashMap5.put("payee", new TableInfo.Column("payee", "TEXT", true, 0, null, 1));
-                linkedHashMap5.put("narration", new TableInfo.Column("narration", "TEXT", true, 0, null, 1));
-                LinkedHashSet linkedHashSet9 = new LinkedHashSet();
-                LinkedHashSet linkedHashSet10 = new LinkedHashSet();
-                TableInfo tableInfo5 = new TableInfo("entries", linkedHashMap5, linkedHashSet9, linkedHashSet10);
-                TableInfo tableInfoRead5 = TableInfo.read(connection, "entries");
-                if (!tableInfo5.equals(tableInfoRead5)) {
-                    return new RoomOpenDelegate.ValidationResult(false, "entries(com.lanvitor.pacholli.data.EntryEntity).\n Expected:\n" + tableInfo5 + "\n Found:\n" + tableInfoRead5);
+                entriesColumns.put("timeMinutes", new TableInfo.Column("timeMinutes", "INTEGER", false, 0, null, 1));
+                entriesColumns.put("payee", new TableInfo.Column("payee", "TEXT", true, 0, null, 1));
+                entriesColumns.put("narration", new TableInfo.Column("narration", "TEXT", true, 0, null, 1));
+                LinkedHashSet entriesForeignKeys = new LinkedHashSet();
+                LinkedHashSet entriesIndices = new LinkedHashSet();
+                TableInfo entriesExpected = new TableInfo("entries", entriesColumns, entriesForeignKeys, entriesIndices);
+                TableInfo entriesFound = TableInfo.read(connection, "entries");
+                if (!entriesExpected.equals(entriesFound)) {
+                    return new RoomOpenDelegate.ValidationResult(false, "entries(com.lanvitor.pacholli.data.EntryEntity).\n Expected:\n" + entriesExpected + "\n Found:\n" + entriesFound);
                 }
-                Map linkedHashMap6 = new LinkedHashMap();
-                linkedHashMap6.put("entryId", new TableInfo.Column("entryId", "TEXT", true, 1, null, 1));
+                Map postingsColumns = new LinkedHashMap();
+                postingsColumns.put("entryId", new TableInfo.Column("entryId", "TEXT", true, 1, null, 1));
                 // side takes 2 after entryId's 1, matching PRIMARY KEY(entryId, side).
-                linkedHashMap6.put("side", new TableInfo.Column("side", "TEXT", true, 2, null, 1));
-                linkedHashMap6.put("accountId", new TableInfo.Column("accountId", "TEXT", true, 0, null, 1));
-                linkedHashMap6.put("quantity", new TableInfo.Column("quantity", "TEXT", true, 0, null, 1));
-                linkedHashMap6.put("commodityId", new TableInfo.Column("commodityId", "TEXT", true, 0, null, 1));
-                linkedHashMap6.put("baseAmount", new TableInfo.Column("baseAmount", "TEXT", true, 0, null, 1));
-                LinkedHashSet linkedHashSet11 = new LinkedHashSet();
-                LinkedHashSet linkedHashSet12 = new LinkedHashSet();
-                TableInfo tableInfo6 = new TableInfo("postings", linkedHashMap6, linkedHashSet11, linkedHashSet12);
-                TableInfo tableInfoRead6 = TableInfo.read(connection, "postings");
-                if (!tableInfo6.equals(tableInfoRead6)) {
-                    return new RoomOpenDelegate.ValidationResult(false, "postings(com.lanvitor.pacholli.data.PostingEntity).\n Expected:\n" + tableInfo6 + "\n Found:\n" + tableInfoRead6);
+                postingsColumns.put("side", new TableInfo.Column("side", "TEXT", true, 2, null, 1));
+                postingsColumns.put("accountId", new TableInfo.Column("accountId", "TEXT", true, 0, null, 1));
+                postingsColumns.put("quantity", new TableInfo.Column("quantity", "TEXT", true, 0, null, 1));
+                postingsColumns.put("commodityId", new TableInfo.Column("commodityId", "TEXT", true, 0, null, 1));
+                postingsColumns.put("baseAmount", new TableInfo.Column("baseAmount", "TEXT", true, 0, null, 1));
+                LinkedHashSet postingsForeignKeys = new LinkedHashSet();
+                LinkedHashSet postingsIndices = new LinkedHashSet();
+                TableInfo postingsExpected = new TableInfo("postings", postingsColumns, postingsForeignKeys, postingsIndices);
+                TableInfo postingsFound = TableInfo.read(connection, "postings");
+                if (!postingsExpected.equals(postingsFound)) {
+                    return new RoomOpenDelegate.ValidationResult(false, "postings(com.lanvitor.pacholli.data.PostingEntity).\n Expected:\n" + postingsExpected + "\n Found:\n" + postingsFound);
                 }
                 // Reached only when all six tables match.
                 return new RoomOpenDelegate.ValidationResult(true, null);
@@ -257,9 +257,9 @@ public final class PacholliDatabase_Impl extends PacholliDatabase {
 
     @Override // androidx.room.RoomDatabase
     public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
-        Map<KClass<?>, List<KClass<?>>> linkedHashMap = new LinkedHashMap<>();
+        Map<KClass<?>, List<KClass<?>>> converters = new LinkedHashMap<>();
         // The DAO's required converters are registered under the DAO class.
-        linkedHashMap.put(w_2.a(PacholliDao.class), PacholliDao_Impl.Companion.getRequiredConverters());
-        return linkedHashMap;
+        converters.put(w_2.a(PacholliDao.class), PacholliDao_Impl.Companion.getRequiredConverters());
+        return converters;
     }
 }

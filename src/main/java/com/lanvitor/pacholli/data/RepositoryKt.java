@@ -17,21 +17,21 @@ import java.time.LocalDate;
  */
 public final class RepositoryKt {
     static final AccountEntity toEntity(final Account account) {
-        String str = account.id;
+        String id = account.id;
         // Storing name() ties rows to constant names. After a rename, valueOf in toAccount throws
         // IllegalArgumentException for old rows.
-        String strName = account.type.name();
-        String strName2 = account.section.name();
-        long epochDay = account.openedOn.toEpochDay();
-        LocalDate localDate = account.closedOn;
+        String typeName = account.type.name();
+        String sectionName = account.section.name();
+        long openedEpoch = account.openedOn.toEpochDay();
+        LocalDate closedOn = account.closedOn;
         // A null closedOn stays null; otherwise it becomes an epoch day, for example 1970-01-02
         // gives 1.
-        return new AccountEntity(str, account.parentId, account.name, account.beancountName, strName, strName2, account.allowsSubaccounts, account.cash, epochDay, localDate != null ? Long.valueOf(localDate.toEpochDay()) : null);
+        return new AccountEntity(id, account.parentId, account.name, account.beancountName, typeName, sectionName, account.allowsSubaccounts, account.cash, openedEpoch, closedOn != null ? Long.valueOf(closedOn.toEpochDay()) : null);
     }
 
     static final CommodityEntity toEntity(final Commodity commodity) {
-        long epochDay = commodity.openedOn.toEpochDay();
-        return new CommodityEntity(commodity.id, commodity.code, commodity.name, commodity.operating, epochDay);
+        long openedEpoch = commodity.openedOn.toEpochDay();
+        return new CommodityEntity(commodity.id, commodity.code, commodity.name, commodity.operating, openedEpoch);
     }
 
     static final EntryEntity toEntity(final LedgerEntry ledgerEntry) {
@@ -41,10 +41,10 @@ public final class RepositoryKt {
     /**
      * A Posting carries no entry id, so the caller passes it in and it fills the entryId column.
      */
-    static final PostingEntity toEntity(final Posting posting, String str) {
+    static final PostingEntity toEntity(final Posting posting, String entryId) {
         // toPlainString never writes an exponent. For example, 1.50 is stored as "1.50", while
         // 1E+3 is stored as "1000" and reads back with scale 0.
-        return new PostingEntity(str, posting.side.name(), posting.accountId, posting.quantity.toPlainString(), posting.commodityId, posting.baseAmount.toPlainString());
+        return new PostingEntity(entryId, posting.side.name(), posting.accountId, posting.quantity.toPlainString(), posting.commodityId, posting.baseAmount.toPlainString());
     }
 
     static final Account toAccount(final AccountEntity accountEntity) {
@@ -57,9 +57,9 @@ public final class RepositoryKt {
         AccountSection section = AccountSection.valueOf(accountEntity.getSection());
         boolean allowsSubaccounts = accountEntity.getAllowsSubaccounts();
         boolean cash = accountEntity.getCash();
-        LocalDate epochDay = LocalDate.ofEpochDay(accountEntity.getOpenedEpoch());
-        Number closedEpoch = accountEntity.getClosedEpoch();
-        return new Account(id, parentId, name, beancountName, type, section, allowsSubaccounts, cash, epochDay, closedEpoch != null ? LocalDate.ofEpochDay(closedEpoch.longValue()) : null);
+        LocalDate openedOn = LocalDate.ofEpochDay(accountEntity.getOpenedEpoch());
+        Long closedEpoch = accountEntity.getClosedEpoch();
+        return new Account(id, parentId, name, beancountName, type, section, allowsSubaccounts, cash, openedOn, closedEpoch != null ? LocalDate.ofEpochDay(closedEpoch.longValue()) : null);
     }
 
     static final Commodity toCommodity(final CommodityEntity commodityEntity) {
@@ -67,8 +67,8 @@ public final class RepositoryKt {
         String code = commodityEntity.getCode();
         String name = commodityEntity.getName();
         boolean operating = commodityEntity.getOperating();
-        LocalDate epochDay = LocalDate.ofEpochDay(commodityEntity.getOpenedEpoch());
-        return new Commodity(id, code, name, operating, epochDay);
+        LocalDate openedOn = LocalDate.ofEpochDay(commodityEntity.getOpenedEpoch());
+        return new Commodity(id, code, name, operating, openedOn);
     }
 
     static final Posting toPosting(final PostingEntity postingEntity) {
