@@ -2,16 +2,16 @@ package com.lanvitor.pacholli.data
 
 import android.content.Context
 
-import androidx.room.RoomDatabase as D_2
-import androidx.room.DatabaseConfiguration as a_2
-import androidx.room.RoomDatabase.JournalMode as y_2
-import androidx.room.RoomDatabase.MigrationContainer as z_2
+import androidx.room.RoomDatabase
+import androidx.room.DatabaseConfiguration
+import androidx.room.RoomDatabase.JournalMode
+import androidx.room.RoomDatabase.MigrationContainer
 
 import androidx.arch.core.executor.ArchTaskExecutor
 
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 
-abstract class PacholliDatabase : D_2() {
+abstract class PacholliDatabase : RoomDatabase() {
     abstract fun dao(): PacholliDao
 
     companion object {
@@ -23,14 +23,14 @@ abstract class PacholliDatabase : D_2() {
                     "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder",
                 )
             }
-            val callbacks = ArrayList<D_2.Callback>()
+            val callbacks = ArrayList<RoomDatabase.Callback>()
             val typeConverters = ArrayList<Any>()
-            val migrationContainer = z_2()
+            val migrationContainer = MigrationContainer()
             val migrationsNotRequiredFrom: MutableSet<Int> = LinkedHashSet()
             val migrationVersions = LinkedHashSet<Int>()
             val autoMigrationSpecs = ArrayList<androidx.room.migration.AutoMigrationSpec>()
             val databaseClass = PacholliDatabase::class
-            val journalMode = y_2.WRITE_AHEAD_LOGGING
+            val journalMode = JournalMode.WRITE_AHEAD_LOGGING
             val executor = ArchTaskExecutor.getIOThreadExecutor()
             // A version with a migration may not also be dropped destructively.
             if (migrationVersions.isNotEmpty()) {
@@ -46,7 +46,7 @@ abstract class PacholliDatabase : D_2() {
             val openHelperFactory = FrameworkSQLiteOpenHelperFactory()
             // The same io executor fills both executor slots, and the journal mode is write-ahead
             // logging.
-            val configuration = a_2(
+            val configuration = DatabaseConfiguration(
                 context, "pacholli.db", openHelperFactory, migrationContainer, callbacks, false, journalMode,
                 executor, executor, null, true, false, migrationsNotRequiredFrom, null, null, null, null,
                 typeConverters, autoMigrationSpecs, false, null, null,
@@ -88,7 +88,7 @@ abstract class PacholliDatabase : D_2() {
             } catch (e: InstantiationException) {
                 throw RuntimeException("Failed to create an instance of " + databaseJavaClass.canonicalName, e)
             }
-            val database = instance as D_2
+            val database = instance as RoomDatabase
             // init receives the configuration, which carries the name, the open helper factory and
             // the executors, before the instance is returned.
             database.init(configuration)
