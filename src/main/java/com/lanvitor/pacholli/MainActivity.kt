@@ -86,10 +86,10 @@ class MainActivity : BaseActivity() {
             H.h(ownerView, this)
         }
         if (H.e(ownerView) == null) {
-            ownerView.setTag(2131034203, this)
+            ownerView.setTag(R.id.view_tree_view_model_store_owner, this)
         }
         if (SavedStateOwners.find(ownerView) == null) {
-            ownerView.setTag(2131034202, this)
+            ownerView.setTag(R.id.view_tree_saved_state_registry_owner, this)
         }
         // The owners are attached to the decor view before the compose view is set as content.
         setContentView(composeView, ContentDefaults.layoutParams)
