@@ -17,14 +17,14 @@ interface PacholliDao {
     suspend fun commodities(): List<CommodityEntity>
 
     /**
-     * The id and epochDay pair matches the quotes table's composite primary key (commodityId,
+     * The commodityId and epochDay pair matches the quotes table's composite primary key (commodityId,
      * epochDay).
      */
-    suspend fun deleteQuote(id: String, epochDay: Long)
+    suspend fun deleteQuote(commodityId: String, epochDay: Long)
 
     suspend fun clearMeta()
 
-    suspend fun deletePostings(id: String)
+    suspend fun deletePostings(entryId: String)
 
     suspend fun clearQuotes()
 
@@ -36,7 +36,7 @@ interface PacholliDao {
 
     suspend fun quotes(): List<QuoteEntity>
 
-    suspend fun deleteQuotes(id: String)
+    suspend fun deleteQuotes(commodityId: String)
 
     suspend fun meta(): MetaEntity?
 
