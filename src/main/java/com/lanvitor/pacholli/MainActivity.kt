@@ -22,8 +22,6 @@ import platform.ComposeHostView
 
 import runtime.Command
 
-import splash.HierarchyListener
-
 import ui.AppContent
 
 class MainActivity : BaseActivity() {
@@ -42,7 +40,7 @@ class MainActivity : BaseActivity() {
             }
         }
         (window.decorView as ViewGroup).setOnHierarchyChangeListener(
-            splashInstaller.hierarchyListener as HierarchyListener,
+            splashInstaller.hierarchyListener,
         )
 
         // The splash theme and the hierarchy listener are both set up before super.onCreate runs.
@@ -55,8 +53,8 @@ class MainActivity : BaseActivity() {
         val navigationBarStyle = BarStyle(DefaultScrims.light, DefaultScrims.dark, detectDarkMode)
         val decorView = window.decorView
         // Dark mode is evaluated separately for each bar, using the same decor view resources.
-        val statusBarDark = detectDarkMode.invoke(decorView.resources) as Boolean
-        val navigationBarDark = detectDarkMode.invoke(decorView.resources) as Boolean
+        val statusBarDark = detectDarkMode.invoke(decorView.resources)
+        val navigationBarDark = detectDarkMode.invoke(decorView.resources)
         val platform = TextInputPlatform()
         platform.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark)
         platform.adjustLayout(window)

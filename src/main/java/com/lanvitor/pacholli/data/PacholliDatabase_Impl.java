@@ -246,8 +246,7 @@ public final class PacholliDatabase_Impl extends PacholliDatabase {
 
     @Override // com.lanvitor.pacholli.data.PacholliDatabase
     public PacholliDao dao() {
-        // The held value is cast to PacholliDao on every call.
-        return (PacholliDao) this._pacholliDao.getValue();
+        return this._pacholliDao.getValue();
     }
 
     @Override // androidx.room.RoomDatabase
