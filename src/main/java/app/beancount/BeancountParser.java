@@ -66,40 +66,40 @@ public abstract class BeancountParser {
      * Only the quote, backslash, newline and carriage return are escaped, which parseQuotedString
      * decodes back. A tab is written raw and survives a re-parse as is.
      */
-    public static String quote(String str) {
-        StringBuilder sb = new StringBuilder();
-        sb.append('\"');
-        int n = str.length();
+    public static String quote(String text) {
+        StringBuilder quoted = new StringBuilder();
+        quoted.append('\"');
+        int n = text.length();
         
         for (int i = 0; i < n; i += 1) {
-            char c = str.charAt(i);
+            char c = text.charAt(i);
 
             switch (c) {
                 case '\"':
-                    sb.append("\\\"");
+                    quoted.append("\\\"");
                     break;
                 case '\\':
-                    sb.append("\\\\");
+                    quoted.append("\\\\");
                     break;
                 case '\n':
-                    sb.append("\\n");
+                    quoted.append("\\n");
                     break;
                 case '\r':
-                    sb.append("\\r");
+                    quoted.append("\\r");
                     break;
                 default:
-                    sb.append(c);
+                    quoted.append(c);
             }
         }
-        sb.append('\"');
+        quoted.append('\"');
         
-        return sb.toString();
+        return quoted.toString();
         
     }
 
-    public static void reportDisallowedValue(RawOption opt, String allowed, ArrayList errors) {
-        if (!d2.k_2.a(opt.value, allowed)) {
-            errors.add("Строка " + opt.line + ": " + opt.key + " можно оставить только " + allowed);
+    public static void reportDisallowedValue(RawOption option, String allowed, ArrayList errors) {
+        if (!d2.k_2.a(option.value, allowed)) {
+            errors.add("Строка " + option.line + ": " + option.key + " можно оставить только " + allowed);
         }
     }
 
@@ -108,28 +108,28 @@ public abstract class BeancountParser {
      * rejected by the check below is reported as a space, and the generated id is used instead.
      */
     public static String resolveId(Map meta, String kind, String payload, ArrayList errors, int line) {
-        Object orNull = meta.get("id");
-        String str;
+        Object rawId = meta.get("id");
+        String id;
         
-        if (orNull != null) {
-            str = l2.f_2.n0((String) orNull).toString();
+        if (rawId != null) {
+            id = l2.f_2.n0((String) rawId).toString();
         }
         else  {
-            str = null;
+            id = null;
         }
 
-        if (str == null) str = "";
+        if (id == null) id = "";
 
-        if (str.length() == 0) return generateUuid(kind, payload);
+        if (id.length() == 0) return generateUuid(kind, payload);
 
-        for (int i = 0; i < str.length(); i += 1) {
-            if (Q1.d_2.L(str.charAt(i))) {
+        for (int i = 0; i < id.length(); i += 1) {
+            if (Q1.d_2.L(id.charAt(i))) {
                 errors.add("Строка " + line + ": id не должен содержать пробелы");
                 return generateUuid(kind, payload);
             }
         }
 
-        return str;
+        return id;
 
     }
 
@@ -140,33 +140,33 @@ public abstract class BeancountParser {
      * "abc".
      */
     public static String unquote(String value) {
-        String trim = l2.f_2.n0(value).toString();
+        String trimmed = l2.f_2.n0(value).toString();
 
-        if (!l2.m_2.U(trim, "\"")) return trim;
+        if (!l2.m_2.U(trimmed, "\"")) return trimmed;
         
-        O1.g_2 parsed = parseQuotedString(0, trim);
+        O1.g_2 parsed = parseQuotedString(0, trimmed);
         if (parsed != null) {
-            String d1 = (String) parsed.d;
-            if (d1 != null) {
-                return d1;
+            String decoded = (String) parsed.d;
+            if (decoded != null) {
+                return decoded;
             }
         }
         
-        char[] cs = new char[]{'\"'};
+        char[] quoteChars = new char[]{'\"'};
         int startIndex = 0;
-        int endIndex = trim.length() - 1;
+        int endIndex = trimmed.length() - 1;
         
         boolean startDone = false;
         while (startIndex <= endIndex) {
             char ch;
             if (!startDone) {
-                char first = trim.charAt(startIndex);
+                char first = trimmed.charAt(startIndex);
                 ch = first;
             } else {
-                char last = trim.charAt(endIndex);
+                char last = trimmed.charAt(endIndex);
                 ch = last;
             }
-            boolean matched = P1.l_2.Z(cs, ch);
+            boolean matched = P1.l_2.Z(quoteChars, ch);
 
             if (!startDone) {
                 if (!matched) {
@@ -181,7 +181,7 @@ public abstract class BeancountParser {
             }
         }
         
-        return trim.subSequence(startIndex, endIndex + 1).toString();
+        return trimmed.subSequence(startIndex, endIndex + 1).toString();
     }
 
     // Добавляет единицу с корректным кодом, если её ещё нет в таблице.
@@ -220,8 +220,8 @@ public abstract class BeancountParser {
                 String[] messages = new String[]{"В тексте должна быть ровно одна проводка"};
                 return new ParseResult(null, P1.l_2.o0(messages));
             }
-            // Accounts are keyed by Beancount name because postings refer to accounts by it, even though
-            // the parameter of buildTransaction is called accountsById.
+            // Accounts are keyed by Beancount name because postings refer to accounts by it, as
+            // the parameter of buildTransaction, accountsByName, says.
             Iterable accounts = book.accounts;
             int accountsCapacity = P1.z_2.H(P1.o_2.l0(accounts, 10));
             LinkedHashMap accountsByName = new LinkedHashMap(accountsCapacity < 16 ? 16 : accountsCapacity);
@@ -272,8 +272,8 @@ public abstract class BeancountParser {
         return new PerUnitPrice(price, (String) match.i().get(2));
     }
 
-    public static String formatPosting(String account, int width, Posting p, Book book, Commodity base) {
-        Commodity commodity = book.commodity(p.commodityId);
+    public static String formatPosting(String account, int width, Posting posting, Book book, Commodity base) {
+        Commodity commodity = book.commodity(posting.commodityId);
         String code;
         if (commodity != null) {
             code = commodity.code;
@@ -286,14 +286,14 @@ public abstract class BeancountParser {
             code = "???";
         }
 
-        Side pSide = p.side;
-        BigDecimal signed = pSide == Side.DEBIT ? p.baseAmount : p.baseAmount.negate();
-        BigDecimal quantity = p.quantity;
+        Side side = posting.side;
+        BigDecimal signed = side == Side.DEBIT ? posting.baseAmount : posting.baseAmount.negate();
+        BigDecimal quantity = posting.quantity;
         
         // For a non-base commodity the written number is the quantity, not the base amount. Its
         // sign follows the side.
         if (commodity != null && !commodity.isBase) {
-            if (pSide == Side.DEBIT) {
+            if (side == Side.DEBIT) {
                 signed = quantity;
             } else {
                 signed = quantity.negate();
@@ -301,12 +301,12 @@ public abstract class BeancountParser {
         }
         
         BigDecimal abs = signed.abs();
-        String jvmStr = Money.toPlainAmount(abs);
+        String amountText = Money.toPlainAmount(abs);
         if (signed.signum() < 0) {
-            jvmStr = "-" + jvmStr;
+            amountText = "-" + amountText;
         }
 
-        String costStr = null;
+        String costText = null;
         if (commodity != null && !commodity.isBase && base != null) {
             // The per-unit cost is rounded to 8 places. If that price times the quantity, rounded
             // to 8, gives back the base amount, the posting is written as "{price BASE}";
@@ -315,23 +315,23 @@ public abstract class BeancountParser {
             // 33.33333333, whose product 99.99999999 misses, so "@@ 100" is written. Either form
             // parses back in buildTransaction to the same base amount. The quantity must be
             // non-zero here, or divide throws ArithmeticException.
-            BigDecimal pricePer = p.baseAmount.divide(quantity, 8, RoundingMode.HALF_UP);
-            BigDecimal computed = pricePer.multiply(quantity);
+            BigDecimal unitPrice = posting.baseAmount.divide(quantity, 8, RoundingMode.HALF_UP);
+            BigDecimal computed = unitPrice.multiply(quantity);
             
-            boolean exact = Money.isEqualAmount(Money.round8(computed), p.baseAmount);
+            boolean exact = Money.isEqualAmount(Money.round8(computed), posting.baseAmount);
             String baseCode = base.code;
             
             if (exact) {
-                costStr = "{" + Money.toPlainAmount(pricePer) + " " + baseCode + "}";
+                costText = "{" + Money.toPlainAmount(unitPrice) + " " + baseCode + "}";
             } else {
-                costStr = "@@ " + Money.toPlainAmount(p.baseAmount) + " " + baseCode;
+                costText = "@@ " + Money.toPlainAmount(posting.baseAmount) + " " + baseCode;
             }
         }
-        String base2;
-        if (costStr == null) {
-            base2 = jvmStr + " " + code;
+        String amountAndCost;
+        if (costText == null) {
+            amountAndCost = amountText + " " + code;
         } else {
-            base2 = jvmStr + " " + code + " " + costStr;
+            amountAndCost = amountText + " " + code + " " + costText;
         }
         
         // A negative width is rejected before padding. A width not above the name length leaves
@@ -343,21 +343,21 @@ public abstract class BeancountParser {
         if (width <= account.length()) {
             padded = account.subSequence(0, account.length());
         } else {
-            StringBuilder capacity = new StringBuilder(width);
-            capacity.append((CharSequence) account);
+            StringBuilder paddedName = new StringBuilder(width);
+            paddedName.append((CharSequence) account);
             int extra = width - account.length();
             
             if (1 <= extra) {
                 int index = 1;
                 while (true) {
-                    capacity.append(' ');
+                    paddedName.append(' ');
                     if (index == extra) break;
                     index += 1;
                 }
             }
-            padded = capacity;
+            padded = paddedName;
         }
-        return "  " + padded.toString() + "  " + base2;
+        return "  " + padded.toString() + "  " + amountAndCost;
     }
 
     
@@ -368,26 +368,26 @@ public abstract class BeancountParser {
         
         // Any number of leading U+FEFF byte-order marks is skipped. Text made only of them becomes
         // an empty document.
-        char[] cs = new char[]{'\ufeff'};
+        char[] byteOrderMarks = new char[]{'\ufeff'};
         
         int startIndex = 0;
         int n = source.length();
-        CharSequence sub;
+        CharSequence withoutByteOrderMarks;
 
         while (true) {
             if (startIndex >= n) {
-                sub = "";
+                withoutByteOrderMarks = "";
                 break;
             }
-            if (!P1.l_2.Z(cs, source.charAt(startIndex))) {
-                sub = source.subSequence(startIndex, source.length());
+            if (!P1.l_2.Z(byteOrderMarks, source.charAt(startIndex))) {
+                withoutByteOrderMarks = source.subSequence(startIndex, source.length());
                 break;
             }
             startIndex += 1;
         }
         // "\r\n" is handled before the split, so a Windows line end yields one line break instead
         // of an extra empty line.
-        String normalized = l2.m_2.T(sub.toString(), "\r\n", "\n");
+        String normalized = l2.m_2.T(withoutByteOrderMarks.toString(), "\r\n", "\n");
         
         List rawLines = l2.f_2.i0(l2.m_2.S(normalized, '\r', '\n'), new char[]{'\n'});
         
@@ -420,16 +420,16 @@ public abstract class BeancountParser {
                 continue;
             }
             
-            String baseStr = l2.f_2.n0(trimmedEnd).toString();
+            String line = l2.f_2.n0(trimmedEnd).toString();
             // Lines of asterisks alone, or asterisks followed by whitespace, are skipped as
             // section headings. A transaction flag "*" always follows a date, so it does not reach
             // this check.
-            Pattern compile = Pattern.compile("\\*+($|\\s.*)");
+            Pattern headingPattern = Pattern.compile("\\*+($|\\s.*)");
             
-            if (compile.matcher(baseStr).matches()) continue;
+            if (headingPattern.matcher(line).matches()) continue;
 
-            if (l2.m_2.U(baseStr, "option")) {
-                String afterOption = l2.f_2.g0(baseStr, "option");
+            if (l2.m_2.U(line, "option")) {
+                String afterOption = l2.f_2.g0(line, "option");
                 String optionArgs = l2.f_2.n0(afterOption).toString();
                 
                 int index = 0;
@@ -476,21 +476,21 @@ public abstract class BeancountParser {
             }
 
             if (unsupportedDirectiveList != null && !unsupportedDirectiveList.isEmpty()) {
-                Iterator iter = unsupportedDirectiveList.iterator();
-                while (iter.hasNext()) {
-                    String unsupported = (String) iter.next();
+                Iterator unsupportedIter = unsupportedDirectiveList.iterator();
+                while (unsupportedIter.hasNext()) {
+                    String unsupported = (String) unsupportedIter.next();
                     // A word matches only on its own or when a space follows it, so "includes" is
                     // not taken for "include".
-                    if (baseStr.equals(unsupported) || l2.m_2.U(baseStr, unsupported + " ")) {
+                    if (line.equals(unsupported) || l2.m_2.U(line, unsupported + " ")) {
                         errors.add("Строка " + i + ": директива не поддерживается");
                         continue outerLoop;
                     }
                 }
             }
 
-            Z.a_2 dateMatch = datePattern.b(baseStr);
+            Z.a_2 dateMatch = datePattern.b(line);
             if (dateMatch == null) {
-                errors.add("Строка " + i + ": не разобрал «" + l2.f_2.m0(80, baseStr) + "»");
+                errors.add("Строка " + i + ": не разобрал «" + l2.f_2.m0(80, line) + "»");
                 continue;
             }
 
@@ -504,21 +504,21 @@ public abstract class BeancountParser {
                 if (d2.k_2.a(kind, "open")) {
                     
                     String firstToken = l2.f_2.n0(l2.f_2.l0(payload, ' ')).toString();
-                    char[] cs1 = new char[]{','};
+                    char[] commas = new char[]{','};
                     
                     // отбрасываем запятые в конце имени счёта
-                    int endIndex2 = firstToken.length() - 1;
+                    int endIndex = firstToken.length() - 1;
                     CharSequence trimmedAccount = "";
                     
-                    while (endIndex2 >= 0) {
-                        char tail = firstToken.charAt(endIndex2);
-                        boolean isComma = P1.l_2.Z(cs1, tail);
+                    while (endIndex >= 0) {
+                        char tail = firstToken.charAt(endIndex);
+                        boolean isComma = P1.l_2.Z(commas, tail);
                         
                         if (!isComma) {
-                            trimmedAccount = firstToken.subSequence(0, endIndex2 + 1);
+                            trimmedAccount = firstToken.subSequence(0, endIndex + 1);
                             break;
                         }
-                        endIndex2 -= 1;
+                        endIndex -= 1;
                     }
 
                     String accountName = trimmedAccount.toString();
@@ -531,14 +531,14 @@ public abstract class BeancountParser {
                     // Metadata is consumed even when the account is invalid. Otherwise its
                     // indented lines would each be reported as an extra indent.
                     O1.g_2 meta = parseMetadata(rawLines, i, errors);
-                    int constraint = ((Number) meta.e).intValue();
+                    int nextLineIndex = ((Number) meta.e).intValue();
                     
                     if (valid) {
-                        Map map = (Map) meta.d;
-                        opens.add(new RawOpen(date, accountName, map, i));
+                        Map metaMap = (Map) meta.d;
+                        opens.add(new RawOpen(date, accountName, metaMap, i));
                     }
                     
-                    i = constraint;
+                    i = nextLineIndex;
 
                 } else if (d2.k_2.a(kind, "close")) {
                     String accountName = l2.f_2.n0(payload).toString();
@@ -548,9 +548,9 @@ public abstract class BeancountParser {
                     }
                     
                     // The metadata lines are skipped, and their values are not kept for close.
-                    int constraint = ((Number) parseMetadata(rawLines, i, errors).e).intValue();
+                    int nextLineIndex = ((Number) parseMetadata(rawLines, i, errors).e).intValue();
                     closes.add(new RawClose(date, accountName, i));
-                    i = constraint;
+                    i = nextLineIndex;
 
                 } else if (d2.k_2.a(kind, "commodity")) {
                     
@@ -558,10 +558,10 @@ public abstract class BeancountParser {
                     String firstToken = l2.f_2.n0(l2.f_2.l0(trimmedPayload, ' ')).toString();
                     
                     O1.g_2 meta = parseMetadata(rawLines, i, errors);
-                    int constraint = ((Number) meta.e).intValue();
-                    Map map = (Map) meta.d;
-                    commodities.add(new RawCommodity(date, firstToken, map, i));
-                    i = constraint;
+                    int nextLineIndex = ((Number) meta.e).intValue();
+                    Map metaMap = (Map) meta.d;
+                    commodities.add(new RawCommodity(date, firstToken, metaMap, i));
+                    i = nextLineIndex;
 
                 } else if (d2.k_2.a(kind, "price")) {
                     Z.a_2 priceMatch = pricePattern.b(payload);
@@ -576,12 +576,12 @@ public abstract class BeancountParser {
                         
                         if (parsedAmount != null) {
                             LocalDate epoch = LocalDate.EPOCH;
-                            String base = (String) priceMatch.i().get(1);
+                            String commodityCode = (String) priceMatch.i().get(1);
                             String quote = (String) priceMatch.i().get(3);
                             
                             // The record is rebuilt below with the directive date. This one exists
                             // only to carry the parsed fields.
-                            price = new RawPrice(epoch, base, parsedAmount, quote, i);
+                            price = new RawPrice(epoch, commodityCode, parsedAmount, quote, i);
                         } else {
                             errors.add("Строка " + i + ": цена");
                             price = null;
@@ -595,8 +595,8 @@ public abstract class BeancountParser {
                         prices.add(new RawPrice(date, code, amount, quote, i));
                     }
                     
-                    int constraint = ((Number) parseMetadata(rawLines, i, errors).e).intValue();
-                    i = constraint;
+                    int nextLineIndex = ((Number) parseMetadata(rawLines, i, errors).e).intValue();
+                    i = nextLineIndex;
                     
                 } else if (d2.k_2.a(kind, "*") || d2.k_2.a(kind, "!") || d2.k_2.a(kind, "txn") || d2.k_2.a(kind, "TXN")) {
                     
@@ -655,14 +655,14 @@ public abstract class BeancountParser {
                                         errors.add("Строка " + i + ": у проводки не больше двух строк — получатель и описание");
                                     } else {
                                         Object first = args.get(0);
-                                        String firstStr = (String) first;
+                                        String payeeText = (String) first;
                                         Object second = args.get(1);
-                                        String secondStr = (String) second;
-                                        txnArgs = new O1.g_2(firstStr, secondStr);
+                                        String narrationText = (String) second;
+                                        txnArgs = new O1.g_2(payeeText, narrationText);
                                     }
                                 } else {
-                                    String singleArg = (String) args.get(0);
-                                    txnArgs = new O1.g_2("", singleArg);
+                                    String narrationText = (String) args.get(0);
+                                    txnArgs = new O1.g_2("", narrationText);
                                 }
                             } else {
                                 txnArgs = new O1.g_2("", "");
@@ -672,70 +672,70 @@ public abstract class BeancountParser {
                         }
                     }
                     
-                    LinkedHashMap mutMap = new LinkedHashMap();
+                    LinkedHashMap meta = new LinkedHashMap();
                     
                     ArrayList legs = new ArrayList();
                     
-                    int innerLineIdx = i;
+                    int legLineIndex = i;
 
                     legLoop:
-                    while (innerLineIdx < rawLines.size()) {
-                        String uncommented2 = stripComment((String) rawLines.get(innerLineIdx));
-                        String innerStartIdx = l2.f_2.o0(uncommented2).toString();
-                        String innerTrimmed;
+                    while (legLineIndex < rawLines.size()) {
+                        String legUncommented = stripComment((String) rawLines.get(legLineIndex));
+                        String legTrimmedEnd = l2.f_2.o0(legUncommented).toString();
+                        String legLine;
                         
                         // Only indented lines belong to the transaction. Keys start lowercase and
                         // account names start uppercase, so each line is either metadata or a
                         // posting. Metadata may appear between postings, and a later duplicate key
                         // overwrites the earlier one.
-                        if (!l2.f_2.d0(innerStartIdx) && Q1.d_2.L(l2.f_2.Y(innerStartIdx))) {
-                            innerTrimmed = l2.f_2.n0(innerStartIdx).toString();
+                        if (!l2.f_2.d0(legTrimmedEnd) && Q1.d_2.L(l2.f_2.Y(legTrimmedEnd))) {
+                            legLine = l2.f_2.n0(legTrimmedEnd).toString();
                             
-                            Z.a_2 metaMatch = keyValuePattern.b(innerTrimmed);
+                            Z.a_2 metaMatch = keyValuePattern.b(legLine);
                             if (metaMatch != null) {
                                 Object metaKey = metaMatch.i().get(1);
                                 Object metaValue = unquote((String) metaMatch.i().get(2));
-                                mutMap.put(metaKey, metaValue);
-                                innerLineIdx += 1;
+                                meta.put(metaKey, metaValue);
+                                legLineIndex += 1;
                                 continue;
                             }
                             
-                            // innerI is the 1-based number of this line, and it is also the index
+                            // legLineNumber is the 1-based number of this line, and it is also the index
                             // of the next one.
-                            int innerI = innerLineIdx + 1;
+                            int legLineNumber = legLineIndex + 1;
                             
-                            Z.a_2 postingMatch = accountPrefixPattern.b(innerTrimmed);
+                            Z.a_2 postingMatch = accountPrefixPattern.b(legLine);
                             RawLeg leg = null;
                             if (postingMatch == null) {
-                                errors.add("Строка " + innerI + ": проводка «" + l2.f_2.m0(80, innerTrimmed) + "»");
+                                errors.add("Строка " + legLineNumber + ": проводка «" + l2.f_2.m0(80, legLine) + "»");
                                 leg = null;
                             } else {
                                 String accountName = (String) postingMatch.i().get(1);
                                 if (!AccountNames.accountPattern.c(accountName)) {
-                                    errors.add("Строка " + innerI + ": счёт «" + accountName + "»");
+                                    errors.add("Строка " + legLineNumber + ": счёт «" + accountName + "»");
                                     leg = null;
                                 } else {
                                     String remainder = l2.f_2.n0((String) postingMatch.i().get(2)).toString();
                                     if (remainder.length() == 0) {
                                         // A posting with no amount is kept with a null amount.
                                         // buildTransaction fills it in from the other leg.
-                                        leg = new RawLeg(accountName, null, null, null, innerI);
+                                        leg = new RawLeg(accountName, null, null, null, legLineNumber);
                                     } else {
                                         Z.a_2 amountMatch = amountPattern.b(remainder);
                                         if (amountMatch == null) {
-                                            errors.add("Строка " + innerI + ": сумма «" + l2.f_2.m0(80, remainder) + "»");
+                                            errors.add("Строка " + legLineNumber + ": сумма «" + l2.f_2.m0(80, remainder) + "»");
                                             leg = null;
                                         } else {
                                             RoundingMode rounding = Money.ROUNDING;
                                             BigDecimal amount = Money.parseStrict((String) amountMatch.i().get(1));
                                             if (amount == null) {
                                                 Object invalidAmount = amountMatch.i().get(1);
-                                                errors.add("Строка " + innerI + ": сумма «" + invalidAmount + "»");
+                                                errors.add("Строка " + legLineNumber + ": сумма «" + invalidAmount + "»");
                                                 leg = null;
                                             } else {
                                                 String commodityCode = (String) amountMatch.i().get(2);
                                                 if (!AccountNames.commodityPattern.c(commodityCode)) {
-                                                    errors.add("Строка " + innerI + ": единица «" + commodityCode + "»");
+                                                    errors.add("Строка " + legLineNumber + ": единица «" + commodityCode + "»");
                                                     leg = null;
                                                 } else {
                                                     String costString = l2.f_2.n0((String) amountMatch.i().get(3)).toString();
@@ -743,12 +743,12 @@ public abstract class BeancountParser {
                                                     if (costString.length() != 0) {
                                                         if (l2.m_2.U(costString, "@@")) {
                                                             String afterTotal = l2.f_2.g0(costString, "@@");
-                                                            String totalStr = l2.f_2.n0(afterTotal).toString();
+                                                            String totalText = l2.f_2.n0(afterTotal).toString();
                                                             
-                                                            Z.a_2 totalMatch = amountOnlyPattern.b(totalStr);
+                                                            Z.a_2 totalMatch = amountOnlyPattern.b(totalText);
                                                             costFactory = null;
                                                             if (totalMatch == null) {
-                                                                errors.add("Строка " + innerI + ": стоимость «" + totalStr + "»");
+                                                                errors.add("Строка " + legLineNumber + ": стоимость «" + totalText + "»");
                                                             } else {
                                                                 BigDecimal totalCost = Money.parseStrict((String) totalMatch.i().get(1));
                                                                 if (totalCost != null) {
@@ -756,29 +756,29 @@ public abstract class BeancountParser {
                                                                     String costCode = (String) totalMatch.i().get(2);
                                                                     costFactory = new TotalPrice(absCost, costCode);
                                                                 } else {
-                                                                    errors.add("Строка " + innerI + ": стоимость «" + totalStr + "»");
+                                                                    errors.add("Строка " + legLineNumber + ": стоимость «" + totalText + "»");
                                                                 }
                                                             }
                                                             
                                                         } else {
                                                             if (l2.m_2.U(costString, "@")) {
                                                                 String afterUnit = l2.f_2.g0(costString, "@");
-                                                                String unitStr = l2.f_2.n0(afterUnit).toString();
-                                                                costFactory = parseUnitPrice(innerI, unitStr, errors);
+                                                                String unitText = l2.f_2.n0(afterUnit).toString();
+                                                                costFactory = parseUnitPrice(legLineNumber, unitText, errors);
                                                             } else if (l2.m_2.U(costString, "{") && costString.endsWith("}")) {
                                                                 // A comma inside braces means a cost date or label,
                                                                 // which is not supported.
                                                                 if (l2.f_2.V(costString, ',')) {
-                                                                    errors.add("Строка " + innerI + ": дата внутри стоимости не поддерживается");
+                                                                    errors.add("Строка " + legLineNumber + ": дата внутри стоимости не поддерживается");
                                                                     costFactory = null;
                                                                 } else {
                                                                     String afterBrace = l2.f_2.g0(costString, "{");
                                                                     String innerCost = l2.f_2.h0(afterBrace, "}");
                                                                     String innerCostTrimmed = l2.f_2.n0(innerCost).toString();
-                                                                    costFactory = parseUnitPrice(innerI, innerCostTrimmed, errors);
+                                                                    costFactory = parseUnitPrice(legLineNumber, innerCostTrimmed, errors);
                                                                 }
                                                             } else {
-                                                                errors.add("Строка " + innerI + ": стоимость «" + l2.f_2.m0(40, costString) + "»");
+                                                                errors.add("Строка " + legLineNumber + ": стоимость «" + l2.f_2.m0(40, costString) + "»");
                                                                 costFactory = null;
                                                             }
                                                         }
@@ -789,7 +789,7 @@ public abstract class BeancountParser {
                                                     if (costString.length() > 0 && costFactory == null) {
                                                         leg = null;
                                                     } else {
-                                                        leg = new RawLeg(accountName, amount, commodityCode, costFactory, innerI);
+                                                        leg = new RawLeg(accountName, amount, commodityCode, costFactory, legLineNumber);
                                                     }
                                                 }
                                             }
@@ -799,7 +799,7 @@ public abstract class BeancountParser {
                             }
 
                             if (leg != null) legs.add(leg);
-                            innerLineIdx = innerI;
+                            legLineIndex = legLineNumber;
                             continue;
 
                         }
@@ -810,8 +810,8 @@ public abstract class BeancountParser {
                     String narration = (String) txnArgs.e;
                     // The transaction is recorded even when some of its legs failed. The errors
                     // already collected stop the callers from using it.
-                    transactions.add(new RawTxn(date, payee, narration, mutMap, legs, i));
-                    i = innerLineIdx;
+                    transactions.add(new RawTxn(date, payee, narration, meta, legs, i));
+                    i = legLineIndex;
 
                 } else if (unsupportedDirectiveSet.contains(kind)) {
                     
@@ -837,23 +837,23 @@ public abstract class BeancountParser {
      */
     public static O1.g_2 parseMetadata(List lines, int i, ArrayList errors) {
         Map metaMap = new LinkedHashMap();
-        int curIdx = i;
+        int lineIndex = i;
 
         metaLoop:
-        while (curIdx < lines.size()) {
-            String uncommented = stripComment((String) lines.get(curIdx));
+        while (lineIndex < lines.size()) {
+            String uncommented = stripComment((String) lines.get(lineIndex));
             
             String startTrimmed = l2.f_2.o0(uncommented).toString();
             
             if (!l2.f_2.d0(startTrimmed) && Q1.d_2.L(l2.f_2.Y(startTrimmed))) {
                 
-                // Incrementing first makes curIdx the 1-based number of this line for the message.
-                curIdx += 1;
+                // Incrementing first makes lineIndex the 1-based number of this line for the message.
+                lineIndex += 1;
                 String content = l2.f_2.n0(startTrimmed).toString();
                 Z.a_2 match = keyValuePattern.b(content);
                 
                 if (match == null) {
-                    errors.add("Строка " + curIdx + ": не метаданные и не проводка");
+                    errors.add("Строка " + lineIndex + ": не метаданные и не проводка");
                     continue;
                 }
                 Object metaKey = match.i().get(1);
@@ -865,8 +865,8 @@ public abstract class BeancountParser {
             }
         }
         
-        Integer finalIdx = curIdx;
-        return new O1.g_2(metaMap, finalIdx);
+        Integer nextLineIndex = lineIndex;
+        return new O1.g_2(metaMap, nextLineIndex);
     }
 
 
@@ -878,67 +878,67 @@ public abstract class BeancountParser {
         
         Posting debitPosting = entry.debit;
         Account debitAccount = book.account(debitPosting.accountId);
-        String debitAcc;
+        String debitName;
         if (debitAccount != null) {
-            debitAcc = debitAccount.beancountName;
+            debitName = debitAccount.beancountName;
         } else {
-            debitAcc = null;
+            debitName = null;
         }
-        if (debitAcc == null) debitAcc = "Unknown:Debit";
+        if (debitName == null) debitName = "Unknown:Debit";
 
         Posting creditPosting = entry.credit;
         Account creditAccount = book.account(creditPosting.accountId);
-        String creditAcc;
+        String creditName;
         if (creditAccount != null) {
-            creditAcc = creditAccount.beancountName;
+            creditName = creditAccount.beancountName;
         } else {
-            creditAcc = null;
+            creditName = null;
         }
-        if (creditAcc == null) creditAcc = "Unknown:Credit";
+        if (creditName == null) creditName = "Unknown:Credit";
 
         
         // Both account names are padded to the longer one, so the two amounts line up.
         // "Assets:Cash" (11) and "Expenses:Food" (13) give width 13, and the first name gets 2
         // spaces.
-        int width = Math.max(debitAcc.length(), creditAcc.length());
-        StringBuilder sb = new StringBuilder();
+        int width = Math.max(debitName.length(), creditName.length());
+        StringBuilder text = new StringBuilder();
         
-        sb.append(entry.date);
-        sb.append(" *");
+        text.append(entry.date);
+        text.append(" *");
 
         String payee = entry.payee;
         if (payee.length() > 0) {
-            sb.append(' ');
+            text.append(' ');
             // When a payee exists, both strings are written, even if the narration is empty. The
             // parser reads a single quoted string as the narration, so writing the payee alone
             // would turn it into the narration on re-parse.
-            sb.append(quote(payee));
-            sb.append(' ');
-            sb.append(quote(entry.narration));
+            text.append(quote(payee));
+            text.append(' ');
+            text.append(quote(entry.narration));
         } else if (entry.narration.length() > 0) {
-            sb.append(' ');
-            sb.append(quote(entry.narration));
+            text.append(' ');
+            text.append(quote(entry.narration));
         }
-        sb.append('\n');
+        text.append('\n');
 
         Integer time = entry.timeMinutes;
         if (time != null) {
-            sb.append("  time: ");
+            text.append("  time: ");
             Object[] args = new Object[2];
             // Minutes since midnight are written back as HH:MM, so 545 becomes "09:05". That is
             // the same form the time metadata accepts.
             args[0] = time.intValue() / 60;
             args[1] = time.intValue() % 60;
-            sb.append(quote(String.format("%02d:%02d", Arrays.copyOf(args, 2))));
-            sb.append('\n');
+            text.append(quote(String.format("%02d:%02d", Arrays.copyOf(args, 2))));
+            text.append('\n');
         }
         // The id is always written, so parsing the text again keeps the same entry id.
-        sb.append("  id: ").append(quote(entry.id)).append('\n');
+        text.append("  id: ").append(quote(entry.id)).append('\n');
         
-        sb.append(formatPosting(debitAcc, width, debitPosting, book, base)).append('\n');
+        text.append(formatPosting(debitName, width, debitPosting, book, base)).append('\n');
         
-        sb.append(formatPosting(creditAcc, width, creditPosting, book, base)).append('\n');
-        return sb.toString();
+        text.append(formatPosting(creditName, width, creditPosting, book, base)).append('\n');
+        return text.toString();
     }
 
     
@@ -946,9 +946,9 @@ public abstract class BeancountParser {
     // ========== Сборка транзакции ==========
     
     /** @param authoritativeId если не null, id не берётся из метаданных, а задан снаружи */
-    public static ParseResult buildTransaction(RawTxn raw, LinkedHashMap accountsById, HashMap commoditiesByCode, Commodity base, Function2 rateAt, String authoritativeId) {
+    public static ParseResult buildTransaction(RawTxn raw, LinkedHashMap accountsByName, HashMap commoditiesByCode, Commodity base, Function2 rateAt, String authoritativeId) {
         ArrayList errors = new ArrayList();
-        int unitsCount = 0;
+        int emptyLegCount = 0;
         
         // A transaction must have exactly two legs. Errors are collected rather than returned
         // here, so one parse reports every problem on the entry.
@@ -957,22 +957,22 @@ public abstract class BeancountParser {
         }
         
         if (!raw.legs.isEmpty()) {
-            int splitIndex = 0;
-            Iterator iter = raw.legs.iterator();
+            int emptyCount = 0;
+            Iterator emptyLegIter = raw.legs.iterator();
             
             while (true) {
-                if (!iter.hasNext()) break;
-                RawLeg leg = (RawLeg) iter.next();
+                if (!emptyLegIter.hasNext()) break;
+                RawLeg leg = (RawLeg) emptyLegIter.next();
                 // This counts the legs with no amount. At most one of them may be filled in
                 // automatically below.
-                if (leg.signedQty == null && ++splitIndex < 0) {
+                if (leg.signedQty == null && ++emptyCount < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }
-            unitsCount = splitIndex;
+            emptyLegCount = emptyCount;
         }
 
-        if (unitsCount > 1) {
+        if (emptyLegCount > 1) {
             errors.add("Строка " + raw.line + ": пустая сумма может быть только у одного счёта");
         }
 
@@ -981,7 +981,7 @@ public abstract class BeancountParser {
 
         while (legIter.hasNext()) {
             RawLeg leg = (RawLeg) legIter.next();
-            Account account = (Account) accountsById.get(leg.account);
+            Account account = (Account) accountsByName.get(leg.account);
             
             if (account == null) {
                 errors.add("Строка " + leg.line + ": неизвестный счёт " + leg.account);
@@ -1083,7 +1083,7 @@ public abstract class BeancountParser {
         // "Assets:Cash -100 USD" plus an empty "Expenses:Food" gives the empty leg +100 USD. Its
         // quantity is the absolute value, which keeps the rule that PostingAmount quantities are
         // unsigned.
-        if (unitsCount == 1 && amounts.size() == 1 && raw.legs.size() == 2) {
+        if (emptyLegCount == 1 && amounts.size() == 1 && raw.legs.size() == 2) {
             PostingAmount filled = (PostingAmount) P1.m_2.H0(amounts);
             
             Iterator legFindIter = raw.legs.iterator();
@@ -1096,8 +1096,8 @@ public abstract class BeancountParser {
                 emptyLeg = (RawLeg) legFindIter.next();
             } while (emptyLeg.signedQty != null);
             
-            String emptyAccountId = emptyLeg.account;
-            Account emptyAccount = (Account) accountsById.get(emptyAccountId);
+            String emptyAccountName = emptyLeg.account;
+            Account emptyAccount = (Account) accountsByName.get(emptyAccountName);
             
             // An unknown account was already reported by the loop over the legs.
             if (emptyAccount != null) {
@@ -1154,14 +1154,14 @@ public abstract class BeancountParser {
                 List singleErrorList = P1.l_2.o0(new String[]{"Строка " + raw.line + ": нужны дебет и кредит"});
                 return new ParseResult(null, singleErrorList);
             } else {
-                Commodity positiveCur = positive.commodity;
-                Commodity negativeCur = negative.commodity;
+                Commodity positiveCommodity = positive.commodity;
+                Commodity negativeCommodity = negative.commodity;
                 BigDecimal positiveQty = positive.quantity;
                 BigDecimal negativeQty = negative.quantity;
                 // Quantities are compared only when both legs use the same commodity. Legs in
                 // different commodities are tied together only by their base amounts.
-                boolean sameCurrency = d2.k_2.a(positiveCur.id, negativeCur.id);
-                boolean match = !sameCurrency;
+                boolean sameCommodity = d2.k_2.a(positiveCommodity.id, negativeCommodity.id);
+                boolean match = !sameCommodity;
                 
                 if (!match) {
                     RoundingMode rounding = Money.ROUNDING;
@@ -1174,22 +1174,22 @@ public abstract class BeancountParser {
                 }
                 
                 if (!match) {
-                    List singleErrorList = P1.l_2.o0(new String[]{"Строка " + raw.line + ": для " + positiveCur.code + " количества должны совпадать"});
+                    List singleErrorList = P1.l_2.o0(new String[]{"Строка " + raw.line + ": для " + positiveCommodity.code + " количества должны совпадать"});
                     return new ParseResult(null, singleErrorList);
                 } else {
                     LinkedHashMap meta = raw.meta;
-                    String timeStr = (String) meta.get("time");
+                    String timeText = (String) meta.get("time");
                     Integer totalMinutes = null;
                     
-                    if (timeStr != null) {
+                    if (timeText != null) {
                         // Time metadata must be H:MM or HH:MM with hour 0–23 and minute 0–59. It
                         // is stored as minutes since midnight, so "9:05" becomes 545. Any other
                         // value rejects the whole entry.
-                        Pattern compile = Pattern.compile("^(\\d{1,2}):(\\d{2})$");
+                        Pattern timePattern = Pattern.compile("^(\\d{1,2}):(\\d{2})$");
                         
-                        String trimmed = l2.f_2.n0(timeStr).toString();
+                        String trimmed = l2.f_2.n0(timeText).toString();
                         
-                        Matcher matcher = compile.matcher(trimmed);
+                        Matcher matcher = timePattern.matcher(trimmed);
                         
                         Z.a_2 timeMatch;
                         if (!matcher.matches()) {
@@ -1210,7 +1210,7 @@ public abstract class BeancountParser {
 
                         if (totalMinutes == null) {
                             
-                            List singleErrorList = P1.l_2.o0(new String[]{"Строка " + raw.line + ": время «" + timeStr + "»"});
+                            List singleErrorList = P1.l_2.o0(new String[]{"Строка " + raw.line + ": время «" + timeText + "»"});
                             return new ParseResult(null, singleErrorList);
                         }
                     }
@@ -1239,7 +1239,7 @@ public abstract class BeancountParser {
                         finalId = metaId;
                     }
                     
-                    Side pDebitSide = Side.DEBIT;
+                    Side debitSide = Side.DEBIT;
                     RoundingMode rounding = Money.ROUNDING;
                     // The debit keeps the commodity quantity, rounded to 8 places. Its amount is
                     // the base value with no sign, because the side already carries the direction.
@@ -1248,20 +1248,20 @@ public abstract class BeancountParser {
                     
                     BigDecimal roundedAbsPositive = Money.round8(absPositive);
                     String posAccountId = positive.account.id;
-                    String posCommodityId = positiveCur.id;
+                    String posCommodityId = positiveCommodity.id;
                     
-                    Posting debitPosting = new Posting(posAccountId, pDebitSide, roundedPositive, posCommodityId,
+                    Posting debitPosting = new Posting(posAccountId, debitSide, roundedPositive, posCommodityId,
                             roundedAbsPositive);
                     
-                    Side pCreditSide = Side.CREDIT;
+                    Side creditSide = Side.CREDIT;
                     BigDecimal roundedNegative = Money.round8(negativeQty);
                     BigDecimal absNegative = negative.amount.abs();
                     
                     BigDecimal roundedAbsNegative = Money.round8(absNegative);
                     String negAccountId = negative.account.id;
-                    String negCommodityId = negativeCur.id;
+                    String negCommodityId = negativeCommodity.id;
                     
-                    Posting creditPosting = new Posting(negAccountId, pCreditSide, roundedNegative, negCommodityId,
+                    Posting creditPosting = new Posting(negAccountId, creditSide, roundedNegative, negCommodityId,
                             roundedAbsNegative);
                     
                     LedgerEntry resultEntry = new LedgerEntry(finalId, raw.date, totalMinutes, raw.payee, raw.narration, debitPosting,
@@ -1286,7 +1286,7 @@ public abstract class BeancountParser {
      */
     public static O1.g_2 parseQuotedString(int i, String line) {
         
-        StringBuilder sb = new StringBuilder();
+        StringBuilder decoded = new StringBuilder();
         i += 1;
         
         while (true) {
@@ -1300,13 +1300,13 @@ public abstract class BeancountParser {
                         char escapeChar = line.charAt(next);
                         
                         if (escapeChar == 'n') {
-                            sb.append('\n');
+                            decoded.append('\n');
                         } else if (escapeChar == 'r') {
-                            sb.append('\r');
+                            decoded.append('\r');
                         } else if (escapeChar == 't') {
-                            sb.append('\t');
+                            decoded.append('\t');
                         } else {
-                            sb.append(escapeChar);
+                            decoded.append(escapeChar);
                         }
                         i += 2;
                     } else {
@@ -1314,14 +1314,14 @@ public abstract class BeancountParser {
                         return null;
                     }
                 } else if (ch == '\"') {
-                    String resultStr = sb.toString();
+                    String decodedText = decoded.toString();
                     
                     i += 1;
-                    Integer nextIdx = i;
+                    Integer nextIndex = i;
                     
-                    return new O1.g_2(resultStr, nextIdx);
+                    return new O1.g_2(decodedText, nextIndex);
                 } else {
-                    sb.append(ch);
+                    decoded.append(ch);
                     i += 1;
                 }
             } else {
@@ -1335,11 +1335,11 @@ public abstract class BeancountParser {
      * UUID.nameUUIDFromBytes gives a version 3 name-based UUID. The same kind and payload always
      * give the same id.
      */
-    public static String generateUuid(String a, String b) {
-        String base = a + ":" + b;
+    public static String generateUuid(String kind, String payload) {
+        String name = kind + ":" + payload;
         Charset charset = StandardCharsets.UTF_8;
         
-        byte[] utf8Bytes = base.getBytes(charset);
+        byte[] utf8Bytes = name.getBytes(charset);
         
         UUID uuid = UUID.nameUUIDFromBytes(utf8Bytes);
         String uuidString = uuid.toString();
@@ -1392,10 +1392,10 @@ public abstract class BeancountParser {
      * Accepts 0/1, no/yes and false/true in any case. Null or any other text gives null.
      * Locale.ROOT keeps lower-casing the same whatever the default locale is.
      */
-    public static Boolean parseBoolean(String str) {
+    public static Boolean parseBoolean(String text) {
         String lower;
-        if (str != null) {
-            String trimmed = l2.f_2.n0(str).toString();
+        if (text != null) {
+            String trimmed = l2.f_2.n0(text).toString();
             if (trimmed != null) {
                 lower = trimmed.toLowerCase(Locale.ROOT);
             } else {
