@@ -263,7 +263,6 @@ public abstract class BeancountParser {
             errors.add("Строка " + line + ": стоимость «" + text + "»");
             return null;
         }
-        RoundingMode rounding = Money.ROUNDING;
         BigDecimal price = Money.parseStrict((String) match.i().get(1));
         if (price == null) {
             errors.add("Строка " + line + ": стоимость «" + text + "»");
@@ -571,7 +570,6 @@ public abstract class BeancountParser {
                         errors.add("Строка " + i + ": цена «" + payload + "»");
                     } else {
                         
-                        RoundingMode rounding = Money.ROUNDING;
                         BigDecimal parsedAmount = Money.parseStrict((String) priceMatch.i().get(2));
                         
                         if (parsedAmount != null) {
@@ -726,7 +724,6 @@ public abstract class BeancountParser {
                                             errors.add("Строка " + legLineNumber + ": сумма «" + l2.f_2.m0(80, remainder) + "»");
                                             leg = null;
                                         } else {
-                                            RoundingMode rounding = Money.ROUNDING;
                                             BigDecimal amount = Money.parseStrict((String) amountMatch.i().get(1));
                                             if (amount == null) {
                                                 Object invalidAmount = amountMatch.i().get(1);
@@ -1021,7 +1018,6 @@ public abstract class BeancountParser {
                         // The quantity carries the sign, so "-2 X @ 30 USD" gives -60 in the base
                         // commodity.
                         BigDecimal computed = quantity.multiply(((PerUnitPrice) costFactory).price);
-                        RoundingMode rounding = Money.ROUNDING;
                         baseAmount = Money.round8(computed);
                     }
                 } else if (costFactory instanceof TotalPrice) {
@@ -1037,7 +1033,6 @@ public abstract class BeancountParser {
                         // USD" gives 100.
                         BigDecimal factor = BigDecimal.valueOf(quantity.signum());
                         BigDecimal computed = factor.multiply(((TotalPrice) costFactory).total);
-                        RoundingMode rounding = Money.ROUNDING;
                         baseAmount = Money.round8(computed);
                     }
                 } else {
@@ -1054,7 +1049,6 @@ public abstract class BeancountParser {
                     BigDecimal rate = (BigDecimal) rateAt.invoke(currencyCode, raw.date);
                     if (rate != null) {
                         BigDecimal computed = quantity.multiply(rate);
-                        RoundingMode rounding = Money.ROUNDING;
                         baseAmount = Money.round8(computed);
                     } else {
                         errors.add("Строка " + leg.line + ": нет стоимости " + currencyCode + " на " + raw.date);
@@ -1062,7 +1056,6 @@ public abstract class BeancountParser {
                     }
                 }
             } else if (costFactory == null) {
-                RoundingMode rounding = Money.ROUNDING;
                 baseAmount = Money.round8(quantity);
             } else {
                 errors.add("Строка " + leg.line + ": у валюты учёта не указывают стоимость в фигурных скобках");
@@ -1115,7 +1108,6 @@ public abstract class BeancountParser {
             
             boolean isNonZero = sum.signum() != 0;
             if (isNonZero) {
-                RoundingMode rounding = Money.ROUNDING;
                 BigDecimal zero = BigDecimal.ZERO;
                 
                 if (!Money.isEqualAmount(sum, zero)) {
@@ -1164,7 +1156,6 @@ public abstract class BeancountParser {
                 boolean match = !sameCommodity;
                 
                 if (!match) {
-                    RoundingMode rounding = Money.ROUNDING;
                     
                     if (Money.isEqualAmount(positiveQty, negativeQty)) {
                         match = true;
@@ -1240,7 +1231,6 @@ public abstract class BeancountParser {
                     }
                     
                     Side debitSide = Side.DEBIT;
-                    RoundingMode rounding = Money.ROUNDING;
                     // The debit keeps the commodity quantity, rounded to 8 places. Its amount is
                     // the base value with no sign, because the side already carries the direction.
                     BigDecimal roundedPositive = Money.round8(positiveQty);
