@@ -1,7 +1,6 @@
 package app.beancount;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
@@ -314,7 +313,7 @@ public abstract class BeancountParser {
             // 33.33333333, whose product 99.99999999 misses, so "@@ 100" is written. Either form
             // parses back in buildTransaction to the same base amount. The quantity must be
             // non-zero here, or divide throws ArithmeticException.
-            BigDecimal unitPrice = posting.baseAmount.divide(quantity, 8, RoundingMode.HALF_UP);
+            BigDecimal unitPrice = posting.baseAmount.divide(quantity, Money.SCALE, Money.ROUNDING);
             BigDecimal computed = unitPrice.multiply(quantity);
             
             boolean exact = Money.isEqualAmount(Money.round8(computed), posting.baseAmount);

@@ -5,7 +5,6 @@ import android.util.Log;
 
 import java.io.File;
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.util.Arrays;
 
 /**
@@ -160,7 +159,7 @@ public final class ExpressionParser {
                 if (operand.signum() == 0) {
                     throw new ArithmeticException("zero");
                 }
-                result = result.divide(operand, 8, RoundingMode.HALF_UP);
+                result = result.divide(operand, Money.SCALE, Money.ROUNDING);
             }
         }
     }
