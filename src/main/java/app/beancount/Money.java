@@ -57,23 +57,23 @@ public final class Money {
 
     /** Разбор ввода с валидацией: null при невалидном вводе; запятые — разделители тысяч. */
     public static BigDecimal parseStrict(@NotNull String raw) {
-        String s = m_2.T(m_2.T(f_2.n0(raw).toString(), " ", ""), "\u00A0", "");
+        String compact = m_2.T(m_2.T(f_2.n0(raw).toString(), " ", ""), "\u00A0", "");
         // Invalid input returns null instead of throwing.
-        if (!AMOUNT_PATTERN.c(s)) return null;
-        BigDecimal bd = new BigDecimal(m_2.T(s, ",", ""));
-        return round8(bd);
+        if (!AMOUNT_PATTERN.c(compact)) return null;
+        BigDecimal amount = new BigDecimal(m_2.T(compact, ",", ""));
+        return round8(amount);
     }
 
     /** Лояльный разбор: запятая трактуется как разделитель дроби при отсутствии точки. Пустое/невалидное → null. */
     @Nullable
     public static BigDecimal parseLenient(@NotNull String raw) {
-        String s = m_2.T(m_2.T(f_2.n0(raw).toString(), " ", ""), "\u00A0", "");
-        if (s.length() == 0) return null;
+        String compact = m_2.T(m_2.T(f_2.n0(raw).toString(), " ", ""), "\u00A0", "");
+        if (compact.length() == 0) return null;
         // With no dot, "1,5" becomes 1.5. With a dot present, commas are dropped, so "1,234.5"
         // becomes 1234.5.
-        String normalized = f_2.V(s, ',') && !f_2.V(s, '.')
-                ? m_2.S(s, ',', '.')
-                : m_2.T(s, ",", "");
+        String normalized = f_2.V(compact, ',') && !f_2.V(compact, '.')
+                ? m_2.S(compact, ',', '.')
+                : m_2.T(compact, ",", "");
         try {
             return round8(new BigDecimal(normalized));
         } catch (NumberFormatException ignored) {
@@ -81,10 +81,10 @@ public final class Money {
         }
     }
 
-    public static String toPlainAmount(@NotNull BigDecimal bd) {
+    public static String toPlainAmount(@NotNull BigDecimal amount) {
         // Examples: 12.5 gives "12.50", 1E+3 gives "1000.00", 0.12345 gives "0.12345", and zero
         // gives "0.00".
-        BigDecimal stripped = round8(bd).stripTrailingZeros();
+        BigDecimal stripped = round8(amount).stripTrailingZeros();
 
         // A negative scale after stripping, as with 1E+3, would leave an exponent in the output,
         // so it is reset to 0.
@@ -97,9 +97,7 @@ public final class Money {
             scaled = stripped.setScale(2);
         }
 
-        String plain = scaled.toPlainString();
-
-        return plain;
+        return scaled.toPlainString();
     }
 
     @NotNull
@@ -110,9 +108,7 @@ public final class Money {
         format.setRoundingMode(ROUNDING);
         // Rounds twice: first to 8 places, then to 2. So 0.004999999995 becomes 0.00500000 and
         // then "0,01", where a single rounding would give 0,00.
-        String s = format.format(round8(value));
-
-        return s;
+        return format.format(round8(value));
     }
 
     @NotNull
