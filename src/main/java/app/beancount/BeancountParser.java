@@ -159,11 +159,9 @@ public abstract class BeancountParser {
         while (startIndex <= endIndex) {
             char ch;
             if (!startDone) {
-                char first = trimmed.charAt(startIndex);
-                ch = first;
+                ch = trimmed.charAt(startIndex);
             } else {
-                char last = trimmed.charAt(endIndex);
-                ch = last;
+                ch = trimmed.charAt(endIndex);
             }
             boolean matched = P1.l_2.Z(quoteChars, ch);
 
@@ -861,8 +859,7 @@ public abstract class BeancountParser {
             }
         }
         
-        Integer nextLineIndex = lineIndex;
-        return new O1.g_2(metaMap, nextLineIndex);
+        return new O1.g_2(metaMap, lineIndex);
     }
 
 
@@ -1107,9 +1104,7 @@ public abstract class BeancountParser {
             
             boolean isNonZero = sum.signum() != 0;
             if (isNonZero) {
-                BigDecimal zero = BigDecimal.ZERO;
-                
-                if (!Money.isEqualAmount(sum, zero)) {
+                if (!Money.isEqualAmount(sum, BigDecimal.ZERO)) {
                     
                     List singleErrorList = P1.l_2.o0(new String[]{"Строка " + raw.line + ": дебет и кредит не сходятся"});
                     return new ParseResult(null, singleErrorList);
@@ -1306,9 +1301,7 @@ public abstract class BeancountParser {
                     String decodedText = decoded.toString();
                     
                     i += 1;
-                    Integer nextIndex = i;
-                    
-                    return new O1.g_2(decodedText, nextIndex);
+                    return new O1.g_2(decodedText, i);
                 } else {
                     decoded.append(ch);
                     i += 1;
@@ -1331,9 +1324,7 @@ public abstract class BeancountParser {
         byte[] utf8Bytes = name.getBytes(charset);
         
         UUID uuid = UUID.nameUUIDFromBytes(utf8Bytes);
-        String uuidString = uuid.toString();
-        
-        return uuidString;
+        return uuid.toString();
     }
 
     /**
@@ -1355,8 +1346,7 @@ public abstract class BeancountParser {
                 if (ch == '\"') {
                     inQuote = true;
                 } else if (ch == ';') {
-                    String stripped = line.substring(0, i);
-                    return stripped;
+                    return line.substring(0, i);
                 }
                 i += 1;
             } else if (escapeNext) {
