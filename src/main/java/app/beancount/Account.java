@@ -117,9 +117,9 @@ public final class Account {
 
     @Override
     public final int hashCode() {
-        int hashCode = this.id.hashCode() * 31;
+        int idHash = this.id.hashCode() * 31;
         String parentId = this.parentId;
-        int namesHash = E.e_2.c(E.e_2.c((hashCode + (parentId == null ? 0 : parentId.hashCode())) * 31, 31, this.name), 31, this.beancountName);
+        int namesHash = E.e_2.c(E.e_2.c((idHash + (parentId == null ? 0 : parentId.hashCode())) * 31, 31, this.name), 31, this.beancountName);
         int flagsHash = E.e_2.d(E.e_2.d((this.section.hashCode() + (this.type.hashCode() + namesHash) * 31) * 31, 31, this.allowsSubaccounts), 31, this.cash);
         LocalDate closedOn = this.closedOn;
         // A null closedOn hashes as 0.

@@ -85,15 +85,15 @@ public abstract class AccountNames {
             parts.add(trimmed.subSequence(start, trimmed.length()).toString());
             words = parts;
         }
-        ArrayList groups = new ArrayList();
+        ArrayList nonEmptyWords = new ArrayList();
         for (Object word : words) {
             // A leading separator such as "-Cash" produces an empty first part; it is dropped
             // here.
             if (((String) word).length() > 0) {
-                groups.add(word);
+                nonEmptyWords.add(word);
             }
         }
-        String stem = P1.m_2.A0(groups, "", null, null, new NameTransform(0), 30);
+        String stem = P1.m_2.A0(nonEmptyWords, "", null, null, new NameTransform(0), 30);
         if (stem.length() == 0) {
             stem = "Account";
         }

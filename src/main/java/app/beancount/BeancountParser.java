@@ -445,14 +445,14 @@ public abstract class BeancountParser {
                         errors.add("Строка " + i + ": ожидалась кавычка");
                         break;
                     }
-                    O1.g_2 parseResult = parseQuotedString(index, optionArgs);
-                    if (parseResult == null) {
+                    O1.g_2 quoted = parseQuotedString(index, optionArgs);
+                    if (quoted == null) {
                         args = null;
                         errors.add("Строка " + i + ": незакрытая кавычка");
                         break;
                     }
-                    args.add(parseResult.d);
-                    index = ((Number) parseResult.e).intValue();
+                    args.add(quoted.d);
+                    index = ((Number) quoted.e).intValue();
                 }
                 
                 RawOption rawOption = null;
@@ -595,7 +595,7 @@ public abstract class BeancountParser {
                     
                 } else if (d2.k_2.a(kind, "*") || d2.k_2.a(kind, "!") || d2.k_2.a(kind, "txn") || d2.k_2.a(kind, "TXN")) {
                     
-                    O1.g_2 txnArgs = new O1.g_2("", "");
+                    O1.g_2 payeeAndNarration = new O1.g_2("", "");
                     if (!l2.f_2.d0(payload)) {
                         ArrayList args = new ArrayList();
                         int index = 0;
@@ -625,14 +625,14 @@ public abstract class BeancountParser {
                                         break;
                                     }
                                 } else {
-                                    O1.g_2 parseResult = parseQuotedString(index, payload);
-                                    if (parseResult == null) {
+                                    O1.g_2 quoted = parseQuotedString(index, payload);
+                                    if (quoted == null) {
                                         errors.add("Строка " + i + ": незакрытая кавычка");
                                         args = null;
                                         break;
                                     }
-                                    args.add(parseResult.d);
-                                    index = ((Number) parseResult.e).intValue();
+                                    args.add(quoted.d);
+                                    index = ((Number) quoted.e).intValue();
                                 }
                             } else {
                                 break;
@@ -653,17 +653,17 @@ public abstract class BeancountParser {
                                         String payeeText = (String) first;
                                         Object second = args.get(1);
                                         String narrationText = (String) second;
-                                        txnArgs = new O1.g_2(payeeText, narrationText);
+                                        payeeAndNarration = new O1.g_2(payeeText, narrationText);
                                     }
                                 } else {
                                     String narrationText = (String) args.get(0);
-                                    txnArgs = new O1.g_2("", narrationText);
+                                    payeeAndNarration = new O1.g_2("", narrationText);
                                 }
                             } else {
-                                txnArgs = new O1.g_2("", "");
+                                payeeAndNarration = new O1.g_2("", "");
                             }
                         } else {
-                            txnArgs = new O1.g_2("", "");
+                            payeeAndNarration = new O1.g_2("", "");
                         }
                     }
                     
@@ -800,8 +800,8 @@ public abstract class BeancountParser {
                         break legLoop;
                     }
 
-                    String payee = (String) txnArgs.d;
-                    String narration = (String) txnArgs.e;
+                    String payee = (String) payeeAndNarration.d;
+                    String narration = (String) payeeAndNarration.e;
                     // The transaction is recorded even when some of its legs failed. The errors
                     // already collected stop the callers from using it.
                     transactions.add(new RawTxn(date, payee, narration, meta, legs, i));
@@ -1147,18 +1147,18 @@ public abstract class BeancountParser {
                 // Quantities are compared only when both legs use the same commodity. Legs in
                 // different commodities are tied together only by their base amounts.
                 boolean sameCommodity = d2.k_2.a(positiveCommodity.id, negativeCommodity.id);
-                boolean match = !sameCommodity;
+                boolean quantitiesMatch = !sameCommodity;
                 
-                if (!match) {
+                if (!quantitiesMatch) {
                     
                     if (Money.isEqualAmount(positiveQty, negativeQty)) {
-                        match = true;
+                        quantitiesMatch = true;
                     } else {
-                        match = false;
+                        quantitiesMatch = false;
                     }
                 }
                 
-                if (!match) {
+                if (!quantitiesMatch) {
                     List singleErrorList = P1.l_2.o0(new String[]{"Строка " + raw.line + ": для " + positiveCommodity.code + " количества должны совпадать"});
                     return new ParseResult(null, singleErrorList);
                 } else {

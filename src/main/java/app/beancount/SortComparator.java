@@ -28,11 +28,11 @@ public final class SortComparator implements Comparator {
                 Quote rightQuote = (Quote) right;
                 return d_2.w(leftQuote.date, rightQuote.date);
             case 2:
-                Commodity leftCommodityQuote = (Commodity) left;
-                Commodity rightCommodityQuote = (Commodity) right;
+                Commodity leftWeighted = (Commodity) left;
+                Commodity rightWeighted = (Commodity) right;
                 // Arguments are passed right before left, the reverse of every other kind, so
                 // weight sorts in the opposite direction.
-                return d_2.w(rightCommodityQuote.weight, leftCommodityQuote.weight);
+                return d_2.w(rightWeighted.weight, leftWeighted.weight);
             case 3:
                 Account leftAccount = (Account) left;
                 Account rightAccount = (Account) right;

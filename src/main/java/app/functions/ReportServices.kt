@@ -134,8 +134,8 @@ fun cashFlow(book: Book, from: LocalDate, to: LocalDate): CashFlowReport {
         val description = entry.narration.ifBlank { entry.payee }.ifBlank { counterpart?.name ?: "" }
         lines.add(CashFlowLine(entry.date, description, if (moneyIn) amount else amount.negate()))
     }
-    val s = sums.map { Money.round8(it) }
-    return CashFlowReport(money(book, from.minusDays(1)), money(book, to), s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], lines)
+    val rounded = sums.map { Money.round8(it) }
+    return CashFlowReport(money(book, from.minusDays(1)), money(book, to), rounded[0], rounded[1], rounded[2], rounded[3], rounded[4], rounded[5], rounded[6], rounded[7], lines)
 }
 
 private fun money(book: Book, date: LocalDate): BigDecimal {
