@@ -74,7 +74,7 @@ public abstract class AccountNames {
         Matcher matcher = separator.matcher(trimmed);
         Iterable words;
         if (!matcher.find()) {
-            words = f2.a_2.T(trimmed.toString());
+            words = f2.a_2.T(trimmed);
         } else {
             ArrayList parts = new ArrayList(10);
             int start = 0;

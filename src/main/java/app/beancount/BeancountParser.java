@@ -340,7 +340,7 @@ public abstract class BeancountParser {
             padded = account.subSequence(0, account.length());
         } else {
             StringBuilder paddedName = new StringBuilder(width);
-            paddedName.append((CharSequence) account);
+            paddedName.append(account);
             int extra = width - account.length();
             
             if (1 <= extra) {
