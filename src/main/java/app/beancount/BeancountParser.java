@@ -6,7 +6,6 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -649,10 +648,8 @@ public abstract class BeancountParser {
                                     if (count != 2) {
                                         errors.add("Строка " + i + ": у проводки не больше двух строк — получатель и описание");
                                     } else {
-                                        Object first = args.get(0);
-                                        String payeeText = (String) first;
-                                        Object second = args.get(1);
-                                        String narrationText = (String) second;
+                                        String payeeText = (String) args.get(0);
+                                        String narrationText = (String) args.get(1);
                                         payeeAndNarration = new O1.g_2(payeeText, narrationText);
                                     }
                                 } else {
@@ -922,7 +919,7 @@ public abstract class BeancountParser {
             // the same form the time metadata accepts.
             args[0] = time.intValue() / 60;
             args[1] = time.intValue() % 60;
-            text.append(quote(String.format("%02d:%02d", Arrays.copyOf(args, 2))));
+            text.append(quote(String.format("%02d:%02d", args)));
             text.append('\n');
         }
         // The id is always written, so parsing the text again keeps the same entry id.
