@@ -375,7 +375,7 @@ public final class ReportLambda implements c2.f_2 {
                 boolean modelChanged = composer.i(model);
                 Object setText = composer.H();
                 if (modelChanged || setText == empty) {
-                    setText = new B.H0_2(1, model, TransactionEditorViewModel.class, "setText", "setText(Ljava/lang/String;)V", 0, 1);
+                    setText = new editor.DraftSetter(1, model, TransactionEditorViewModel.class, "setText", "setText(Ljava/lang/String;)V", 0, 1);
                     composer.c0(setText);
                 }
                 d2.i_2 setTextReference = (d2.i_2) setText;
@@ -591,7 +591,7 @@ public final class ReportLambda implements c2.f_2 {
                 boolean modelChanged7 = composer.i(model);
                 Object setPayee = composer.H();
                 if (modelChanged7 || setPayee == empty) {
-                    setPayee = new B.H0_2(1, model, TransactionEditorViewModel.class, "setPayee", "setPayee(Ljava/lang/String;)V", 0, 2);
+                    setPayee = new editor.DraftSetter(1, model, TransactionEditorViewModel.class, "setPayee", "setPayee(Ljava/lang/String;)V", 0, 2);
                     composer.c0(setPayee);
                 }
                 d2.i_2 payeeReference = (d2.i_2) setPayee;
@@ -607,7 +607,7 @@ public final class ReportLambda implements c2.f_2 {
                 boolean modelChanged8 = composer.i(model);
                 Object setNarration = composer.H();
                 if (modelChanged8 || setNarration == empty) {
-                    setNarration = new B.H0_2(1, model, TransactionEditorViewModel.class, "setNarration",
+                    setNarration = new editor.DraftSetter(1, model, TransactionEditorViewModel.class, "setNarration",
                             "setNarration(Ljava/lang/String;)V", 0, 3);
                     composer.c0(setNarration);
                 }
@@ -640,7 +640,7 @@ public final class ReportLambda implements c2.f_2 {
                 boolean modelChanged = composer.i(model);
                 Object pad = composer.H();
                 if (modelChanged || pad == empty) {
-                    pad = new B.H0_2(1, model, TransactionEditorViewModel.class, "pad", "pad(Lcom/lanvitor/pacholli/domain/PadKey;)V", 0, 4);
+                    pad = new editor.DraftSetter(1, model, TransactionEditorViewModel.class, "pad", "pad(Lcom/lanvitor/pacholli/domain/PadKey;)V", 0, 4);
                     composer.c0(pad);
                 }
                 d2.i_2 padReference = (d2.i_2) pad;
