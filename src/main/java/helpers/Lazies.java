@@ -38,7 +38,7 @@ public final class Lazies {
 
     /** The value of the expression, or null when it does not evaluate ("5+"). */
     public static BigDecimal parseDecimal(String text) {
-        return app.splash.Lazies.parseDecimal(text);
+        return app.splash.KeypadAmount.parseDecimal(text);
     }
 
     /** listOf(element): the commands of one key press. */

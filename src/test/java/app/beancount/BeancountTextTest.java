@@ -149,14 +149,14 @@ public class BeancountTextTest {
 
     @Test
     public void keypadEvaluatesExpressions() {
-        assertEquals(0, dec("7").compareTo(app.splash.Lazies.parseDecimal("1+2*3")));
-        assertEquals(0, dec("5").compareTo(app.splash.Lazies.parseDecimal("10-2-3")));
-        assertEquals(dec("0.66666667"), app.splash.Lazies.parseDecimal("2/3"));
-        assertEquals(dec("12.5"), app.splash.Lazies.parseDecimal("12.5"));
-        assertNull(app.splash.Lazies.parseDecimal("5+"));
-        assertNull(app.splash.Lazies.parseDecimal("1/0"));
-        assertNull(app.splash.Lazies.parseDecimal(""));
-        assertNull(app.splash.Lazies.parseDecimal("1(2)"));
+        assertEquals(0, dec("7").compareTo(app.splash.KeypadAmount.parseDecimal("1+2*3")));
+        assertEquals(0, dec("5").compareTo(app.splash.KeypadAmount.parseDecimal("10-2-3")));
+        assertEquals(dec("0.66666667"), app.splash.KeypadAmount.parseDecimal("2/3"));
+        assertEquals(dec("12.5"), app.splash.KeypadAmount.parseDecimal("12.5"));
+        assertNull(app.splash.KeypadAmount.parseDecimal("5+"));
+        assertNull(app.splash.KeypadAmount.parseDecimal("1/0"));
+        assertNull(app.splash.KeypadAmount.parseDecimal(""));
+        assertNull(app.splash.KeypadAmount.parseDecimal("1(2)"));
     }
 
     @Test

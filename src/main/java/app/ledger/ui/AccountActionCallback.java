@@ -135,7 +135,7 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                 Book book2 = (Book) viewModel.bookFlow.getValue();
                 // An unparseable amount, zero or a negative value shows the error and does not
                 // submit.
-                BigDecimal decimal = app.splash.Lazies.parseDecimal(entryForm.expression);
+                BigDecimal decimal = app.splash.KeypadAmount.parseDecimal(entryForm.expression);
                 if (decimal == null || decimal.signum() <= 0) {
                     mutableValue.j(null, Draft.withChanges(entryForm, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, "Сумма должна быть больше нуля", false, 786431));
                 } else {

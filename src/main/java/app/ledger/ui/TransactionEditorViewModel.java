@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function1;
 import app.pricing.PriceConverter;
 import app.progress.Checks;
-import app.splash.Lazies;
+import app.splash.KeypadAmount;
 import app.text.CharUtils;
 import app.text.StringUtils;
 
@@ -500,7 +500,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 			// id.
 			result = BeancountParser.parseSingleTransaction(current.text, book, current.id);
 		} else {
-			BigDecimal amount = Lazies.parseDecimal(current.expression);
+			BigDecimal amount = KeypadAmount.parseDecimal(current.expression);
 			// Only a positive parsed amount is applied to the focused side; otherwise the stored
 			// quantities are used.
 			result = buildTransaction(amount != null && amount.signum() > 0 ? applyAmount(current, amount, book) : current, book);

@@ -5,8 +5,8 @@ import app.beancount.ExpressionParser;
 import java.math.BigDecimal;
 
 /** The keypad's amount: the typed expression evaluated. */
-public final class Lazies {
-    private Lazies() {
+public final class KeypadAmount {
+    private KeypadAmount() {
     }
 
     /**
