@@ -37,7 +37,7 @@ import functions.Action0;
 import functions.Function1;
 import geometry.Rect2D;
 import graphics.Bounds;
-import helpers.Lazies;
+import helpers.KeypadText;
 import interaction.InteractionEmitter;
 import interaction.PressEvent;
 import keyinput.KeyEventHolder;
@@ -133,7 +133,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                 // read-only; it just reports not handled.
                 if (commitCommand != null) {
                     if (editable) {
-                        handler.apply(Lazies.singleItemList(commitCommand));
+                        handler.apply(KeypadText.singleItemList(commitCommand));
                         // The pending buffer value is cleared only after the commit has been
                         // applied.
                         inputBuffer.pendingValue = null;
@@ -243,52 +243,52 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                 String str;
                 switch (key.ordinal()) {
                     case 0: {
-                        str = Lazies.appendDigit(rawAmount, "0");
+                        str = KeypadText.appendDigit(rawAmount, "0");
                         break;
                     }
                     case 1: {
-                        str = Lazies.appendDigit(rawAmount, "1");
+                        str = KeypadText.appendDigit(rawAmount, "1");
                         break;
                     }
                     case 2: {
-                        str = Lazies.appendDigit(rawAmount, "2");
+                        str = KeypadText.appendDigit(rawAmount, "2");
                         break;
                     }
                     case 3: {
-                        str = Lazies.appendDigit(rawAmount, "3");
+                        str = KeypadText.appendDigit(rawAmount, "3");
                         break;
                     }
                     case 4: {
-                        str = Lazies.appendDigit(rawAmount, "4");
+                        str = KeypadText.appendDigit(rawAmount, "4");
                         break;
                     }
                     case 5: {
-                        str = Lazies.appendDigit(rawAmount, "5");
+                        str = KeypadText.appendDigit(rawAmount, "5");
                         break;
                     }
                     case 6: {
-                        str = Lazies.appendDigit(rawAmount, "6");
+                        str = KeypadText.appendDigit(rawAmount, "6");
                         break;
                     }
                     case 7: {
-                        str = Lazies.appendDigit(rawAmount, "7");
+                        str = KeypadText.appendDigit(rawAmount, "7");
                         break;
                     }
                     case 8: {
-                        str = Lazies.appendDigit(rawAmount, "8");
+                        str = KeypadText.appendDigit(rawAmount, "8");
                         break;
                     }
                     case 9: {
-                        str = Lazies.appendDigit(rawAmount, "9");
+                        str = KeypadText.appendDigit(rawAmount, "9");
                         break;
                     }
                     case 10: {
                         // A second dot is ignored. A dot with nothing before it becomes "0.", so
                         // "12+" turns into "12+0.".
-                        String integerPart = Lazies.integerPart(rawAmount);
-                        if (Text.contains(integerPart, '.')) {
+                        String currentNumber = KeypadText.currentNumber(rawAmount);
+                        if (Text.contains(currentNumber, '.')) {
                             str = rawAmount;
-                        } else if (integerPart.length() == 0) {
+                        } else if (currentNumber.length() == 0) {
                             str = rawAmount.concat("0.");
                         } else {
                             str = rawAmount.concat(".");
@@ -296,19 +296,19 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                         break;
                     }
                     case 11: {
-                        str = Lazies.appendOperator(rawAmount, '+');
+                        str = KeypadText.appendOperator(rawAmount, '+');
                         break;
                     }
                     case 12: {
-                        str = Lazies.appendOperator(rawAmount, '-');
+                        str = KeypadText.appendOperator(rawAmount, '-');
                         break;
                     }
                     case 13: {
-                        str = Lazies.appendOperator(rawAmount, '*');
+                        str = KeypadText.appendOperator(rawAmount, '*');
                         break;
                     }
                     case 14: {
-                        str = Lazies.appendOperator(rawAmount, '/');
+                        str = KeypadText.appendOperator(rawAmount, '/');
                         break;
                     }
                     case 15: {
@@ -337,7 +337,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                 }
                 // The typed text is stored first. The amount is applied only when it parses, so a
                 // trailing operator like "5+" updates the text but leaves the amount unchanged.
-                BigDecimal amount = Lazies.parseDecimal(str);
+                BigDecimal amount = KeypadText.parseDecimal(str);
                 Draft copied = Draft.withChanges(draft, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, str, null, null, false, 720895);
                 if (amount != null) {
                     copied = TransactionEditorViewModel.applyAmount(copied, amount, book);

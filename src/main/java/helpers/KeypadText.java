@@ -3,8 +3,8 @@ package helpers;
 import java.math.BigDecimal;
 
 /** Text steps of the keypad: the typed expression is numbers joined by + - * /. */
-public final class Lazies {
-    private Lazies() {
+public final class KeypadText {
+    private KeypadText() {
     }
 
     private static boolean isOperator(char c) {
@@ -12,7 +12,7 @@ public final class Lazies {
     }
 
     /** The number being typed: the text after the last operator ("12+3.5" gives "3.5", "12+" gives ""). */
-    public static String integerPart(String text) {
+    public static String currentNumber(String text) {
         int i = text.length();
         while (i > 0 && !isOperator(text.charAt(i - 1))) {
             i--;
@@ -22,7 +22,7 @@ public final class Lazies {
 
     /** Appends a digit; a number that is just "0" is replaced by it ("0" and "5" give "5", "12+0" and "7" give "12+7"). */
     public static String appendDigit(String text, String digit) {
-        if (integerPart(text).equals("0")) {
+        if (currentNumber(text).equals("0")) {
             return text.substring(0, text.length() - 1) + digit;
         }
         return text + digit;
