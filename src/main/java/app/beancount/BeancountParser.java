@@ -20,7 +20,7 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.text.ExtractedTextFactory;
+import app.text.PriceAnnotation;
 import kotlin.jvm.functions.Function2;
 import validation.EntryValidator;
 
@@ -739,7 +739,7 @@ public abstract class BeancountParser {
                                                     leg = null;
                                                 } else {
                                                     String costString = l2.f_2.n0((String) amountMatch.i().get(3)).toString();
-                                                    ExtractedTextFactory costFactory = null;
+                                                    PriceAnnotation costFactory = null;
                                                     if (costString.length() != 0) {
                                                         if (l2.m_2.U(costString, "@@")) {
                                                             String afterTotal = l2.f_2.g0(costString, "@@");
@@ -1003,7 +1003,7 @@ public abstract class BeancountParser {
             }
             
             BigDecimal baseAmount;
-            ExtractedTextFactory costFactory = leg.cost;
+            PriceAnnotation costFactory = leg.cost;
             // A zero quantity is rejected. That also keeps formatPosting from dividing by zero
             // when the entry is written back.
             if (quantity.signum() == 0) {

@@ -1,6 +1,6 @@
 package app.beancount;
 
-import app.text.ExtractedTextFactory;
+import app.text.PriceAnnotation;
 import d2.k_2;
 
 import java.math.BigDecimal;
@@ -9,7 +9,7 @@ import java.math.BigDecimal;
  * Per-unit form of a cost. Equality requires the same class, so it never equals a TotalPrice even
  * with identical numbers and code.
  */
-public final class PerUnitPrice extends ExtractedTextFactory {
+public final class PerUnitPrice extends PriceAnnotation {
     public final BigDecimal price;
     public final String code;
 

@@ -1,6 +1,6 @@
 package app.beancount;
 
-import app.text.ExtractedTextFactory;
+import app.text.PriceAnnotation;
 import d2.k_2;
 
 import java.math.BigDecimal;
@@ -14,10 +14,10 @@ public final class RawLeg {
     public final String account;
     public final BigDecimal signedQty;
     public final String code;
-    public final ExtractedTextFactory cost;
+    public final PriceAnnotation cost;
     public final int line;
 
-    public RawLeg(String account, BigDecimal signedQty, String code, ExtractedTextFactory cost, int line) {
+    public RawLeg(String account, BigDecimal signedQty, String code, PriceAnnotation cost, int line) {
 
         k_2.e(account, "account");
         this.account = account;

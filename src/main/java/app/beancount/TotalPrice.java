@@ -1,6 +1,6 @@
 package app.beancount;
 
-import app.text.ExtractedTextFactory;
+import app.text.PriceAnnotation;
 import d2.k_2;
 
 import java.math.BigDecimal;
@@ -9,7 +9,7 @@ import java.math.BigDecimal;
  * Whole-amount form of a cost. Equality requires the same class, so it never equals a PerUnitPrice
  * holding the same numbers and code.
  */
-public final class TotalPrice extends ExtractedTextFactory {
+public final class TotalPrice extends PriceAnnotation {
     public final BigDecimal total;
     public final String code;
 

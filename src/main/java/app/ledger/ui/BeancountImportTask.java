@@ -548,7 +548,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                             if (legCommodity != null) {
                                                 BeancountParser.addCommodity(commodities, currencyRef, legCommodity, date);
                                             }
-                                            app.text.ExtractedTextFactory legPrice = rawLeg.cost;
+                                            app.text.PriceAnnotation legPrice = rawLeg.cost;
                                             if (legPrice instanceof PerUnitPrice) {
                                                 BeancountParser.addCommodity(commodities, currencyRef, ((PerUnitPrice) legPrice).code, date);
                                             } else if (legPrice instanceof TotalPrice) {

@@ -5,5 +5,5 @@ package app.text;
  * TotalPrice ("@@ t CODE"). It has no members of its own; the parser tells the two apart with
  * instanceof.
  */
-public abstract class ExtractedTextFactory {
+public abstract class PriceAnnotation {
 }
