@@ -34,7 +34,7 @@ import app.modifier.Modifier;
 import app.modifier.ModifierFactory;
 import app.modifier.Modifiers;
 import app.text.FontWeights;
-import app.theme.Typography;
+import app.theme.PickerColors;
 import app.types.Unit;
 import app.ui.Layouts;
 
@@ -191,7 +191,7 @@ public final class AccountListContent implements TriFunction {
                                 KeyHashes.update(i2, composer, i2, setter2);
                             }
                             ComposerUtils.set(composer, LayoutNodes.SetModifier, modifier3);
-                            Texts.text(account.name, null, Typography.BODY, Layouts.dp(18), FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                            Texts.text(account.name, null, PickerColors.BODY, Layouts.dp(18), FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                             // Walk up the parent chain to build the account path, stopping on a cycle.
                             ArrayList path = new ArrayList<>();
                             HashSet seen = new HashSet<>();

@@ -1,9 +1,9 @@
 package app.theme;
 
 /** The colour of body text in the posting picker, from {@link theme.Palette}. */
-public final class Typography {
+public final class PickerColors {
     public static final long BODY = theme.Palette.regular;
 
-    private Typography() {
+    private PickerColors() {
     }
 }
