@@ -1,4 +1,4 @@
-@file:JvmName("PriceConverter")
+@file:JvmName("ReportWidgets")
 @file:JvmMultifileClass
 
 package app.widgets

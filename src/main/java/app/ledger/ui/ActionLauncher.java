@@ -5,7 +5,7 @@ import app.compose.ComposerUtils;
 import app.functions.Action2;
 import app.functions.Callback;
 import app.types.Unit;
-import app.widgets.ExtractedTextFactory;
+import app.widgets.SwitchRows;
 
 /**
  * Renders the label text with the flag and callback. The second argument must be a non-null
@@ -28,7 +28,7 @@ public final class ActionLauncher implements Action2 {
         ((Integer) second).getClass();
         // A fixed change value of 7 is passed on regardless of the incoming one.
         int changed = ComposerUtils.changedBits(7);
-        ExtractedTextFactory.create(this.label, this.flag, this.callback, composer, changed);
+        SwitchRows.SwitchRow(this.label, this.flag, this.callback, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ledger.ui;
 
 import app.beancount.Book;
 import app.beancount.LedgerEntry;
-import app.widgets.PriceConverter;
+import app.widgets.ReportWidgets;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 
@@ -66,7 +66,7 @@ public final class ParamLambda implements c2.e_2 {
 				return O1.n_2.a;
 			case 1:
 				int pickerFlags = M.b_2.y(3457);
-				PriceConverter.DateRangeFields(
+				ReportWidgets.DateRangeFields(
 					(LocalDate) left,
 					(LocalDate) right,
 					(c2.c_2) label,
@@ -76,7 +76,7 @@ public final class ParamLambda implements c2.e_2 {
 				return O1.n_2.a;
 			default:
 				int summaryFlags = M.b_2.y(7);
-				PriceConverter.AmountSummary(
+				ReportWidgets.AmountSummary(
 					(String) label,
 					(BigDecimal) left,
 					(BigDecimal) right,
