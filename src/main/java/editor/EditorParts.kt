@@ -1,4 +1,4 @@
-@file:JvmName("PriceConverter")
+@file:JvmName("EditorScreens")
 @file:JvmMultifileClass
 
 package editor
@@ -20,7 +20,7 @@ private fun text(composer: M.o_2, text: String, color: Long = 0L) =
     W3.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 
 /** The amount line: the focused side's keypad expression and unit; a tap asks for that side's unit. */
-fun DraftFooter(book: Book, draft: Draft, onClick: Function0<*>, composer: M.o_2, changed: Int) {
+fun AmountLine(book: Book, draft: Draft, onClick: Function0<*>, composer: M.o_2, changed: Int) {
     composer.startRestartGroup(-1154107513)
     val unitId = if (draft.focus == Side.DEBIT) draft.debitCommodityId else draft.creditCommodityId
     val unit = book.findCommodity(unitId)?.code ?: ""
@@ -34,7 +34,7 @@ fun DraftFooter(book: Book, draft: Draft, onClick: Function0<*>, composer: M.o_2
 }
 
 /** The date row: the previous day, the date, the next day, the date dialog and the time (a tap opens its dialog). */
-fun DraftToolbar(draft: Draft, previous: Function0<*>, next: Function0<*>, pickDate: Function0<*>, pickTime: Function0<*>,
+fun DateRow(draft: Draft, previous: Function0<*>, next: Function0<*>, pickDate: Function0<*>, pickTime: Function0<*>,
         composer: M.o_2, changed: Int) {
     composer.startRestartGroup(1090386606)
     Ui.open(composer, "layout", null)
@@ -54,7 +54,7 @@ fun DraftToolbar(draft: Draft, previous: Function0<*>, next: Function0<*>, pickD
  * One side's account: its label, the account's name (or "не выбран"), marked while the side has the keypad's focus;
  * a tap on the line gives the side the focus, the button beside it asks for the account.
  */
-fun ConfirmDialog(label: String, name: String?, selected: Boolean, onSelect: Function0<*>, onPick: Function0<*>,
+fun AccountRow(label: String, name: String?, selected: Boolean, onSelect: Function0<*>, onPick: Function0<*>,
         composer: M.o_2, changed: Int) {
     composer.startRestartGroup(-1812443950)
     Ui.open(composer, "layout", null)
@@ -70,7 +70,7 @@ fun ConfirmDialog(label: String, name: String?, selected: Boolean, onSelect: Fun
 }
 
 /** One price field per unit of the draft other than the base unit ("Цена 1 XXX"); an edit goes to setPriceText(id, text). */
-fun DraftSection(book: Book, draft: Draft, setPriceText: Function2<*, *, *>, composer: M.o_2, changed: Int) {
+fun PriceFields(book: Book, draft: Draft, setPriceText: Function2<*, *, *>, composer: M.o_2, changed: Int) {
     composer.startRestartGroup(-1433062915)
     for (id in listOfNotNull(draft.debitCommodityId, draft.creditCommodityId).distinct()) {
         val commodity = book.findCommodity(id)

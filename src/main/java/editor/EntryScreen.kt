@@ -1,4 +1,4 @@
-@file:JvmName("PriceConverter")
+@file:JvmName("EditorScreens")
 @file:JvmMultifileClass
 
 package editor

@@ -1,7 +1,7 @@
 package app.ledger.ui;
 
 import J.w1_2;
-import editor.PriceConverter;
+import editor.EditorScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import pages.ExtractedTextFactory;
@@ -90,7 +90,7 @@ public final class ComposableRoute implements c2.g_2 {
                 Intrinsics.checkNotNullParameter(scope6, "$this$composable");
                 Intrinsics.checkNotNullParameter(it6, "it");
                 Set routes6 = AppRoutes.routes;
-                PriceConverter.ReportsScreen(this.navigator, this.backStack, new ScopedAction(3, this.owner, this.arguments), composer6, 0);
+                EditorScreens.ReportsScreen(this.navigator, this.backStack, new ScopedAction(3, this.owner, this.arguments), composer6, 0);
                 return unit;
             // Index 6, as registered for settings, lands here, as does any value above 5.
             default:

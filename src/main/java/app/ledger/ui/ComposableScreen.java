@@ -1,6 +1,6 @@
 package app.ledger.ui;
 
-import editor.PriceConverter;
+import editor.EditorScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import pages.ExtractedTextFactory;
@@ -51,7 +51,7 @@ public final class ComposableScreen implements c2.g_2 {
                 intValue = ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                PriceConverter.EntryScreen(this.navigator, this.backStack, composer3, 0);
+                EditorScreens.EntryScreen(this.navigator, this.backStack, composer3, 0);
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.ledger.ui;
 
-import editor.PriceConverter;
+import editor.EditorScreens;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +50,7 @@ public final class DeferredAction implements Function2 {
                 int changed = M.b_2.y(24583);
                 String str = this.label;
                 Function0 action = (Function0) this.value;
-                PriceConverter.ConfirmDialog(str, this.text, this.flag, action, (Function0) this.callback, composer, changed);
+                EditorScreens.AccountRow(str, this.text, this.flag, action, (Function0) this.callback, composer, changed);
                 return Unit.INSTANCE;
             // Reached only with index 1, the only other value the constructors set.
             default:

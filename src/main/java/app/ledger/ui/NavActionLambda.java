@@ -1,7 +1,7 @@
 package app.ledger.ui;
 
 import app.beancount.Book;
-import editor.PriceConverter;
+import editor.EditorScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,14 +47,14 @@ public final class NavActionLambda implements Function2 {
                 ((Number) p2).getClass();
                 changed = M.b_2.y(1);
                 Function2 content = (Function2) this.third;
-                PriceConverter.DraftSection((Book) this.first, (Draft) this.second, content, composer, changed);
+                EditorScreens.PriceFields((Book) this.first, (Draft) this.second, content, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 M.o_2 composer2 = (M.o_2) p1;
                 ((Number) p2).getClass();
                 changed = M.b_2.y(1);
                 Function0 action = (Function0) this.third;
-                PriceConverter.DraftFooter((Book) this.first, (Draft) this.second, action, composer2, changed);
+                EditorScreens.AmountLine((Book) this.first, (Draft) this.second, action, composer2, changed);
                 return Unit.INSTANCE;
             case 2:
                 M.o_2 composer22 = (M.o_2) p1;
@@ -68,7 +68,7 @@ public final class NavActionLambda implements Function2 {
                 M.o_2 composer3 = (M.o_2) p1;
                 ((Number) p2).getClass();
                 changed = M.b_2.y(7);
-                PriceConverter.OptionMenu((String) this.first, (List) this.second, (String) this.third, composer3, changed);
+                EditorScreens.OptionMenu((String) this.first, (List) this.second, (String) this.third, composer3, changed);
                 return Unit.INSTANCE;
             case 4:
                 M.o_2 composer4 = (M.o_2) p1;

@@ -1,7 +1,7 @@
 package app.ledger.ui;
 
 import app.beancount.Book;
-import editor.PriceConverter;
+import editor.EditorScreens;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +52,7 @@ public final class ScreenAction implements Function2 {
                 Draft draft = this.draft;
                 Function0 action = (Function0) this.detail;
                 Function0 action2 = (Function0) this.callback;
-                PriceConverter.DraftToolbar(draft, this.action, (Function0) this.subject, action, action2, composer, changed);
+                EditorScreens.DateRow(draft, this.action, (Function0) this.subject, action, action2, composer, changed);
                 return Unit.INSTANCE;
             // Reached only with index 1, set by the Book constructor.
             default:
@@ -63,7 +63,7 @@ public final class ScreenAction implements Function2 {
                 PostingKind postingKind = (PostingKind) this.detail;
                 Function0 action3 = this.action;
                 Function1 function1 = (Function1) this.callback;
-                PriceConverter.PostingEditor((Book) this.subject, draft2, postingKind, action3, function1, composer2, changed2);
+                EditorScreens.PostingEditor((Book) this.subject, draft2, postingKind, action3, function1, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }
