@@ -1,4 +1,4 @@
-@file:JvmName("ExtractedTextFactory")
+@file:JvmName("Pages")
 @file:JvmMultifileClass
 
 package pages

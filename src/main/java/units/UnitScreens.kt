@@ -1,4 +1,4 @@
-@file:JvmName("Lazies")
+@file:JvmName("Units")
 @file:JvmMultifileClass
 
 package units

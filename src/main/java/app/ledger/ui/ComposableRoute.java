@@ -4,8 +4,8 @@ import J.w1_2;
 import editor.EditorScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import pages.ExtractedTextFactory;
-import units.Lazies;
+import pages.Pages;
+import units.Units;
 
 import java.util.Set;
 
@@ -40,7 +40,7 @@ public final class ComposableRoute implements c2.g_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Set routes = AppRoutes.routes;
-                ExtractedTextFactory.IoScreen(this.navigator, this.backStack, new ScopedAction(3, this.owner, this.arguments), composer, 0);
+                Pages.IoScreen(this.navigator, this.backStack, new ScopedAction(3, this.owner, this.arguments), composer, 0);
                 return unit;
             case 1:
                 l.i_2 scope2 = (l.i_2) p1;
@@ -60,7 +60,7 @@ public final class ComposableRoute implements c2.g_2 {
                 Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 Set routes3 = AppRoutes.routes;
-                ExtractedTextFactory.SearchScreen(this.navigator, this.backStack, new ScopedAction(3, this.owner, this.arguments), composer3, 0);
+                Pages.SearchScreen(this.navigator, this.backStack, new ScopedAction(3, this.owner, this.arguments), composer3, 0);
                 return unit;
             case 3:
                 l.i_2 scope4 = (l.i_2) p1;
@@ -70,7 +70,7 @@ public final class ComposableRoute implements c2.g_2 {
                 Intrinsics.checkNotNullParameter(scope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(it4, "it");
                 Set routes4 = AppRoutes.routes;
-                ExtractedTextFactory.AccountsScreen(this.navigator, this.backStack, new ScopedAction(3, this.owner, this.arguments), composer4, 0);
+                Pages.AccountsScreen(this.navigator, this.backStack, new ScopedAction(3, this.owner, this.arguments), composer4, 0);
                 return unit;
             case 4:
                 l.i_2 scope5 = (l.i_2) p1;
@@ -80,7 +80,7 @@ public final class ComposableRoute implements c2.g_2 {
                 Intrinsics.checkNotNullParameter(scope5, "$this$composable");
                 Intrinsics.checkNotNullParameter(it5, "it");
                 Set routes5 = AppRoutes.routes;
-                Lazies.UnitsScreen(this.navigator, this.backStack, new ScopedAction(3, this.owner, this.arguments), composer5, 0);
+                Units.UnitsScreen(this.navigator, this.backStack, new ScopedAction(3, this.owner, this.arguments), composer5, 0);
                 return unit;
             case 5:
                 l.i_2 scope6 = (l.i_2) p1;
@@ -101,7 +101,7 @@ public final class ComposableRoute implements c2.g_2 {
                 Intrinsics.checkNotNullParameter(scope7, "$this$composable");
                 Intrinsics.checkNotNullParameter(it7, "it");
                 Set routes7 = AppRoutes.routes;
-                ExtractedTextFactory.SettingsScreen(this.navigator, this.backStack, new ScopedAction(3, this.owner, this.arguments), composer7, 0);
+                Pages.SettingsScreen(this.navigator, this.backStack, new ScopedAction(3, this.owner, this.arguments), composer7, 0);
                 return unit;
         }
     }

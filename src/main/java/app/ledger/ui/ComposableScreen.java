@@ -3,8 +3,8 @@ package app.ledger.ui;
 import editor.EditorScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import pages.ExtractedTextFactory;
-import units.Lazies;
+import pages.Pages;
+import units.Units;
 
 /**
  * Screen body for routes that need only the view model and back stack. Index 0 shows account, 1
@@ -32,7 +32,7 @@ public final class ComposableScreen implements c2.g_2 {
                 intValue = ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ExtractedTextFactory.AccountScreen(this.navigator, this.backStack, composer, 0);
+                Pages.AccountScreen(this.navigator, this.backStack, composer, 0);
                 return unit;
             case 1:
                 l.i_2 scope2 = (l.i_2) p1;
@@ -41,7 +41,7 @@ public final class ComposableScreen implements c2.g_2 {
                 intValue = ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                Lazies.UnitScreen(this.navigator, this.backStack, composer2, 0);
+                Units.UnitScreen(this.navigator, this.backStack, composer2, 0);
                 return unit;
             // Index 2, as registered for entry, lands here, as does any value other than 0 and 1.
             default:

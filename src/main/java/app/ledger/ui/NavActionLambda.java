@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import units.Lazies;
+import units.Units;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class NavActionLambda implements Function2 {
                 changed = M.b_2.y(1);
                 Function0 callback = (Function0) this.second;
                 Y.o_2 modifier = (Y.o_2) this.third;
-                Lazies.InputRow((Function1) this.first, callback, modifier, composer22, changed);
+                Units.Keypad((Function1) this.first, callback, modifier, composer22, changed);
                 return Unit.INSTANCE;
             case 3:
                 M.o_2 composer3 = (M.o_2) p1;

@@ -1,4 +1,4 @@
-@file:JvmName("Lazies")
+@file:JvmName("Units")
 @file:JvmMultifileClass
 
 package units
@@ -16,7 +16,7 @@ private val KEY_ROWS = listOf(
 )
 
 /** The amount keypad: each key sends its CalcKey to onKey; "Готово" confirms the amount (onConfirm). */
-fun InputRow(onKey: Function1<*, *>, onConfirm: Function0<*>, modifier: Y.o_2?, composer: M.o_2, changed: Int) {
+fun Keypad(onKey: Function1<*, *>, onConfirm: Function0<*>, modifier: Y.o_2?, composer: M.o_2, changed: Int) {
     composer.startRestartGroup(-1951539744)
     Ui.open(composer, "layout", modifier)
     for ((row, keys) in KEY_ROWS.withIndex()) {
