@@ -1,4 +1,4 @@
-@file:JvmName("Lazies")
+@file:JvmName("Periods")
 @file:JvmMultifileClass
 
 package app.periods

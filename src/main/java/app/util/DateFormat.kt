@@ -1,4 +1,4 @@
-@file:JvmName("Lazies")
+@file:JvmName("Dates")
 @file:JvmMultifileClass
 
 package app.util

@@ -1,4 +1,4 @@
-@file:JvmName("PriceConverter")
+@file:JvmName("MoneyFlows")
 @file:JvmMultifileClass
 
 package app.util
@@ -9,7 +9,7 @@ import app.beancount.ValuationResult
 import java.time.LocalDate
 
 /** Money that came into and went out of the cash accounts from [from] to [to]; transfers between them do not count. */
-fun convert(book: Book, from: LocalDate, to: LocalDate): ValuationResult {
+fun moneyFlow(book: Book, from: LocalDate, to: LocalDate): ValuationResult {
     val flow = app.functions.cashFlow(book, from, to)
     return ValuationResult(
         Money.round8(flow.operatingIn.add(flow.investingIn).add(flow.financingIn)),

@@ -130,7 +130,7 @@ public class ReportServicesTest {
         // February alone: opening 60000 - 9000 in dollars at 90; no cash moved but the buy (a transfer)
         CashFlowReport feb = PriceConverter.cashFlow(BOOK, LocalDate.of(2024, 2, 1), LocalDate.of(2024, 2, 29));
         assertEquals(Arrays.asList(dec("60000"), dec("60000"), dec("9000")), Arrays.asList(feb.opening, feb.closing, feb.transfersIn));
-        ValuationResult money = app.util.PriceConverter.convert(BOOK, LocalDate.of(2024, 1, 1), LocalDate.of(2024, 3, 31));
+        ValuationResult money = app.util.MoneyFlows.moneyFlow(BOOK, LocalDate.of(2024, 1, 1), LocalDate.of(2024, 3, 31));
         assertEquals(Arrays.asList(dec("60000"), dec("3000")), Arrays.asList(money.income, money.expense));
     }
 }

@@ -37,7 +37,7 @@ import app.material.Scaffolds;
 import app.material.TextKt;
 import app.navigation.PriceKey;
 import app.pairs.TranslitEntry;
-import app.periods.Lazies;
+import app.periods.Periods;
 import app.preconditions.Preconditions;
 import app.runtime.CompositeKeys;
 import app.text.CharUtils;
@@ -61,7 +61,7 @@ import app.ui.node.LayoutNodeFactory;
 import app.ui.node.LayoutNodeSetter;
 import app.ui.theme.Palette;
 import app.units.TextUnits;
-import app.util.PriceConverter;
+import app.util.MoneyFlows;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -475,7 +475,7 @@ public abstract class LedgerScreensKt {
 
                Object entry = delegate.previous();
                LocalDate date = ((LedgerEntry) entry).date;
-               TranslitEntry range = Lazies.periodRange(anchor, span);
+               TranslitEntry range = Periods.periodRange(anchor, span);
                // A null range keeps every entry; otherwise both range ends are inclusive.
                if (range == null || !date.isBefore((ChronoLocalDate) range.first) && !date.isAfter((ChronoLocalDate) range.second)) {
                   filtered.add(entry);
@@ -497,7 +497,7 @@ public abstract class LedgerScreensKt {
          Object rememberedPnl = composer.rememberedValue();
          if (pnlChanged || rememberedPnl == empty) {
             Book valuedBook = (Book) bookState.getValue();
-            TranslitEntry range = Lazies.periodRange((LocalDate) startDate.getValue(), (Period) period.getValue());
+            TranslitEntry range = Periods.periodRange((LocalDate) startDate.getValue(), (Period) period.getValue());
             LocalDate from;
             LocalDate to;
             ValuationResult valuation;
@@ -543,7 +543,7 @@ public abstract class LedgerScreensKt {
                   }
 
                   to = (LocalDate) latest;
-                  valuation = PriceConverter.convert(valuedBook, from, to);
+                  valuation = MoneyFlows.moneyFlow(valuedBook, from, to);
                   // Profit is income minus expense, so income 1000 and expense 750 give 250. A
                   // negative result means expenses exceeded income.
                   rememberedPnl = valuation.income.subtract(valuation.expense);
@@ -551,7 +551,7 @@ public abstract class LedgerScreensKt {
             } else {
                from = (LocalDate) range.first;
                to = (LocalDate) range.second;
-               valuation = PriceConverter.convert(valuedBook, from, to);
+               valuation = MoneyFlows.moneyFlow(valuedBook, from, to);
                rememberedPnl = valuation.income.subtract(valuation.expense);
             }
 

@@ -4,7 +4,7 @@ import J.W3;
 import app.beancount.Period;
 import calculator.ui.LambdaDispatcher;
 import app.theme.ColorTokens;
-import app.util.Lazies;
+import app.util.Dates;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.List;
@@ -104,12 +104,12 @@ public final class ShiftListContent implements c2.f_2 {
                     // The range title joins the formatted start date with only the end's day of
                     // month. For a start on the 3rd and an end on the 9th, it reads the start
                     // date, a dash, then 9.
-                    O1.g_2 bounds = Lazies.periodBounds(selectedDate, period);
+                    O1.g_2 bounds = Dates.periodBounds(selectedDate, period);
                     d2.k_2.b(bounds);
-                    string = Lazies.formatDate((LocalDate) bounds.d) + " — " + ((LocalDate) bounds.e).getDayOfMonth();
+                    string = Dates.formatDate((LocalDate) bounds.d) + " — " + ((LocalDate) bounds.e).getDayOfMonth();
                 }
             } else {
-                string = Lazies.formatDate(selectedDate);
+                string = Dates.formatDate(selectedDate);
             }
             // The today control is offered for every period except ALL.
             boolean showToday = (Period) this.$period$delegate.getValue() != Period.ALL;
