@@ -1,17 +1,17 @@
 package app.ledger.ui;
 
-import convert.PriceConverter;
+import convert.ReportsRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lazy.Lazies;
+import lazy.SettingsRoute;
 import prices.PriceKey;
 import runtime.Composer;
 import runtime.ComposerChanged;
-import text.ExtractedTextFactory;
+import text.RouteScreens;
 
 /**
  * Composable wrapper that hands viewModel, repository and actions to one target chosen by variant:
- * 0 details, 1 BookContent, 2 footer, 3 formRow, 4 sheet, 5 priceEditor, any other lazyItems.
+ * 0 ioScreen, 1 BookContent, 2 searchScreen, 3 accountsScreen, 4 unitsScreen, 5 reportsScreen, any other settingsScreen.
  */
 public final class FormActionRunner implements Function2 {
     public final TransactionEditorViewModel viewModel;
@@ -36,7 +36,7 @@ public final class FormActionRunner implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int update = ComposerChanged.update(1);
-                ExtractedTextFactory.details(this.viewModel, this.repository, this.actions, composer, update);
+                RouteScreens.ioScreen(this.viewModel, this.repository, this.actions, composer, update);
                 return Unit.INSTANCE;
             case 1:
                 i = 1;
@@ -50,33 +50,33 @@ public final class FormActionRunner implements Function2 {
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int update22 = ComposerChanged.update(i);
-                ExtractedTextFactory.footer(this.viewModel, this.repository, this.actions, composer22, update22);
+                RouteScreens.searchScreen(this.viewModel, this.repository, this.actions, composer22, update22);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int update3 = ComposerChanged.update(1);
-                ExtractedTextFactory.formRow(this.viewModel, this.repository, this.actions, composer3, update3);
+                RouteScreens.accountsScreen(this.viewModel, this.repository, this.actions, composer3, update3);
                 return Unit.INSTANCE;
             case 4:
                 i = 1;
                 Composer composer32 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int update32 = ComposerChanged.update(i);
-                ExtractedTextFactory.sheet(this.viewModel, this.repository, this.actions, composer32, update32);
+                RouteScreens.unitsScreen(this.viewModel, this.repository, this.actions, composer32, update32);
                 return Unit.INSTANCE;
             case 5:
                 i = 1;
                 Composer composer33 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int update33 = ComposerChanged.update(i);
-                PriceConverter.priceEditor(this.viewModel, this.repository, this.actions, composer33, update33);
+                ReportsRoute.reportsScreen(this.viewModel, this.repository, this.actions, composer33, update33);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int update4 = ComposerChanged.update(1);
-                Lazies.lazyItems(this.viewModel, this.repository, this.actions, composer4, update4);
+                SettingsRoute.settingsScreen(this.viewModel, this.repository, this.actions, composer4, update4);
                 return Unit.INSTANCE;
         }
     }
