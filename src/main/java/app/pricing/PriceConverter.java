@@ -52,6 +52,6 @@ public final class PriceConverter {
 
     /** The book-level check of an entry that already balances: the first message, or null. */
     public static String validate(Book book, LedgerEntry entry) {
-        return ledger.PriceConverter.validateEntry(book, entry);
+        return ledger.BookChecks.validateEntry(book, entry);
     }
 }

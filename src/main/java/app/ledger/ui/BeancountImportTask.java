@@ -25,7 +25,7 @@ import app.beancount.RawTxn;
 import app.beancount.Side;
 import app.beancount.SortComparator;
 import app.beancount.TotalPrice;
-import validation.PriceConverter;
+import validation.ImportValidator;
 
 import android.content.Context;
 import android.net.Uri;
@@ -617,7 +617,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                     }
                                     Collection values = commodities.values();
                                     // This provisional book has no transactions yet. It gives
-                                    // ActionFunction and PriceConverter.validate the final
+                                    // ActionFunction and ImportValidator.validate the final
                                     // commodities, quotes and accounts to check each transaction
                                     // against.
                                     Book book = new Book(title,
@@ -653,7 +653,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                             Object value = built.value;
                                             if (value != null) {
                                                 LedgerEntry ledgerEntry = (LedgerEntry) value;
-                                                String problem = PriceConverter.validate(book, ledgerEntry);
+                                                String problem = ImportValidator.validate(book, ledgerEntry);
                                                 int line = rawTxn.line;
                                                 if (problem != null) {
                                                     errors.add("Строка " + line + ": " + problem);

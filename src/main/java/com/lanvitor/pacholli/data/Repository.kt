@@ -1,6 +1,6 @@
 package com.lanvitor.pacholli.data
 
-import ledger.PriceConverter
+import ledger.BookChecks
 import androidx.room.withTransaction
 import app.beancount.Account
 import app.beancount.AccountDefaults
@@ -117,7 +117,7 @@ class Repository(private val database: PacholliDatabase) {
     }
 
     suspend fun saveEntry(entry: LedgerEntry): String? {
-        PriceConverter.validateEntry(state.value, entry)?.let { return it }
+        BookChecks.validateEntry(state.value, entry)?.let { return it }
         state.value = withContext(Dispatchers.IO) {
             database.withTransaction { saveEntryAndPostings(entry) }
             restore()
@@ -177,14 +177,14 @@ class Repository(private val database: PacholliDatabase) {
         val existing = snapshot.findAccount(id)
         // The section is fixed once the account has postings.
         if (existing != null && existing.section != section &&
-            PriceConverter.hasPostings(snapshot, id)
+            BookChecks.hasPostings(snapshot, id)
         ) return SECTION_LOCKED_ERROR
         // Subaccounts follow the account into its new section, so none of them may have postings either.
         if (existing != null && existing.section != section && snapshot.accounts.any {
-                it.beancountName.startsWith("${existing.beancountName}:") && PriceConverter.hasPostings(snapshot, it.id)
+                it.beancountName.startsWith("${existing.beancountName}:") && BookChecks.hasPostings(snapshot, it.id)
             }
         ) return SECTION_LOCKED_ERROR
-        val postingDates = PriceConverter.postingDates(snapshot, id)
+        val postingDates = BookChecks.postingDates(snapshot, id)
         if (postingDates.any { it.isBefore(openedOn) }) return POSTING_BEFORE_OPENED_ERROR
         // A posting dated on the closing day counts as too late, so every posting must fall
         // strictly before closedOn.
@@ -249,7 +249,7 @@ class Repository(private val database: PacholliDatabase) {
         val account = snapshot.findAccount(id) ?: return "Счёт не найден"
         // Only leaf accounts without postings can be deleted.
         if (snapshot.hasChildren(id)) return "Сначала удалите субсчета «${account.name}»"
-        if (PriceConverter.hasPostings(snapshot, id)) return "По счёту «${account.name}» есть проводки"
+        if (BookChecks.hasPostings(snapshot, id)) return "По счёту «${account.name}» есть проводки"
         state.value = withContext(Dispatchers.IO) {
             dao.deleteAccount(id)
             restore()

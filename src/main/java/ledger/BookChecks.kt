@@ -5,7 +5,7 @@ import app.beancount.LedgerEntry
 import java.time.LocalDate
 
 /** The book checks the repository runs before it writes. */
-object PriceConverter {
+object BookChecks {
     /**
      * Checks an entry that already balances against the book: both accounts and both commodities
      * exist, and each account is open on the entry's date (openedOn ≤ date < closedOn, the rule

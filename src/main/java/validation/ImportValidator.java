@@ -4,8 +4,8 @@ import app.beancount.Book;
 import app.beancount.LedgerEntry;
 
 /** The book-level check of an entry, as the importer calls it. */
-public final class PriceConverter {
-    private PriceConverter() {
+public final class ImportValidator {
+    private ImportValidator() {
     }
 
     /** The first message for an entry the book refuses, or null. */
