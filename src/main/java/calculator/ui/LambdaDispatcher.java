@@ -47,7 +47,6 @@ import selection.EditingContext;
 import selection.InputBuffer;
 import state.StateBox;
 import kotlinx.coroutines.flow.StateFlow;
-import strings.RegexPattern;
 import strings.Text;
 import tasks.TaskHandle;
 import tasks.TaskLauncher;
@@ -87,13 +86,13 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                 CommitTextCommand commitCommand;
                 // Only a key-down (action 0) with a printable character can become a text commit;
                 // everything else goes to the key mapping below.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     PendingSurrogate combiner = handler.keyCombiner;
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer combined;
                     // A dead key is remembered and merged into the next typed character
-                    if ((0x80000000 & unicodeChar) != 0) {
-                        combiner.deadChar = unicodeChar & 0x7fffffff;
+                    if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
+                        combiner.deadChar = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                         combined = null;
                     } else {
                         Integer pendingDeadChar = combiner.deadChar;
@@ -181,16 +180,14 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                 String expr = (String) arg;
                 Checks.checkNotNullParameter(expr, "p0");
                 TransactionEditorViewModel editor = (TransactionEditorViewModel) this.receiver;
-                editor.getClass();
                 StateBox draftState = editor.draftState;
                 Draft current = (Draft) draftState.getValue();
                 // With no open draft, the expression is ignored.
                 if (current == null) {
                     return unit;
                 }
-                RegexPattern calculatorKeyPattern = BeancountParser.datePattern;
-                StateFlow repository = editor.bookFlow;
-                ParseResult result = BeancountParser.parseSingleTransaction(expr, (Book) repository.getValue(), current.id);
+                StateFlow bookFlow = editor.bookFlow;
+                ParseResult result = BeancountParser.parseSingleTransaction(expr, (Book) bookFlow.getValue(), current.id);
                 // Only the first parse error is kept; it is null when the error list is empty.
                 String errorMessage = (String) CollectionUtils.firstOrNull(result.errors);
                 Object parsed = result.value;
@@ -200,7 +197,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                 // the expression and error.
                 if (parsed != null) {
                     LedgerEntry entry = (LedgerEntry) parsed;
-                    draft = Draft.withChanges(TransactionEditorViewModel.toDraft((Book) repository.getValue(), entry), null, null, null, null, null, null, null, null, null, null, null, null, false, true, expr, null, null, null, current.isNew, 204799);
+                    draft = Draft.withChanges(TransactionEditorViewModel.toDraft((Book) bookFlow.getValue(), entry), null, null, null, null, null, null, null, null, null, null, null, null, false, true, expr, null, null, null, current.isNew, 204799);
                 } else {
                     draft = Draft.withChanges(current, null, null, null, null, null, null, null, null, null, null, null, null, false, true, expr, null, null, errorMessage, false, 737279);
                 }
@@ -211,23 +208,20 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                 String payee = (String) arg;
                 Checks.checkNotNullParameter(payee, "p0");
                 TransactionEditorViewModel editor = (TransactionEditorViewModel) this.receiver;
-                editor.getClass();
                 editor.updateDraft(new FieldUpdater(1, payee));
                 return unit;
             }
             case 3: {
-                String commodity = (String) arg;
-                Checks.checkNotNullParameter(commodity, "p0");
+                String narration = (String) arg;
+                Checks.checkNotNullParameter(narration, "p0");
                 TransactionEditorViewModel editor = (TransactionEditorViewModel) this.receiver;
-                editor.getClass();
-                editor.updateDraft(new FieldUpdater(2, commodity));
+                editor.updateDraft(new FieldUpdater(2, narration));
                 return unit;
             }
             case 4: {
                 CalcKey key = (CalcKey) arg;
                 Checks.checkNotNullParameter(key, "p0");
                 TransactionEditorViewModel editor = (TransactionEditorViewModel) this.receiver;
-                editor.getClass();
                 StateBox draftState = editor.draftState;
                 Draft draft = (Draft) draftState.getValue();
                 if (draft == null) {
@@ -240,46 +234,46 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                     rawAmount = "0";
                 }
                 // Keypad input: digits, decimal point, operators, clear and backspace
-                String str;
+                String newText;
                 switch (key.ordinal()) {
                     case 0: {
-                        str = KeypadText.appendDigit(rawAmount, "0");
+                        newText = KeypadText.appendDigit(rawAmount, "0");
                         break;
                     }
                     case 1: {
-                        str = KeypadText.appendDigit(rawAmount, "1");
+                        newText = KeypadText.appendDigit(rawAmount, "1");
                         break;
                     }
                     case 2: {
-                        str = KeypadText.appendDigit(rawAmount, "2");
+                        newText = KeypadText.appendDigit(rawAmount, "2");
                         break;
                     }
                     case 3: {
-                        str = KeypadText.appendDigit(rawAmount, "3");
+                        newText = KeypadText.appendDigit(rawAmount, "3");
                         break;
                     }
                     case 4: {
-                        str = KeypadText.appendDigit(rawAmount, "4");
+                        newText = KeypadText.appendDigit(rawAmount, "4");
                         break;
                     }
                     case 5: {
-                        str = KeypadText.appendDigit(rawAmount, "5");
+                        newText = KeypadText.appendDigit(rawAmount, "5");
                         break;
                     }
                     case 6: {
-                        str = KeypadText.appendDigit(rawAmount, "6");
+                        newText = KeypadText.appendDigit(rawAmount, "6");
                         break;
                     }
                     case 7: {
-                        str = KeypadText.appendDigit(rawAmount, "7");
+                        newText = KeypadText.appendDigit(rawAmount, "7");
                         break;
                     }
                     case 8: {
-                        str = KeypadText.appendDigit(rawAmount, "8");
+                        newText = KeypadText.appendDigit(rawAmount, "8");
                         break;
                     }
                     case 9: {
-                        str = KeypadText.appendDigit(rawAmount, "9");
+                        newText = KeypadText.appendDigit(rawAmount, "9");
                         break;
                     }
                     case 10: {
@@ -287,42 +281,42 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                         // "12+" turns into "12+0.".
                         String currentNumber = KeypadText.currentNumber(rawAmount);
                         if (Text.contains(currentNumber, '.')) {
-                            str = rawAmount;
+                            newText = rawAmount;
                         } else if (currentNumber.length() == 0) {
-                            str = rawAmount.concat("0.");
+                            newText = rawAmount.concat("0.");
                         } else {
-                            str = rawAmount.concat(".");
+                            newText = rawAmount.concat(".");
                         }
                         break;
                     }
                     case 11: {
-                        str = KeypadText.appendOperator(rawAmount, '+');
+                        newText = KeypadText.appendOperator(rawAmount, '+');
                         break;
                     }
                     case 12: {
-                        str = KeypadText.appendOperator(rawAmount, '-');
+                        newText = KeypadText.appendOperator(rawAmount, '-');
                         break;
                     }
                     case 13: {
-                        str = KeypadText.appendOperator(rawAmount, '*');
+                        newText = KeypadText.appendOperator(rawAmount, '*');
                         break;
                     }
                     case 14: {
-                        str = KeypadText.appendOperator(rawAmount, '/');
+                        newText = KeypadText.appendOperator(rawAmount, '/');
                         break;
                     }
                     case 15: {
-                        str = "0";
+                        newText = "0";
                         break;
                     }
                     case 16: {
                         // Backspace never leaves the text empty: "7" becomes "0" and "12" becomes
                         // "1".
                         if (rawAmount.length() <= 1) {
-                            str = "0";
+                            newText = "0";
                         } else {
                             String dropped = Text.dropLast(rawAmount);
-                            str = dropped.length() == 0 ? "0" : dropped;
+                            newText = dropped.length() == 0 ? "0" : dropped;
                         }
                         break;
                     }
@@ -332,13 +326,13 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                 }
                 // Results longer than 48 characters are rejected and the previous text is kept. A
                 // 49th digit is simply not added.
-                if (str.length() > 48) {
-                    str = rawAmount;
+                if (newText.length() > 48) {
+                    newText = rawAmount;
                 }
                 // The typed text is stored first. The amount is applied only when it parses, so a
                 // trailing operator like "5+" updates the text but leaves the amount unchanged.
-                BigDecimal amount = KeypadText.parseDecimal(str);
-                Draft copied = Draft.withChanges(draft, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, str, null, null, false, 720895);
+                BigDecimal amount = KeypadText.parseDecimal(newText);
+                Draft copied = Draft.withChanges(draft, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, newText, null, null, false, 720895);
                 if (amount != null) {
                     copied = TransactionEditorViewModel.applyAmount(copied, amount, book);
                 }
@@ -387,8 +381,8 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                 return unit;
             }
             case 6: {
-                Set that = (Set) arg;
-                Checks.checkNotNullParameter(that, "p0");
+                Set changedTableIds = (Set) arg;
+                Checks.checkNotNullParameter(changedTableIds, "p0");
                 androidx.room.k_2 invalidationTracker = (androidx.room.k_2) this.receiver;
                 ReentrantLock lock = invalidationTracker.e;
                 // Observers are copied under the lock and notified after it is released, so no
@@ -401,7 +395,6 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                     lock.unlock();
                 }
                 for (androidx.room.s_2 table : (Iterable<androidx.room.s_2>) observers) {
-                    table.getClass();
                     int[] tableIds = table.b;
                     int length = tableIds.length;
                     Object matchedTableNames = EmptySetValue.INSTANCE;
@@ -412,21 +405,19 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                             NameCollector collected = new NameCollector();
                             int i = 0;
                             for (int tableId : tableIds) {
-                                int i2 = i + 1;
-                                if (that.contains(tableId)) {
+                                if (changedTableIds.contains(tableId)) {
                                     // Names in c line up with ids in b by index.
                                     collected.add(table.c[i]);
                                 }
-                                i = i2;
+                                i++;
                             }
                             matchedTableNames = Builders.buildSet(collected);
-                        } else if (that.contains(tableIds[0])) {
+                        } else if (changedTableIds.contains(tableIds[0])) {
                             matchedTableNames = table.d;
                         }
                     }
                     if (!((Collection) matchedTableNames).isEmpty()) {
                         CallbackHolder observer = table.a;
-                        observer.getClass();
                         Checks.checkNotNullParameter(matchedTableNames, "tables");
                         androidx.room.o_2 serviceHandle = (androidx.room.o_2) observer.target;
                         // Observers whose handle has flag e set are skipped.
@@ -521,7 +512,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                     if (androidDirection == null) {
                         throw new IllegalStateException("Invalid focus direction");
                     }
-                    int direction2 = androidDirection.intValue();
+                    int viewDirection = androidDirection.intValue();
                     Rect2D focusRect2D = platformContext.focusedRect();
                     if (focusRect2D != null) {
                         focusRect = Bounds.toRect(focusRect2D);
@@ -531,14 +522,14 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                     // With no focused rect, the search starts from the focused view; otherwise it
                     // starts from that rect.
                     if (focusRect == null) {
-                        view = focusFinder.findNextFocus(platformContext, platformContext.findFocus(), direction2);
+                        view = focusFinder.findNextFocus(platformContext, platformContext.findFocus(), viewDirection);
                     } else {
-                        view = focusFinder.findNextFocusFromRect(platformContext, focusRect, direction2);
+                        view = focusFinder.findNextFocusFromRect(platformContext, focusRect, viewDirection);
                     }
                     if (view != null) {
                         // A found view counts only if it is a valid next focus for this direction
                         // and rect.
-                        moved = FocusDirections.isValidNextFocus(view, direction2, focusRect);
+                        moved = FocusDirections.isValidNextFocus(view, viewDirection, focusRect);
                     } else {
                         moved = false;
                     }
