@@ -40,66 +40,66 @@ public final class ScrollableRowContent extends ImeFlags implements Action2 {
     public final int $minLines;
     public final int $workspaceIndex;
     public final ScrollerPosition $scrollerPosition;
-    public final TextInputValue $wordWrapModifier;
-    public final VisualTransform $appearance;
+    public final TextInputValue $value;
+    public final VisualTransform $visualTransform;
     public final Modifier topStart;
     public final Modifier $beforeCaret;
     public final Modifier $endOfSelection;
     public final Modifier $zIndex;
-    public final RelocationRequester $actions;
-    public final SelectionController $listener;
+    public final RelocationRequester $relocationRequester;
+    public final SelectionController $selectionController;
     public final boolean $readOnly;
     public final boolean $isFocused;
     public final ImeFlags $SingleLineContent;
-    public final TextInputConfig $wordWrapKey;
-    public final DensityInfo $styleInfo;
+    public final TextInputConfig $inputConfig;
+    public final DensityInfo $density;
 
-    public ScrollableRowContent(PageStateHolder pageStateHolder, MeasurePolicy measurePolicy, int minLines, int workspaceIndex, ScrollerPosition scrollerPosition, TextInputValue textInputValue, VisualTransform appearance, Modifier modifier, Modifier modifier2, Modifier modifier3, Modifier modifier4, RelocationRequester actions, SelectionController selectionController, boolean readOnly, boolean isFocused, Function1 function1, TextInputConfig textInputConfig, DensityInfo styleInfo) {
+    public ScrollableRowContent(PageStateHolder pageStateHolder, MeasurePolicy measurePolicy, int minLines, int workspaceIndex, ScrollerPosition scrollerPosition, TextInputValue textInputValue, VisualTransform visualTransform, Modifier modifier, Modifier modifier2, Modifier modifier3, Modifier modifier4, RelocationRequester relocationRequester, SelectionController selectionController, boolean readOnly, boolean isFocused, Function1 function1, TextInputConfig textInputConfig, DensityInfo density) {
         super(2);
         this.$state = pageStateHolder;
         this.$measurePolicy = measurePolicy;
         this.$minLines = minLines;
         this.$workspaceIndex = workspaceIndex;
         this.$scrollerPosition = scrollerPosition;
-        this.$wordWrapModifier = textInputValue;
-        this.$appearance = appearance;
+        this.$value = textInputValue;
+        this.$visualTransform = visualTransform;
         this.topStart = modifier;
         this.$beforeCaret = modifier2;
         this.$endOfSelection = modifier3;
         this.$zIndex = modifier4;
-        this.$actions = actions;
-        this.$listener = selectionController;
+        this.$relocationRequester = relocationRequester;
+        this.$selectionController = selectionController;
         this.$readOnly = readOnly;
         this.$isFocused = isFocused;
         this.$SingleLineContent = (ImeFlags) function1;
-        this.$wordWrapKey = textInputConfig;
-        this.$styleInfo = styleInfo;
+        this.$inputConfig = textInputConfig;
+        this.$density = density;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposeSession composer = (ComposeSession) obj;
-        int iIntValue = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeSession composer = (ComposeSession) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // When the composer says this pass can be skipped, nothing is emitted and the rest of the
         // group is skipped.
-        if (composer.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             PageStateHolder state = this.$state;
-            Modifier modifierE = c_2.e(root, ((DpValue) state.heightState.getValue()).value, 0.0F, 2);
+            Modifier heightModifier = c_2.e(root, ((DpValue) state.heightState.getValue()).value, 0.0F, 2);
             MeasurePolicy measurePolicy = this.$measurePolicy;
-            Modifier modifierA = Modifiers.attach(modifierE, new PositionModifier(this.$minLines, this.$workspaceIndex, measurePolicy));
-            boolean zChanged = composer.changed(state);
-            Object objRememberedValue = composer.nextSlot();
+            Modifier positionedModifier = Modifiers.attach(heightModifier, new PositionModifier(this.$minLines, this.$workspaceIndex, measurePolicy));
+            boolean stateChanged = composer.changed(state);
+            Object rememberedScroll = composer.nextSlot();
             // The scroll action is remembered per state holder and recreated only when that holder
             // changes.
-            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
-                objRememberedValue = new ScrollToStartAction(1, state);
-                composer.storeSlot(objRememberedValue);
+            if (stateChanged || rememberedScroll == ComposerEmpty.EMPTY) {
+                rememberedScroll = new ScrollToStartAction(1, state);
+                composer.storeSlot(rememberedScroll);
             }
-            Action0 scrollAction = (Action0) objRememberedValue;
+            Action0 scrollAction = (Action0) rememberedScroll;
             ScrollerPosition scrollerPosition = this.$scrollerPosition;
             ScrollAxis axis = (ScrollAxis) scrollerPosition.axisState.getValue();
-            TextInputValue value = this.$wordWrapModifier;
+            TextInputValue value = this.$value;
             long selection = value.selection;
             int initialValue = TextRanges.initialValue;
             long previous = scrollerPosition.previousSelection;
@@ -114,7 +114,7 @@ public final class ScrollableRowContent extends ImeFlags implements Action2 {
             // Stored only after the comparison, so the next pass compares against this selection.
             scrollerPosition.previousSelection = value.selection;
             TextContent text = value.text;
-            TransformedValue transformed = TextRangeCalculator.calculate(this.$appearance, text);
+            TransformedValue transformed = TextRangeCalculator.calculate(this.$visualTransform, text);
             int ordinal = axis.ordinal();
             Modifier scrollModifier;
             // Axis ordinal 0 uses the leading caret modifier and 1 uses the trailing one; any
@@ -129,8 +129,8 @@ public final class ScrollableRowContent extends ImeFlags implements Action2 {
             }
             // Modifier order matters: scroll handling comes before the caller's modifiers, and
             // relocation wraps the whole chain.
-            Modifier modifierThen = a_2.a(Modifiers.attach(Builders.start(modifierA).then(scrollModifier).then(this.topStart).then(this.$beforeCaret), new ScrollOffsetModifier(1, measurePolicy)).then(this.$endOfSelection).then(this.$zIndex), this.$actions);
-            Lazies.Box(modifierThen, ComposableLambdas.create(-1172467467, new Transform(this.$listener, state, this.$readOnly, this.$isFocused, (Function1) this.$SingleLineContent, this.$wordWrapModifier, this.$wordWrapKey, this.$styleInfo, this.$workspaceIndex), composer), composer, 48);
+            Modifier fieldModifier = a_2.a(Modifiers.attach(Builders.start(positionedModifier).then(scrollModifier).then(this.topStart).then(this.$beforeCaret), new ScrollOffsetModifier(1, measurePolicy)).then(this.$endOfSelection).then(this.$zIndex), this.$relocationRequester);
+            Lazies.Box(fieldModifier, ComposableLambdas.create(-1172467467, new Transform(this.$selectionController, state, this.$readOnly, this.$isFocused, (Function1) this.$SingleLineContent, this.$value, this.$inputConfig, this.$density, this.$workspaceIndex), composer), composer, 48);
         } else {
             composer.skipRest();
         }
