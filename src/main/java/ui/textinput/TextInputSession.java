@@ -68,7 +68,7 @@ public final class TextInputSession implements TextInputPlatform {
         this.connections = new ArrayList();
         this.lazyState = Lazies.create(LazyMode.NONE, new StateInitializer(17, this));
         this.batchEditor = new BatchSession(platformContext, bridge);
-        this.commandQueue = new EventQueue(new Commodity[16]);
+        this.commandQueue = new EventQueue(new TextInputCommand[16]);
     }
 
     @Override
@@ -89,12 +89,12 @@ public final class TextInputSession implements TextInputPlatform {
 
     @Override
     public final void showKeyboard() {
-        this.enqueueCommand(Commodity.ShowKeyboard);
+        this.enqueueCommand(TextInputCommand.ShowKeyboard);
     }
 
     @Override
     public final void hideKeyboard() {
-        this.enqueueCommand(Commodity.HideKeyboard);
+        this.enqueueCommand(TextInputCommand.HideKeyboard);
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class TextInputSession implements TextInputPlatform {
         this.inputType = ImeDefaults.NONE_TYPE;
         this.imeOptions = ImeDefaults.NONE_OPTIONS;
         this.cursorRect = null;
-        this.enqueueCommand(Commodity.StopInput);
+        this.enqueueCommand(TextInputCommand.StopInput);
     }
 
     @Override
@@ -162,31 +162,31 @@ public final class TextInputSession implements TextInputPlatform {
                 for (int i = 0; i < connSize; ++i) {
                     ConnectionRef connection = (ConnectionRef) ((WeakReference) this.connections.get(i)).get();
                     if (connection != null) {
-                        w_2 currentValue2 = this.editorValue;
-                        InputMethodBridge ib = this.inputMethodBridge;
+                        w_2 latestValue = this.editorValue;
+                        InputMethodBridge bridge = this.inputMethodBridge;
                         // Only active connections take the value and get notifications. Extracted
                         // text is sent only when monitoring was requested, under that connection's
                         // token.
                         if (connection.active) {
-                            connection.value = currentValue2;
+                            connection.value = latestValue;
                             if (connection.extractMonitoring) {
                                 int token = connection.extractToken;
-                                ExtractedText extractedText = ExtractedTextFactory.toExtractedText(currentValue2);
-                                InputMethodManager imm = (InputMethodManager) ((LazyValue) ib.inputMethodManager).getValue();
-                                imm.updateExtractedText((View) ib.view, token, extractedText);
+                                ExtractedText extractedText = ExtractedTextFactory.toExtractedText(latestValue);
+                                InputMethodManager imm = (InputMethodManager) ((LazyValue) bridge.inputMethodManager).getValue();
+                                imm.updateExtractedText((View) bridge.view, token, extractedText);
                             }
 
-                            L_2 comp = currentValue2.c;
+                            L_2 comp = latestValue.c;
                             int compStart = comp != null ? L_2.e(comp.a_3) : -1;
-                            L_2 compEnd = currentValue2.c;
+                            L_2 compEnd = latestValue.c;
                             int compEndInt = compEnd != null ? L_2.d(compEnd.a_3) : -1;
 
-                            long selection = currentValue2.b;
+                            long selection = latestValue.b;
                             int selStart = L_2.e(selection);
                             int selEnd = L_2.d(selection);
 
-                            InputMethodManager imm2 = (InputMethodManager) ((LazyValue) ib.inputMethodManager).getValue();
-                            imm2.updateSelection((View) ib.view, selStart, selEnd, compStart, compEndInt);
+                            InputMethodManager imm2 = (InputMethodManager) ((LazyValue) bridge.inputMethodManager).getValue();
+                            imm2.updateSelection((View) bridge.view, selStart, selEnd, compStart, compEndInt);
                         }
                     }
                 }
@@ -229,7 +229,7 @@ public final class TextInputSession implements TextInputPlatform {
 
     @Override
     public final void startInputSession() {
-        this.enqueueCommand(Commodity.StartInput);
+        this.enqueueCommand(TextInputCommand.StartInput);
     }
 
     @Override
@@ -240,11 +240,11 @@ public final class TextInputSession implements TextInputPlatform {
         this.imeAction = opts;
         this.inputType = type;
         this.imeOptions = action;
-        this.enqueueCommand(Commodity.StartInput);
+        this.enqueueCommand(TextInputCommand.StartInput);
     }
 
-    public final void enqueueCommand(Commodity event) {
-        this.commandQueue.add(event);
+    public final void enqueueCommand(TextInputCommand command) {
+        this.commandQueue.add(command);
         // Команды обрабатываются одной задачей на следующем кадре
         if (this.pendingFlush == null) {
             int taskKind = 1;
