@@ -5,6 +5,6 @@ import compose.Command;
 /** The accounts list's title, menu icon and new-account button icon. */
 public abstract class AccountEditorContent {
     public static final Command topBarTitle = new Command(FormScreenLambda.AccountLabel, false, 1533094610);
-    public static final Command topBarIcon = new Command(FormScreenLambda.MenuButton, false, -1985427131);
+    public static final Command topBarIcon = new Command(FormScreenLambda.AccountsMenuButton, false, -1985427131);
     public static final Command saveButtonContent = new Command(FormScreenLambda.NewAccountButton, false, 2085119207);
 }

@@ -18,33 +18,33 @@ public final class FormScreenLambda implements c2.e_2 {
     public static final FormScreenLambda NameLabel = new FormScreenLambda(0);
     public static final FormScreenLambda BeancountNameLabel = new FormScreenLambda(1);
     public static final FormScreenLambda TypeLabel = new FormScreenLambda(2);
-    public static final FormScreenLambda BackButton = new FormScreenLambda(3);
+    public static final FormScreenLambda FormBackIcon = new FormScreenLambda(3);
     public static final FormScreenLambda AccountLabel = new FormScreenLambda(4);
     public static final FormScreenLambda ParentLabel = new FormScreenLambda(5);
     public static final FormScreenLambda SectionLabel = new FormScreenLambda(6);
     public static final FormScreenLambda NewAccountButton = new FormScreenLambda(7);
     public static final FormScreenLambda NoParentLabel = new FormScreenLambda(8);
-    public static final FormScreenLambda MenuButton = new FormScreenLambda(9);
+    public static final FormScreenLambda AccountsMenuButton = new FormScreenLambda(9);
     public static final FormScreenLambda SaveIcon = new FormScreenLambda(10);
     public static final FormScreenLambda NextDayButton = new FormScreenLambda(11);
-    public static final FormScreenLambda BackButtonOne = new FormScreenLambda(12);
+    public static final FormScreenLambda EntryBackIcon = new FormScreenLambda(12);
     public static final FormScreenLambda ContractorLabel = new FormScreenLambda(13);
     public static final FormScreenLambda PreviousDayButton = new FormScreenLambda(14);
     public static final FormScreenLambda DescriptionLabel = new FormScreenLambda(15);
     public static final FormScreenLambda DeleteIcon = new FormScreenLambda(16);
-    public static final FormScreenLambda BackButtonTwo = new FormScreenLambda(17);
+    public static final FormScreenLambda PickerCloseIcon = new FormScreenLambda(17);
     public static final FormScreenLambda DeleteConfirmLabel = new FormScreenLambda(18);
     public static final FormScreenLambda CalendarIcon = new FormScreenLambda(19);
     public static final FormScreenLambda MoreIcon = new FormScreenLambda(20);
     public static final FormScreenLambda EditNoteIcon = new FormScreenLambda(21);
-    public static final FormScreenLambda MenuButtonOne = new FormScreenLambda(22);
+    public static final FormScreenLambda JournalMenuButton = new FormScreenLambda(22);
     public static final FormScreenLambda TodayLabel = new FormScreenLambda(23);
-    public static final FormScreenLambda BackButtonThree = new FormScreenLambda(24);
-    public static final FormScreenLambda ForwardButton = new FormScreenLambda(25);
-    public static final FormScreenLambda MenuButtonTwo = new FormScreenLambda(26);
+    public static final FormScreenLambda PeriodBackButton = new FormScreenLambda(24);
+    public static final FormScreenLambda PeriodForwardButton = new FormScreenLambda(25);
+    public static final FormScreenLambda SearchMenuButton = new FormScreenLambda(26);
     public static final FormScreenLambda SearchLabel = new FormScreenLambda(27);
-    public static final FormScreenLambda MenuButtonThree = new FormScreenLambda(28);
-    public static final FormScreenLambda MenuButtonFour = new FormScreenLambda(29);
+    public static final FormScreenLambda IoMenuButton = new FormScreenLambda(28);
+    public static final FormScreenLambda SettingsMenuButton = new FormScreenLambda(29);
 
     /**
      * Set once in the constructor and read on every call, so one instance always produces the same
@@ -61,23 +61,23 @@ public final class FormScreenLambda implements c2.e_2 {
     }
 
     /**
-     * obj must be an M.o_2 and obj2 a Number, or the casts throw ClassCastException. Every branch
+     * composerArg must be an M.o_2 and changedArg a Number, or the casts throw ClassCastException. Every branch
      * returns the same unit object, whatever the variant.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object unit = O1.n_2.a;
         // Several variants have identical bodies. Variants 3, 12 and 17 all draw f2.a_2.D() with
         // "Назад", and 9, 22, 26, 28 and the default all draw a.a_2.G() with "Меню". Editing one
         // of them leaves the others unchanged.
         switch (this.variant) {
             case 0:
-                M.o_2 composer = (M.o_2) obj;
-                // Only the low two bits of obj2 are tested. With obj2 = 6 they are 2, so if
-                // composer.x() is also true, N() is called and nothing else runs. With obj2 = 7
+                M.o_2 composer = (M.o_2) composerArg;
+                // Only the low two bits of changedArg are tested. With changedArg = 6 they are 2, so if
+                // composer.x() is also true, N() is called and nothing else runs. With changedArg = 7
                 // they are 3, so the content is always emitted. Every case repeats this same
                 // check.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     // Every text case passes this same argument list apart from the string, ending
@@ -87,24 +87,24 @@ public final class FormScreenLambda implements c2.e_2 {
                 }
                 return unit;
             case 1:
-                M.o_2 composer2 = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                M.o_2 composer2 = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
                     W3.b("Имя Beancount", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 return unit;
             case 2:
-                M.o_2 composer3 = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                M.o_2 composer3 = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
                     composer3.N();
                 } else {
                     W3.b("Тип", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
                 return unit;
             case 3:
-                M.o_2 composer4 = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
+                M.o_2 composer4 = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.x()) {
                     composer4.N();
                 } else {
                     // Icon cases pass 0L, 48 and 12 as their last three numeric arguments, except
@@ -113,56 +113,56 @@ public final class FormScreenLambda implements c2.e_2 {
                 }
                 return unit;
             case 4:
-                M.o_2 composer5 = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
+                M.o_2 composer5 = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.x()) {
                     composer5.N();
                 } else {
                     W3.b("Счета", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
                 return unit;
             case 5:
-                M.o_2 composer6 = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
+                M.o_2 composer6 = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.x()) {
                     composer6.N();
                 } else {
                     W3.b("Родитель", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
                 return unit;
             case 6:
-                M.o_2 composer7 = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
+                M.o_2 composer7 = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.x()) {
                     composer7.N();
                 } else {
                     W3.b("Раздел", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 }
                 return unit;
             case 7:
-                M.o_2 composer8 = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.x()) {
+                M.o_2 composer8 = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer8.x()) {
                     composer8.N();
                 } else {
                     c2_2.a(f2.a_2.C(), "Новый счёт", null, 0L, composer8, 48, 12);
                 }
                 return unit;
             case 8:
-                M.o_2 composer9 = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer9.x()) {
+                M.o_2 composer9 = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer9.x()) {
                     composer9.N();
                 } else {
                     W3.b("Без родителя", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
                 return unit;
             case 9:
-                M.o_2 composer10 = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer10.x()) {
+                M.o_2 composer10 = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer10.x()) {
                     composer10.N();
                 } else {
                     c2_2.a(a.a_2.G(), "Меню", null, 0L, composer10, 48, 12);
                 }
                 return unit;
             case 10:
-                M.o_2 composer11 = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer11.x()) {
+                M.o_2 composer11 = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer11.x()) {
                     composer11.N();
                 } else {
                     // The icon is built lazily. The static field is read first, and the path is
@@ -171,7 +171,6 @@ public final class FormScreenLambda implements c2.e_2 {
                     k0.e_2 saveIcon = n0.c_2.g;
                     if (saveIcon == null) {
                         k0.d_2 builder = new k0.d_2("Filled.Check", false);
-                        int defaultTint = k0.y_2.a;
                         f0.F_2 fill = new f0.F_2(f0.o_2.b);
                         // The seven entries below are handed to the builder in the order they are
                         // added, and reordering them changes the drawn shape.
@@ -195,48 +194,48 @@ public final class FormScreenLambda implements c2.e_2 {
                 }
                 return unit;
             case 11:
-                M.o_2 composer12 = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer12.x()) {
+                M.o_2 composer12 = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer12.x()) {
                     composer12.N();
                 } else {
                     c2_2.a(f2.a_2.E(), "Следующий день", null, 0L, composer12, 48, 12);
                 }
                 return unit;
             case 12:
-                M.o_2 composer13 = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer13.x()) {
+                M.o_2 composer13 = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer13.x()) {
                     composer13.N();
                 } else {
                     c2_2.a(f2.a_2.D(), "Назад", null, 0L, composer13, 48, 12);
                 }
                 return unit;
             case 13:
-                M.o_2 composer14 = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer14.x()) {
+                M.o_2 composer14 = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer14.x()) {
                     composer14.N();
                 } else {
                     W3.b("Контрагент", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 }
                 return unit;
             case 14:
-                M.o_2 composer15 = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer15.x()) {
+                M.o_2 composer15 = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer15.x()) {
                     composer15.N();
                 } else {
                     c2_2.a(a.a_2.F(), "Предыдущий день", null, 0L, composer15, 48, 12);
                 }
                 return unit;
             case 15:
-                M.o_2 composer16 = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer16.x()) {
+                M.o_2 composer16 = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer16.x()) {
                     composer16.N();
                 } else {
                     W3.b("Описание", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 }
                 return unit;
             case 16:
-                M.o_2 composer17 = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer17.x()) {
+                M.o_2 composer17 = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer17.x()) {
                     composer17.N();
                 } else {
                     // This uses the same lazy pattern as variant 10, but the cache is a.a_2.e. The
@@ -245,7 +244,6 @@ public final class FormScreenLambda implements c2.e_2 {
                     k0.e_2 deleteIcon = a.a_2.e;
                     if (deleteIcon == null) {
                         k0.d_2 builder2 = new k0.d_2("Filled.Delete", false);
-                        int defaultTint2 = k0.y_2.a;
                         f0.F_2 fill2 = new f0.F_2(f0.o_2.b);
                         // path.e is handed to the builder only after every call below has run, so
                         // any added path call must come before that line.
@@ -278,24 +276,24 @@ public final class FormScreenLambda implements c2.e_2 {
                 }
                 return unit;
             case 17:
-                M.o_2 composer18 = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer18.x()) {
+                M.o_2 composer18 = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer18.x()) {
                     composer18.N();
                 } else {
                     c2_2.a(f2.a_2.D(), "Назад", null, 0L, composer18, 48, 12);
                 }
                 return unit;
             case 18:
-                M.o_2 composer19 = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer19.x()) {
+                M.o_2 composer19 = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer19.x()) {
                     composer19.N();
                 } else {
                     W3.b("Удалить проводку?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 }
                 return unit;
             case 19:
-                M.o_2 composer20 = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer20.x()) {
+                M.o_2 composer20 = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer20.x()) {
                     composer20.N();
                 } else {
                     // This icon is cached in f2.a_2.c. Any non-null value already in that field
@@ -303,7 +301,6 @@ public final class FormScreenLambda implements c2.e_2 {
                     k0.e_2 calendarIcon = f2.a_2.c;
                     if (calendarIcon == null) {
                         k0.d_2 builder3 = new k0.d_2("Filled.CalendarMonth", false);
-                        int defaultTint3 = k0.y_2.a;
                         f0.F_2 fill3 = new f0.F_2(f0.o_2.b);
                         B.j0 path2 = new B.j0(23, (byte) 0);
                         path2.z(19.0f, 4.0f);
@@ -378,8 +375,8 @@ public final class FormScreenLambda implements c2.e_2 {
                 }
                 return unit;
             case 20:
-                M.o_2 composer21 = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer21.x()) {
+                M.o_2 composer21 = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer21.x()) {
                     composer21.N();
                 } else {
                     // This icon is cached in f2.a_2.g, alongside the calendar icon's f2.a_2.c in
@@ -388,7 +385,6 @@ public final class FormScreenLambda implements c2.e_2 {
                     k0.e_2 moreIcon = f2.a_2.g;
                     if (moreIcon == null) {
                         k0.d_2 builder4 = new k0.d_2("Filled.MoreVert", false);
-                        int defaultTint4 = k0.y_2.a;
                         f0.F_2 fill4 = new f0.F_2(f0.o_2.b);
                         B.j0 path3 = new B.j0(23, (byte) 0);
                         path3.z(12.0f, 8.0f);
@@ -417,8 +413,8 @@ public final class FormScreenLambda implements c2.e_2 {
                 }
                 return unit;
             case 21:
-                M.o_2 composer22 = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer22.x()) {
+                M.o_2 composer22 = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer22.x()) {
                     composer22.N();
                 } else {
                     // This icon is cached in n0.c_2.i, next to the save icon's n0.c_2.g. Swapping
@@ -426,7 +422,6 @@ public final class FormScreenLambda implements c2.e_2 {
                     k0.e_2 editNoteIcon = n0.c_2.i;
                     if (editNoteIcon == null) {
                         k0.d_2 builder5 = new k0.d_2("Filled.EditNote", false);
-                        int defaultTint5 = k0.y_2.a;
                         f0.F_2 fill5 = new f0.F_2(f0.o_2.b);
                         B.j0 path4 = new B.j0(23, (byte) 0);
                         path4.z(3.0f, 10.0f);
@@ -470,24 +465,24 @@ public final class FormScreenLambda implements c2.e_2 {
                 }
                 return unit;
             case 22:
-                M.o_2 composer23 = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer23.x()) {
+                M.o_2 composer23 = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer23.x()) {
                     composer23.N();
                 } else {
                     c2_2.a(a.a_2.G(), "Меню", null, 0L, composer23, 48, 12);
                 }
                 return unit;
             case 23:
-                M.o_2 composer24 = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer24.x()) {
+                M.o_2 composer24 = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer24.x()) {
                     composer24.N();
                 } else {
                     W3.b("Сегодня", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 }
                 return unit;
             case 24:
-                M.o_2 composer25 = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer25.x()) {
+                M.o_2 composer25 = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer25.x()) {
                     composer25.N();
                 } else {
                     // This back button takes its icon from a.a_2.F(), the same source as variant
@@ -496,32 +491,32 @@ public final class FormScreenLambda implements c2.e_2 {
                 }
                 return unit;
             case 25:
-                M.o_2 composer26 = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer26.x()) {
+                M.o_2 composer26 = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer26.x()) {
                     composer26.N();
                 } else {
                     c2_2.a(f2.a_2.E(), "Вперёд", null, 0L, composer26, 48, 12);
                 }
                 return unit;
             case 26:
-                M.o_2 composer27 = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer27.x()) {
+                M.o_2 composer27 = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer27.x()) {
                     composer27.N();
                 } else {
                     c2_2.a(a.a_2.G(), "Меню", null, 0L, composer27, 48, 12);
                 }
                 return unit;
             case 27:
-                M.o_2 composer28 = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer28.x()) {
+                M.o_2 composer28 = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer28.x()) {
                     composer28.N();
                 } else {
                     W3.b("Поиск", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
                 }
                 return unit;
             case 28:
-                M.o_2 composer29 = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer29.x()) {
+                M.o_2 composer29 = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer29.x()) {
                     composer29.N();
                 } else {
                     c2_2.a(a.a_2.G(), "Меню", null, 0L, composer29, 48, 12);
@@ -529,8 +524,8 @@ public final class FormScreenLambda implements c2.e_2 {
                 return unit;
             // This branch catches variant 29 and every value that has no case of its own.
             default:
-                M.o_2 composer30 = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer30.x()) {
+                M.o_2 composer30 = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer30.x()) {
                     composer30.N();
                 } else {
                     c2_2.a(a.a_2.G(), "Меню", null, 0L, composer30, 48, 12);

@@ -4,9 +4,9 @@ import compose.Command;
 
 /** Icons and labels of the entry editor: back, delete, save, the picker's close, the date dialog's OK. */
 public abstract class Transform {
-    public static final Command backIcon = new Command(FormScreenLambda.BackButtonOne, false, -1722400432);
+    public static final Command backIcon = new Command(FormScreenLambda.EntryBackIcon, false, -1722400432);
     public static final Command resetIcon = new Command(FormScreenLambda.DeleteIcon, false, 1187297935);
     public static final Command saveIcon = new Command(FormScreenLambda.SaveIcon, false, 1932178398);
-    public static final Command buttonIcon = new Command(FormScreenLambda.BackButtonTwo, false, -1096624615);
+    public static final Command buttonIcon = new Command(FormScreenLambda.PickerCloseIcon, false, -1096624615);
     public static final Command Default = new Command(new LabelContent(1, "OK"), false, 651312036);
 }
