@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.time.LocalDate;
 import java.util.Locale;
 
@@ -41,15 +40,15 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
         switch (kind) {
             case 0:
                 TransactionEditorViewModel accountViewModel = (TransactionEditorViewModel) e;
-                AccountForm accountForm2 = (AccountForm) accountViewModel.accountState.getValue();
-                if (accountForm2 != null) {
+                AccountForm savedForm = (AccountForm) accountViewModel.accountState.getValue();
+                if (savedForm != null) {
                     // For a new account whose leaf the user has not edited, the leaf is derived
                     // from the display name; otherwise the typed leaf is kept as is.
-                    String formName = accountForm2.isNew && !accountForm2.leafTouched ? AccountNames.toAccountName(accountForm2.name) : accountForm2.leaf;
+                    String leaf = savedForm.isNew && !savedForm.leafTouched ? AccountNames.toAccountName(savedForm.name) : savedForm.leaf;
 
                     // The draft copies every field of the form; the form itself is also passed to
                     // SaveAccountSuspend. Nothing is saved when no account form is loaded.
-                    n2.x_2.r(androidx.lifecycle.H.g(accountViewModel), null, new SaveAccountSuspend(accountViewModel, new AccountDraft(accountForm2.id, accountForm2.parentId, accountForm2.name, formName, accountForm2.type, accountForm2.section, accountForm2.allowsSubaccounts, accountForm2.cash, accountForm2.openedOn, accountForm2.closedOn), accountForm2, null), 3);
+                    n2.x_2.r(androidx.lifecycle.H.g(accountViewModel), null, new SaveAccountSuspend(accountViewModel, new AccountDraft(savedForm.id, savedForm.parentId, savedForm.name, leaf, savedForm.type, savedForm.section, savedForm.allowsSubaccounts, savedForm.cash, savedForm.openedOn, savedForm.closedOn), savedForm, null), 3);
                 }
                 return O1.n_2.a;
             case 1:
@@ -59,33 +58,32 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                     return O1.n_2.a;
                 }
 
-                String str = accountForm.id;
+                String accountId = accountForm.id;
 
                 // Only a form that carries an id can be deleted; without one this case does
                 // nothing.
-                if (str != null) {
-                    n2.x_2.r(androidx.lifecycle.H.g((TransactionEditorViewModel) e), null, new DeleteAccountSuspend((TransactionEditorViewModel) e, str, null), 3);
+                if (accountId != null) {
+                    n2.x_2.r(androidx.lifecycle.H.g((TransactionEditorViewModel) e), null, new DeleteAccountSuspend((TransactionEditorViewModel) e, accountId, null), 3);
                 }
                 return O1.n_2.a;
 
             case 2:
 
                 // Switches the draft between form editing and Beancount text editing.
-                TransactionEditorViewModel accountViewModel4 = (TransactionEditorViewModel) e;
-                mutableValue = accountViewModel4.draftState;
+                TransactionEditorViewModel modeViewModel = (TransactionEditorViewModel) e;
+                mutableValue = modeViewModel.draftState;
                 entryForm = (Draft) mutableValue.getValue();
                 if (entryForm == null) {
                     return O1.n_2.a;
                 }
 
-                Book currentBook = (Book) accountViewModel4.bookFlow.getValue();
+                Book currentBook = (Book) modeViewModel.bookFlow.getValue();
 
                 if (!entryForm.textMode) {
                     // Entering text mode renders the text from the current form and book, so form
                     // edits carry over into the text.
                     mutableValue.j(null, Draft.withChanges(entryForm, null, null, null, null, null, null, null, null, null, null, null, null, false, true, TransactionEditorViewModel.renderBeancount(entryForm, currentBook), null, null, null, false, 737279));
                 } else {
-                    l2.d_2 datePattern = BeancountParser.datePattern;
                     // A null result means the text did not parse as a single transaction for this
                     // book.
                     Object parsed = BeancountParser.parseSingleEntry(entryForm.text, currentBook, entryForm.id).value;
@@ -99,13 +97,13 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                 ((TransactionEditorViewModel) e).submitDraft();
                 return O1.n_2.a;
             case 4:
-                TransactionEditorViewModel acc = (TransactionEditorViewModel) e;
-                mutableValue = acc.draftState;
+                TransactionEditorViewModel linkViewModel = (TransactionEditorViewModel) e;
+                mutableValue = linkViewModel.draftState;
                 entryForm = (Draft) mutableValue.getValue();
                 if (entryForm == null) {
                     return O1.n_2.a;
                 }
-                Book book = (Book) acc.bookFlow.getValue();
+                Book book = (Book) linkViewModel.bookFlow.getValue();
                 Draft updated;
                 // The linked branch and the unlinked branch both end in the same step below, which
                 // renders the text again from the updated form.
@@ -150,21 +148,20 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                 q2.M_2 mutableValue2 = viewModel2.commodityState;
                 UnitForm unitForm = (UnitForm) mutableValue2.getValue();
                 if (unitForm != null) {
-                    RoundingMode roundingMode = Money.ROUNDING;
-                    BigDecimal parseLenient = Money.parseLenient(unitForm.priceText);
+                    BigDecimal price = Money.parseLenient(unitForm.priceText);
                     // The price check is waived for the operating unit and when l2.f_2.d0 accepts
                     // the price text; otherwise the price must parse to a positive number.
-                    if (unitForm.operating || l2.f_2.d0(unitForm.priceText) || parseLenient != null && parseLenient.signum() > 0) {
+                    if (unitForm.operating || l2.f_2.d0(unitForm.priceText) || price != null && price.signum() > 0) {
                         // Locale.ROOT keeps the upper-casing independent of the device language.
-                        String uc_ = l2.f_2.n0(unitForm.code).toString().toUpperCase(Locale.ROOT);
-                        d2.k_2.d(uc_, "toUpperCase(...)");
+                        String code = l2.f_2.n0(unitForm.code).toString().toUpperCase(Locale.ROOT);
+                        d2.k_2.d(code, "toUpperCase(...)");
                         String unitId = unitForm.id;
-                        String str3 = unitForm.name;
-                        LocalDate localDate = unitForm.openedOn;
-                        CommodityDraft commodityDraft = new CommodityDraft(unitId, uc_, str3, localDate);
-                        // parseLenient may be null here when the check passed by the first two
+                        String unitName = unitForm.name;
+                        LocalDate openedOn = unitForm.openedOn;
+                        CommodityDraft commodityDraft = new CommodityDraft(unitId, code, unitName, openedOn);
+                        // price may be null here when the check passed by the first two
                         // conditions.
-                        n2.x_2.r(androidx.lifecycle.H.g(viewModel2), null, new SaveCommoditySuspend(viewModel2, commodityDraft, parseLenient, unitForm, null), 3);
+                        n2.x_2.r(androidx.lifecycle.H.g(viewModel2), null, new SaveCommoditySuspend(viewModel2, commodityDraft, price, unitForm, null), 3);
                     } else {
                         // Only the error field changes; the rest of the unit form is kept and
                         // nothing is saved.
@@ -173,17 +170,17 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                 }
                 return O1.n_2.a;
             case 7:
-                UnitForm cm = (UnitForm) ((TransactionEditorViewModel) e).commodityState.getValue();
+                UnitForm unitToDelete = (UnitForm) ((TransactionEditorViewModel) e).commodityState.getValue();
 
-                if (cm == null) {
+                if (unitToDelete == null) {
                     return O1.n_2.a;
                 }
 
-                String str2 = cm.id;
+                String unitToDeleteId = unitToDelete.id;
 
                 // As with accounts, only a unit form with an id is deleted.
-                if (str2 != null) {
-                    n2.x_2.r(androidx.lifecycle.H.g((TransactionEditorViewModel) e), null, new DeleteCommoditySuspend((TransactionEditorViewModel) e, str2, null), 3);
+                if (unitToDeleteId != null) {
+                    n2.x_2.r(androidx.lifecycle.H.g((TransactionEditorViewModel) e), null, new DeleteCommoditySuspend((TransactionEditorViewModel) e, unitToDeleteId, null), 3);
                 }
                 return O1.n_2.a;
             case 8:
@@ -344,9 +341,8 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                 return O1.n_2.a;
             case 13:
                 View view = (View) e;
-                // 1 is View.IMPORTANT_FOR_CONTENT_CAPTURE_YES. The result is null when the view
-                // has no content capture session.
-                view.setImportantForContentCapture(1);
+                // The result is null when the view has no content capture session.
+                view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
                 ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
                 return contentCaptureSession != null ? new z0.a_2(contentCaptureSession, view) : null;
             case 14:
@@ -354,9 +350,9 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                 if (composeView.isFocused() || composeView.hasFocus()) {
                     composeView.clearFocus();
                 } else if (composeView.hasFocus()) {
-                    View findFocus = composeView.findFocus();
-                    if (findFocus != null) {
-                        findFocus.clearFocus();
+                    View focused = composeView.findFocus();
+                    if (focused != null) {
+                        focused.clearFocus();
                     }
                     composeView.clearFocus();
                 }

@@ -26,7 +26,6 @@ import kotlin.Unit;
 import calculator.ui.LambdaDispatcher;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -63,34 +62,33 @@ public final class DispatchLambda extends FunctionReference implements Action2 {
                 // With no draft open the edit is dropped and the flow is left untouched.
                 if (currentDraft != null) {
                     Book book = (Book) viewModel.bookFlow.getValue();
-                    Map map = currentDraft.priceText;
+                    Map texts = currentDraft.priceText;
                     Map updatedTexts;
                     // An empty map becomes a singleton map. Otherwise the map is copied into a
                     // LinkedHashMap, so insertion order is kept and an existing key's text is
                     // replaced in place.
-                    if (map.isEmpty()) {
+                    if (texts.isEmpty()) {
                         updatedTexts = Collections.singletonMap(key, text);
                         Checks.checkNotNullExpressionValue(updatedTexts, "singletonMap(...)");
                     } else {
-                        AbstractMap textCopy = new LinkedHashMap<>(map);
+                        AbstractMap textCopy = new LinkedHashMap<>(texts);
                         textCopy.put(key, text);
                         updatedTexts = textCopy;
                     }
                     Draft draft = Draft.withChanges(currentDraft, null, null, null, null, null, null, null, null, null, null, null, updatedTexts, false, false, null, null, null, null, false, 782335);
-                    RoundingMode roundingMode = Money.ROUNDING;
                     // The raw text is always stored, even when it does not parse. For example,
                     // "12.50" is stored and also becomes a price. For "0", "-3" or "abc" only the
                     // text changes, and any earlier price for the key stays.
                     BigDecimal price = Money.parseLenient(text);
                     // Only positive parsed prices are stored and trigger a recalculation.
                     if (price != null && price.signum() > 0) {
-                        Map map2 = draft.prices;
+                        Map oldPrices = draft.prices;
                         Map updatedPrices;
-                        if (map2.isEmpty()) {
+                        if (oldPrices.isEmpty()) {
                             updatedPrices = Collections.singletonMap(key, price);
                             Checks.checkNotNullExpressionValue(updatedPrices, "singletonMap(...)");
                         } else {
-                            AbstractMap priceCopy = new LinkedHashMap<>(map2);
+                            AbstractMap priceCopy = new LinkedHashMap<>(oldPrices);
                             priceCopy.put(key, price);
                             updatedPrices = priceCopy;
                         }
@@ -105,14 +103,14 @@ public final class DispatchLambda extends FunctionReference implements Action2 {
                 }
                 return unit;
             case 1:
-                ToggleState observerState = (ToggleState) first;
-                ToggleState darkTheme = (ToggleState) second;
+                ToggleState oldState = (ToggleState) first;
+                ToggleState newState = (ToggleState) second;
                 Session session = (Session) target;
                 // Nothing happens unless the session is active and the two toggle states differ.
                 // Repeating the same state is a no-op.
                 if (session.active) {
-                    boolean isOn = darkTheme.isOn();
-                    if (isOn != observerState.isOn()) {
+                    boolean isOn = newState.isOn();
+                    if (isOn != oldState.isOn()) {
                         // The listener hears about the new state before any subscription or view
                         // work runs.
                         LambdaDispatcher listener = session.listener;
@@ -165,9 +163,9 @@ public final class DispatchLambda extends FunctionReference implements Action2 {
                                     session.register(observer, new Unbinding(previous));
                                     session.handle = null;
                                 }
-                                Binding darkTheme2 = new Binding();
-                                session.register(observer, darkTheme2);
-                                session.handle = darkTheme2;
+                                Binding binding = new Binding();
+                                session.register(observer, binding);
+                                session.handle = binding;
                             } else {
                                 Binding previous2 = session.handle;
                                 if (previous2 != null) {
@@ -181,9 +179,9 @@ public final class DispatchLambda extends FunctionReference implements Action2 {
                 return unit;
             default:
                 Constraints constraints = (Constraints) first;
-                Rect2D it = (Rect2D) second;
+                Rect2D rect = (Rect2D) second;
                 PlatformContext platformContext = (PlatformContext) target;
-                return PlatformContext.combine(platformContext, constraints, it);
+                return PlatformContext.combine(platformContext, constraints, rect);
         }
     }
 }
