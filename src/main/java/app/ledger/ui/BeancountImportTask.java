@@ -49,28 +49,28 @@ import java.util.Map;
 
 /**
  * One function object whose behaviour depends on kind. 0 applies a picked value to the transaction
- * editor, 1 imports a Beancount file from a Uri, 2 navigates and starts an export, and any other
- * value registers an entry. The meaning of env, workspace and owner changes with kind, so each
+ * editor, 1 imports a Beancount file from a Uri, 2 closes the drawer and navigates, and any other
+ * value registers an entry. The meaning of contextSlot, modelSlot and stateSlot changes with kind, so each
  * branch casts them itself.
  */
 public final class BeancountImportTask implements c2.c_2 {
     /**
-     * The import constructor. It always sets kind 1, keeps the context in env, puts the error-list
-     * state in owner and puts the loaded-book state in workspace, which is the slot that invoke
+     * The import constructor. It always sets kind 1, keeps the context in contextSlot, puts the error-list
+     * state in stateSlot and puts the loaded-book state in modelSlot, which is the slot that invoke
      * reads back as the book target.
      */
     public BeancountImportTask(Context context, TransactionEditorViewModel viewModel, M.Z_2 errorsState, M.Z_2 bookState) {
         kind = 1;
-        env = context;
-        owner = errorsState;
-        workspace = bookState;
+        contextSlot = context;
+        stateSlot = errorsState;
+        modelSlot = bookState;
     }
 
     /**
-     * Argument order matters: ctx goes to env, collector to workspace and loadedLoans to owner.
-     * Inside invoke, owner is read as target and workspace as loadedLoans.
+     * Argument order matters: ctx goes to contextSlot, model to modelSlot and target to stateSlot.
+     * Inside invoke, stateSlot is read as target and modelSlot as model.
      */
-    public BeancountImportTask(Object ctx, Object collector, Object loadedLoans, int i) { kind = i; env = ctx; workspace = collector; owner = loadedLoans; }
+    public BeancountImportTask(Object ctx, Object model, Object target, int variant) { kind = variant; contextSlot = ctx; modelSlot = model; stateSlot = target; }
 
     @Override
     public final Object invoke(Object o) {
@@ -78,14 +78,14 @@ public final class BeancountImportTask implements c2.c_2 {
             Side debit = Side.DEBIT;
             Side credit = Side.CREDIT;
             Object unit = O1.n_2.a;
-            Object target = owner;
-            Object ctx = env;
-            Object loadedLoans = workspace;
+            Object target = stateSlot;
+            Object ctx = contextSlot;
+            Object model = modelSlot;
             switch (kind) {
                 case 0: {
                     String it = (String) o;
                     PostingKind field = (PostingKind) ctx;
-                    TransactionEditorViewModel viewModel = (TransactionEditorViewModel) loadedLoans;
+                    TransactionEditorViewModel viewModel = (TransactionEditorViewModel) model;
                     // A null posting kind is rejected with the same exception as an unhandled one,
                     // so no field is ever changed for it.
                     if (field == null) {
@@ -153,7 +153,7 @@ public final class BeancountImportTask implements c2.c_2 {
                         // reported as an unreadable file rather than as an empty ledger.
                         if (text == null) {
                             state.setValue(f2.a_2.T("Файл не прочитан"));
-                            ((M.Z_2) loadedLoans).setValue(null);
+                            ((M.Z_2) model).setValue(null);
                         } else {
                             RawDocument raw = BeancountParser.parseLines(text);
                             ArrayList parseErrors = raw.errors;
@@ -689,7 +689,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                     }
                                 }
                             }
-                            M.Z_2 bookState = (M.Z_2) loadedLoans;
+                            M.Z_2 bookState = (M.Z_2) model;
                             // On success, the errors are cleared and the book is published. On any
                             // failure, the errors are published and the book state is reset to
                             // null, so a stale book is never shown next to new errors.
@@ -710,23 +710,23 @@ public final class BeancountImportTask implements c2.c_2 {
 
                 case 2: {
                     String destination = (String) o;
-                    w1_2 hostState = (w1_2) target;
-                    NavigateSideEffect sideEffect = new NavigateSideEffect(hostState, null);
-                    // Navigation is requested before the export starts.
+                    w1_2 drawerState = (w1_2) target;
+                    NavigateSideEffect sideEffect = new NavigateSideEffect(drawerState, null);
+                    // The drawer is asked to close before the navigation starts.
                     n2.x_2.r((n2.v_2) ctx, null, sideEffect, 3);
-                    q1.w_2 recorder = (q1.w_2) loadedLoans;
-                    t1.f_2 exporter = recorder.b;
+                    q1.w_2 navController = (q1.w_2) model;
+                    t1.f_2 controllerImpl = navController.b;
                     q1.z_2 options = new q1.z_2();
                     options.b = true;
-                    // The export options are built fresh on each call, with only the b flag turned
+                    // The navigation options are built fresh on each call, with only the b flag turned
                     // on.
-                    exporter.k(destination, new q1.y_2(options.b, false, options.c, false, options.d, options.a.a, options.a.b));
+                    controllerImpl.k(destination, new q1.y_2(options.b, false, options.c, false, options.d, options.a.a, options.a.b));
                     return unit;
                 }
 
                 default: {
                     r1.o_2 address = (r1.o_2) target;
-                    q1.e_2 entry = (q1.e_2) loadedLoans;
+                    q1.e_2 entry = (q1.e_2) model;
                     W.t_2 endpoint = (W.t_2) ctx;
                     // The entry is added to the endpoint first, and then it is handed to the
                     // returned object along with the address.
@@ -748,7 +748,7 @@ public final class BeancountImportTask implements c2.c_2 {
     }
 
     public final int kind;
-    public final Object env;
-    public final Object workspace;
-    public final Object owner;
+    public final Object contextSlot;
+    public final Object modelSlot;
+    public final Object stateSlot;
 }

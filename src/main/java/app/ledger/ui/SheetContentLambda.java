@@ -75,7 +75,7 @@ public final class SheetContentLambda implements c2.f_2 {
           Object remembered = composer2.H();
           // Recreate the selection callback only when one of its inputs changed
           if (changed3 || remembered == M.k_2.a) {
-            remembered = new DayOfWeekOrder(scope, navController, drawerState, 2);
+            remembered = new BeancountImportTask(scope, navController, drawerState, 2);
             composer2.c0(remembered);
           }
           c2.c_2 onSelect = (c2.c_2) remembered;
