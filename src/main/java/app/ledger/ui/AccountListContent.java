@@ -51,39 +51,39 @@ import java.util.List;
  */
 public final class AccountListContent implements TriFunction {
     public final boolean isExpanded;
-    public final Book account;
+    public final Book book;
     public final Callback onSelect;
-    public final Draft state;
+    public final Draft draft;
 
-    public AccountListContent(boolean isExpanded, Book book, Callback onSelect, Draft transactionEditor) {
+    public AccountListContent(boolean isExpanded, Book book, Callback onSelect, Draft draft) {
         this.isExpanded = isExpanded;
-        this.account = book;
+        this.book = book;
         this.onSelect = onSelect;
-        this.state = transactionEditor;
+        this.draft = draft;
     }
 
     @Override // app.functions.TriFunction
     public final Object apply(Object paddingArg, Object composerArg, Object changedArg) {
         PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int flags = ((Number) changedArg).intValue();
         Checks.checkNotNullParameter(innerPadding, "padding");
         // If neither bit 2 nor bit 4 is set, the padding's change state is unknown. It is then
         // resolved here: 4 if changed, 2 if not.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(innerPadding) ? 4 : 2;
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(innerPadding) ? 4 : 2;
         }
         // Emission is skipped only when bits 1, 2 and 16 read exactly 18 (bits 2 and 16 set, bit 1
         // clear) and the composer allows skipping. For example, 18 or 22 may skip, but 19 or 20
         // re-emit.
-        if ((intValue & 19) != 18 || !composer.getSkipping()) {
-            Book book = this.account;
+        if ((flags & 19) != 18 || !composer.getSkipping()) {
+            Book book = this.book;
             Callback onSelect = this.onSelect;
             Modifier verticalScroll = Layouts.verticalScroll(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, innerPadding), Layouts.rememberScrollState(composer), true);
             LinearArrangement arrangement = Arrangements.Top;
             BiasAlignment horizontal = Alignments.Start;
             MeasurePolicy policy = Measurers.columnPolicy(arrangement, horizontal, composer, 0);
-            int i = composer.compoundKeyHash;
+            int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentLocalMap();
             Modifier modifier = Modifiers.materialize(composer, verticalScroll);
             UiNode.Companion.getClass();
@@ -101,15 +101,15 @@ public final class AccountListContent implements TriFunction {
             LayoutNodeSetter setter = LayoutNodes.SetLayoutDirection;
             // The compound key hash is written when inserting or when the remembered value no
             // longer matches it.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                KeyHashes.update(i, composer, i, setter);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                KeyHashes.update(keyHash, composer, keyHash, setter);
             }
             ComposerUtils.set(composer, LayoutNodes.SetModifier, modifier);
             ComposerEmpty empty = CompositionScope.EMPTY;
             if (this.isExpanded) {
                 composer.startReplaceGroup(138533189);
                 for (Commodity commodity : (List<Commodity>) Joiner.sortedBy(book.commodities, new EntryComparator(1))) {
-                    String str = commodity.symbol + "  " + commodity.name;
+                    String label = commodity.symbol + "  " + commodity.name;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceGroup(-1633490746);
                     // The click action is rebuilt only when onSelect or the commodity changes.
@@ -124,13 +124,13 @@ public final class AccountListContent implements TriFunction {
                     // Every startReplaceGroup needs a matching end(false). The node groups opened
                     // with startReusableNode close with end(true).
                     composer.end(false);
-                    Texts.text(str, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(fillWidth, null, onClick, 7), 16), 0L, Layouts.dp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
+                    Texts.text(label, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(fillWidth, null, onClick, 7), 16), 0L, Layouts.dp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
                     Dividers.divider(null, 0.0f, 0L, composer, 0, 7);
                 }
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(138979992);
-                for (AccountSection accountBalance : (Iterable<AccountSection>) AccountSection.ALL) {
+                for (AccountSection section : (Iterable<AccountSection>) AccountSection.ALL) {
                     // Accounts of this section that are visible and open on the draft's date.
                     Iterable accounts = book.accounts;
                     ArrayList visible = new ArrayList<>();
@@ -140,8 +140,8 @@ public final class AccountListContent implements TriFunction {
                         // draft date is on or after its open date, and the date is before its
                         // close date, if one is set. An account closing on the draft date itself
                         // is excluded.
-                        if (candidate.section == accountBalance && !book.isHidden(candidate.id)) {
-                            LocalDate date = this.state.date;
+                        if (candidate.section == section && !book.isHidden(candidate.id)) {
+                            LocalDate date = this.draft.date;
                             if (!date.isBefore(candidate.openDate)) {
                                 LocalDate closeDate = candidate.closeDate;
                                 if (closeDate != null && !date.isBefore(closeDate)) {
@@ -151,14 +151,14 @@ public final class AccountListContent implements TriFunction {
                             }
                         }
                     }
-                    List sortedBy = Joiner.sortedBy(visible, new EntryComparator(2));
+                    List sectionAccounts = Joiner.sortedBy(visible, new EntryComparator(2));
                     // Sections with no visible accounts get neither a title nor any rows.
-                    if (!sortedBy.isEmpty()) {
-                        String title = accountBalance.title();
+                    if (!sectionAccounts.isEmpty()) {
+                        String title = section.title();
                         ModifierFactory modifier2 = ModifierFactory.INSTANCE;
-                        Texts.text(title, androidx.compose.foundation.layout.b_2.h(modifier2, 16, 8), Colors.of(4285887861L), 0L, FontWeights.HEADING, 0L, null, 0L, 0, false, 0, 0, null, composer, 197040, 0, 131032);
+                        Texts.text(title, androidx.compose.foundation.layout.b_2.h(modifier2, 16, 8), Colors.of(theme.Palette.muted), 0L, FontWeights.HEADING, 0L, null, 0L, 0, false, 0, 0, null, composer, 197040, 0, 131032);
                         composer.startReplaceGroup(558698376);
-                        for (Account account : (List<Account>) sortedBy) {
+                        for (Account account : (List<Account>) sectionAccounts) {
                             FillElement fillWidth2 = androidx.compose.foundation.layout.c_2.a;
                             composer.startReplaceGroup(-1633490746);
                             // As for commodities, the remembered click action is replaced only
@@ -171,11 +171,11 @@ public final class AccountListContent implements TriFunction {
                             }
                             Action onClick2 = (Action) remembered2;
                             composer.end(false);
-                            Modifier m = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(fillWidth2, null, onClick2, 7), 16, 12);
+                            Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(fillWidth2, null, onClick2, 7), 16, 12);
                             MeasurePolicy policy2 = Measurers.columnPolicy(Arrangements.Top, horizontal, composer, 0);
-                            int i2 = composer.compoundKeyHash;
+                            int rowKeyHash = composer.compoundKeyHash;
                             CompositionContext localMap2 = composer.currentLocalMap();
-                            Modifier modifier3 = Modifiers.materialize(composer, m);
+                            Modifier modifier3 = Modifiers.materialize(composer, rowModifier);
                             UiNode.Companion.getClass();
                             LayoutNodeFactory factory2 = LayoutNodes.Constructor;
                             composer.startReusableNode();
@@ -187,8 +187,8 @@ public final class AccountListContent implements TriFunction {
                             ComposerUtils.set(composer, LayoutNodes.SetMeasurePolicy, policy2);
                             ComposerUtils.set(composer, LayoutNodes.SetDensity, localMap2);
                             LayoutNodeSetter setter2 = LayoutNodes.SetLayoutDirection;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                                KeyHashes.update(i2, composer, i2, setter2);
+                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                                KeyHashes.update(rowKeyHash, composer, rowKeyHash, setter2);
                             }
                             ComposerUtils.set(composer, LayoutNodes.SetModifier, modifier3);
                             Texts.text(account.name, null, Typography.BODY, Layouts.dp(18), FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
@@ -210,7 +210,7 @@ public final class AccountListContent implements TriFunction {
                             }
                             // Reversed so the path reads root first, e.g. Expenses · Food · Cafe,
                             // including the account's own name.
-                            Texts.text(Joiner.joinToString(new ReversedList(path), " · ", null, null, null, 62), null, Colors.of(4285887861L), Layouts.dp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                            Texts.text(Joiner.joinToString(new ReversedList(path), " · ", null, null, null, 62), null, Colors.of(theme.Palette.muted), Layouts.dp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                             composer.end(true);
                             Dividers.divider(null, 0.0f, 0L, composer, 0, 7);
                         }

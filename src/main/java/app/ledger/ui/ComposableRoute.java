@@ -7,18 +7,17 @@ import kotlin.jvm.internal.Intrinsics;
 import pages.ExtractedTextFactory;
 import units.Lazies;
 
-import java.util.Set;
 
 /**
  * Screen body for routes that need an n2.v_2 owner and w1_2 arguments besides the view model and
- * back stack. Index 0 shows io, 1 journal, 2 search, 3 accounts, 4 units and 5 reports. Every
+ * nav controller. Index 0 shows io, 1 journal, 2 search, 3 accounts, 4 units and 5 reports. Every
  * other value shows settings.
  */
 public final class ComposableRoute implements c2.g_2 {
     // Selects which route's screen is shown.
     public final int index;
-    public final TransactionEditorViewModel navigator;
-    public final q1.w_2 backStack;
+    public final TransactionEditorViewModel viewModel;
+    public final q1.w_2 navController;
     public final n2.v_2 owner;
     public final w1_2 arguments;
 
@@ -39,8 +38,7 @@ public final class ComposableRoute implements c2.g_2 {
                 intValue = ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                Set routes = AppRoutes.routes;
-                ExtractedTextFactory.IoScreen(this.navigator, this.backStack, new ScopedAction(3, this.owner, this.arguments), composer, 0);
+                ExtractedTextFactory.IoScreen(this.viewModel, this.navController, new ScopedAction(3, this.owner, this.arguments), composer, 0);
                 return unit;
             case 1:
                 l.i_2 scope2 = (l.i_2) p1;
@@ -49,8 +47,7 @@ public final class ComposableRoute implements c2.g_2 {
                 intValue = ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                Set routes2 = AppRoutes.routes;
-                LedgerScreensKt.JournalScreen(this.navigator, this.backStack, new ScopedAction(3, this.owner, this.arguments), composer2, 0);
+                LedgerScreensKt.JournalScreen(this.viewModel, this.navController, new ScopedAction(3, this.owner, this.arguments), composer2, 0);
                 return unit;
             case 2:
                 l.i_2 scope3 = (l.i_2) p1;
@@ -59,8 +56,7 @@ public final class ComposableRoute implements c2.g_2 {
                 intValue = ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                Set routes3 = AppRoutes.routes;
-                ExtractedTextFactory.SearchScreen(this.navigator, this.backStack, new ScopedAction(3, this.owner, this.arguments), composer3, 0);
+                ExtractedTextFactory.SearchScreen(this.viewModel, this.navController, new ScopedAction(3, this.owner, this.arguments), composer3, 0);
                 return unit;
             case 3:
                 l.i_2 scope4 = (l.i_2) p1;
@@ -69,8 +65,7 @@ public final class ComposableRoute implements c2.g_2 {
                 intValue = ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(it4, "it");
-                Set routes4 = AppRoutes.routes;
-                ExtractedTextFactory.AccountsScreen(this.navigator, this.backStack, new ScopedAction(3, this.owner, this.arguments), composer4, 0);
+                ExtractedTextFactory.AccountsScreen(this.viewModel, this.navController, new ScopedAction(3, this.owner, this.arguments), composer4, 0);
                 return unit;
             case 4:
                 l.i_2 scope5 = (l.i_2) p1;
@@ -79,8 +74,7 @@ public final class ComposableRoute implements c2.g_2 {
                 intValue = ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(scope5, "$this$composable");
                 Intrinsics.checkNotNullParameter(it5, "it");
-                Set routes5 = AppRoutes.routes;
-                Lazies.UnitsScreen(this.navigator, this.backStack, new ScopedAction(3, this.owner, this.arguments), composer5, 0);
+                Lazies.UnitsScreen(this.viewModel, this.navController, new ScopedAction(3, this.owner, this.arguments), composer5, 0);
                 return unit;
             case 5:
                 l.i_2 scope6 = (l.i_2) p1;
@@ -89,8 +83,7 @@ public final class ComposableRoute implements c2.g_2 {
                 intValue = ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(scope6, "$this$composable");
                 Intrinsics.checkNotNullParameter(it6, "it");
-                Set routes6 = AppRoutes.routes;
-                PriceConverter.ReportsScreen(this.navigator, this.backStack, new ScopedAction(3, this.owner, this.arguments), composer6, 0);
+                PriceConverter.ReportsScreen(this.viewModel, this.navController, new ScopedAction(3, this.owner, this.arguments), composer6, 0);
                 return unit;
             // Index 6, as registered for settings, lands here, as does any value above 5.
             default:
@@ -100,8 +93,7 @@ public final class ComposableRoute implements c2.g_2 {
                 intValue = ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(scope7, "$this$composable");
                 Intrinsics.checkNotNullParameter(it7, "it");
-                Set routes7 = AppRoutes.routes;
-                ExtractedTextFactory.SettingsScreen(this.navigator, this.backStack, new ScopedAction(3, this.owner, this.arguments), composer7, 0);
+                ExtractedTextFactory.SettingsScreen(this.viewModel, this.navController, new ScopedAction(3, this.owner, this.arguments), composer7, 0);
                 return unit;
         }
     }
@@ -109,10 +101,10 @@ public final class ComposableRoute implements c2.g_2 {
     /**
      * index is not range-checked. Values outside 0..5 all show the settings screen.
      */
-    public ComposableRoute(TransactionEditorViewModel accountViewModel, q1.w_2 backStack, n2.v_2 owner, w1_2 arguments, int index) {
+    public ComposableRoute(TransactionEditorViewModel viewModel, q1.w_2 navController, n2.v_2 owner, w1_2 arguments, int index) {
         this.index = index;
-        this.navigator = accountViewModel;
-        this.backStack = backStack;
+        this.viewModel = viewModel;
+        this.navController = navController;
         this.owner = owner;
         this.arguments = arguments;
     }

@@ -7,14 +7,14 @@ import pages.ExtractedTextFactory;
 import units.Lazies;
 
 /**
- * Screen body for routes that need only the view model and back stack. Index 0 shows account, 1
+ * Screen body for routes that need only the view model and nav controller. Index 0 shows account, 1
  * shows unit, and any other value shows entry.
  */
 public final class ComposableScreen implements c2.g_2 {
     // Selects which route's screen is shown.
     public final int index;
-    public final TransactionEditorViewModel navigator;
-    public final q1.w_2 backStack;
+    public final TransactionEditorViewModel viewModel;
+    public final q1.w_2 navController;
 
     /**
      * p1 and p2 must be non-null and p4 a non-null Number. Unlike ComposableRoute, no ScopedAction
@@ -32,7 +32,7 @@ public final class ComposableScreen implements c2.g_2 {
                 intValue = ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ExtractedTextFactory.AccountScreen(this.navigator, this.backStack, composer, 0);
+                ExtractedTextFactory.AccountScreen(this.viewModel, this.navController, composer, 0);
                 return unit;
             case 1:
                 l.i_2 scope2 = (l.i_2) p1;
@@ -41,7 +41,7 @@ public final class ComposableScreen implements c2.g_2 {
                 intValue = ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                Lazies.UnitScreen(this.navigator, this.backStack, composer2, 0);
+                Lazies.UnitScreen(this.viewModel, this.navController, composer2, 0);
                 return unit;
             // Index 2, as registered for entry, lands here, as does any value other than 0 and 1.
             default:
@@ -51,14 +51,14 @@ public final class ComposableScreen implements c2.g_2 {
                 intValue = ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                PriceConverter.EntryScreen(this.navigator, this.backStack, composer3, 0);
+                PriceConverter.EntryScreen(this.viewModel, this.navController, composer3, 0);
                 return unit;
         }
     }
 
-    public ComposableScreen(TransactionEditorViewModel accountViewModel, q1.w_2 backStack, int index) {
+    public ComposableScreen(TransactionEditorViewModel viewModel, q1.w_2 navController, int index) {
         this.index = index;
-        this.navigator = accountViewModel;
-        this.backStack = backStack;
+        this.viewModel = viewModel;
+        this.navController = navController;
     }
 }
