@@ -1,5 +1,5 @@
 // Stand-in for a Compose-internal name (a DisposableEffectResult under its minified name B.J0_2) that
-// DispatchLambda2's merged case 6 returns; no job reaches it.
+// SingleArgDispatch's merged case 6 returns; no job reaches it.
 package B;
 
 public final class J0_2 {

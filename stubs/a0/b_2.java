@@ -1,4 +1,4 @@
-// Stand-in for a library-internal runnable (minified a0.b_2) that DispatchLambda2's merged case 4 removes from
+// Stand-in for a library-internal runnable (minified a0.b_2) that SingleArgDispatch's merged case 4 removes from
 // a handler; no job reaches it.
 package a0;
 

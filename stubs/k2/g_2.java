@@ -1,4 +1,4 @@
-// Stands for kotlin-stdlib statics (SequencesKt) under the minified name k2.g_2, which DispatchLambda2's merged
+// Stands for kotlin-stdlib statics (SequencesKt) under the minified name k2.g_2, which SingleArgDispatch's merged
 // case 5 uses (no job reaches it): hands each call on.
 package k2;
 

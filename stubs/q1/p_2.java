@@ -10,7 +10,7 @@ public final class p_2 {
         builder.routes.put(route, content);
     }
 
-    // Stand-in for NavDestination's hierarchy (the destination and its parents), which DispatchLambda2's merged
+    // Stand-in for NavDestination's hierarchy (the destination and its parents), which SingleArgDispatch's merged
     // case 5 walks; no job reaches it.
     public static kotlin.sequences.Sequence h(r_2 destination) {
         return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d.f);

@@ -1,4 +1,4 @@
-// Stand-in for a navigation-compose internal name (minified r1.i_2) that DispatchLambda2's merged case 6 takes;
+// Stand-in for a navigation-compose internal name (minified r1.i_2) that SingleArgDispatch's merged case 6 takes;
 // no job reaches it.
 package r1;
 

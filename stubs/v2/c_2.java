@@ -1,4 +1,4 @@
-// Stand-in for a coroutines-internal name (minified v2.c_2) that DispatchLambda2's merged default case takes;
+// Stand-in for a coroutines-internal name (minified v2.c_2) that SingleArgDispatch's merged default case takes;
 // no job reaches it.
 package v2;
 

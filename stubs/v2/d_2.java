@@ -1,4 +1,4 @@
-// Stand-in for a coroutines-internal name (minified v2.d_2) whose b(owner) DispatchLambda2's merged default case
+// Stand-in for a coroutines-internal name (minified v2.d_2) whose b(owner) SingleArgDispatch's merged default case
 // calls; no job reaches it.
 package v2;
 

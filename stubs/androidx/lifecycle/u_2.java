@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner under its minified name u_2, which DispatchLambda2's merged
+// Stand-in for androidx.lifecycle.LifecycleOwner under its minified name u_2, which SingleArgDispatch's merged
 // case 7 uses; no job reaches it. e() the lifecycle.
 package androidx.lifecycle;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle under its minified name w_2, which DispatchLambda2's merged case 7
+// Stand-in for androidx.lifecycle.Lifecycle under its minified name w_2, which SingleArgDispatch's merged case 7
 // uses; no job reaches it. a adds an observer, f removes one.
 package androidx.lifecycle;
 

@@ -1,5 +1,5 @@
 // Stand-in for a navigation-internal step function (a destination's next node in the start-destination chain)
-// that DispatchLambda2's merged case 5 builds under this name; no job reaches it.
+// that SingleArgDispatch's merged case 5 builds under this name; no job reaches it.
 package app.beancount;
 
 import kotlin.jvm.functions.Function1;

@@ -9,8 +9,8 @@ import J.W3
 import app.beancount.Book
 import app.beancount.Side
 import app.compose.Ui
-import app.ledger.ui.ContentLambda2
-import app.ledger.ui.DispatchLambda2
+import app.ledger.ui.SlotContent
+import app.ledger.ui.SingleArgDispatch
 import app.ledger.ui.Draft
 import app.ledger.ui.FormScreenLambda
 import app.ledger.ui.LabelContent
@@ -77,8 +77,8 @@ fun DraftSection(book: Book, draft: Draft, setPriceText: Function2<*, *, *>, com
         composer.startReplaceGroup(id.hashCode())
         if (commodity != null && !commodity.operating) {
             val value = draft.priceText[id] as String? ?: ""
-            J2.b(value, DispatchLambda2(1, setPriceText, id), androidx.compose.foundation.layout.c_2.a, false, false, null,
-                U.j_2.d(-1366914203, ContentLambda2(7, commodity), composer), null, null, null, null, null, true, 0, 0, null, null,
+            J2.b(value, SingleArgDispatch(1, setPriceText, id), androidx.compose.foundation.layout.c_2.a, false, false, null,
+                U.j_2.d(-1366914203, SlotContent(7, commodity), composer), null, null, null, null, null, true, 0, 0, null, null,
                 composer, 1573248, 12582912, 8257464)
         }
         composer.endReplaceGroup(false)

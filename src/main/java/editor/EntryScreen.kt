@@ -7,10 +7,10 @@ import app.beancount.Book
 import app.compose.Composables
 import app.compose.MutableState
 import app.ledger.ui.AccountScreenContent
-import app.ledger.ui.AccountScreenContent2
+import app.ledger.ui.ScreenSlots
 import app.ledger.ui.BeancountImportTask
 import app.ledger.ui.ComposeContentLambda
-import app.ledger.ui.ContentLambda2
+import app.ledger.ui.SlotContent
 import app.ledger.ui.ContentRenderer
 import app.ledger.ui.DatePickerDialogContent
 import app.ledger.ui.Draft
@@ -71,8 +71,8 @@ fun EntryScreen(vm: TransactionEditorViewModel, nav: q1.w_2, composer: M.o_2, ch
         if (timeDialog.value == true) {
             val minutes = draft.minutes ?: 0
             val timeState = composer.remember { J.z4(minutes / 60, minutes % 60, true) } as J.z4
-            AlertDialogs.show(c2.a_2 { timeDialog.value = false; O1.n_2.a }, AccountScreenContent2(vm, timeState, timeDialog),
-                ContentRenderer(timeDialog, 5), null, ContentLambda2(3, timeState), composer)
+            AlertDialogs.show(c2.a_2 { timeDialog.value = false; O1.n_2.a }, ScreenSlots(vm, timeState, timeDialog),
+                ContentRenderer(timeDialog, 5), null, SlotContent(3, timeState), composer)
         }
         composer.endReplaceGroup(false)
     }

@@ -6,7 +6,7 @@ package pages
 import app.compose.Composables
 import app.compose.MutableState
 import app.ledger.ui.AccountForm
-import app.ledger.ui.AccountScreenContent2
+import app.ledger.ui.ScreenSlots
 import app.ledger.ui.ReportLambda
 import app.ledger.ui.TransactionEditorViewModel
 import app.ledger.ui.collectFlowSuspend
@@ -28,7 +28,7 @@ fun AccountScreen(vm: TransactionEditorViewModel, nav: q1.w_2, composer: M.o_2, 
     val form = formState.value as AccountForm?
     composer.startReplaceGroup(if (form != null) 1 else 0)
     if (form != null) {
-        Scaffolds.scaffold(null, U.j_2.d(-1106206335, AccountScreenContent2(0, vm, form, nav), composer), null, null, null, 0,
+        Scaffolds.scaffold(null, U.j_2.d(-1106206335, ScreenSlots(0, vm, form, nav), composer), null, null, null, 0,
             theme.Palette.background, 0L, null,
             U.j_2.d(-1898530310, ReportLambda(form, vm, bookState, parentMenu, sectionMenu, typeMenu, 0), composer), composer,
             805306416, 445)

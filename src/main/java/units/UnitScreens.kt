@@ -5,7 +5,7 @@ package units
 
 import app.beancount.Book
 import app.compose.Composables
-import app.ledger.ui.AccountScreenContent2
+import app.ledger.ui.ScreenSlots
 import app.ledger.ui.ClickActions
 import app.ledger.ui.ContentLambda
 import app.ledger.ui.ContentRenderer
@@ -44,7 +44,7 @@ fun UnitScreen(vm: TransactionEditorViewModel, nav: q1.w_2, composer: M.o_2, cha
     Composables.launchedEffect(vm, closeWhenDone, composer)
     val currency = (bookState.value as Book).baseCommodity()?.code ?: ""
     Scaffolds.scaffold(
-        null, U.j_2.d(-1374590163, AccountScreenContent2(4, vm, form, nav), composer), null, null, null, 0, 0L, 0L,
+        null, U.j_2.d(-1374590163, ScreenSlots(4, vm, form, nav), composer), null, null, null, 0, 0L, 0L,
         null, U.j_2.d(1905426739, UnitLambda(form, vm, currency, priceDialog, bookState), composer), composer, 0, 0,
     )
     composer.S(-1923400134)

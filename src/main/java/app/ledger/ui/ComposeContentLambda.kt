@@ -36,9 +36,9 @@ class ComposeContentLambda(private val caseIndex: Int, private val target: Any?,
                 if ((changed and 3) == 2 && composer.x()) {
                     composer.N()
                 } else {
-                    // Needs target as TitleState and extra as () -> Unit.
+                    // Needs target as PostingKind and extra as () -> Unit.
                     val colors: A4 = TopBarStyle.colors(composer)
-                    J.C_2.b(U.j_2.d(-644740008, SlotContent(5, target as TitleState), composer), null,
+                    J.C_2.b(U.j_2.d(-644740008, SlotContent(5, target as PostingKind), composer), null,
                         U.j_2.d(-146183206, SlotContent(6, extra as () -> Unit), composer), null, 0.0f, null, colors, composer, 390, 186)
                 }
             }

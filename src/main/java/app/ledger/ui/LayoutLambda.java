@@ -67,7 +67,7 @@ public final class LayoutLambda implements c2.e_2 {
 					// Three separate content blocks go into one J.C_2.b call. The title is built
 					// from holder, state and context, the actions from content, and the subtitle
 					// from extra and holder.
-					U.d_2 titleContent = U.j_2.d(-1194275117, new AccountScreenContent2(2, holder, state, context), composer);
+					U.d_2 titleContent = U.j_2.d(-1194275117, new ScreenSlots(2, holder, state, context), composer);
 					ClickActions actions = (ClickActions) this.content;
 					U.d_2 actionsContent = U.j_2.d(-588500335, new ContentLambda(actions, 2), composer);
 					M.Z_2 extra = (M.Z_2) this.extra;

@@ -106,7 +106,7 @@ public final class LedgerScreenContent implements TriFunction {
                     // Adds one menu item per account after the leading item; an empty list shows
                     // only the leading item.
                     for (Account account : (ArrayList<Account>) this.data) {
-                        ComposableBlock itemContent = Blocks.create(-1859304048, new ContentLambda2(1, account), composer);
+                        ComposableBlock itemContent = Blocks.create(-1859304048, new SlotContent(1, account), composer);
                         composer.startGroup(-1746271574);
                         // Uses | rather than || so both instanceChanged calls always run, keeping
                         // the composer's slot reads in step on every pass.

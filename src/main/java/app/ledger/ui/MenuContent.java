@@ -25,7 +25,7 @@ public final class MenuContent implements c2.f_2 {
         List options = LedgerScreens.OPTIONS;
         for (Object option : options) {
             Period period = (Period) option;
-            material.MenuItems.menuItem(U.j_2.d(-1302470151, new ContentLambda2(8, period), composer),
+            material.MenuItems.menuItem(U.j_2.d(-1302470151, new SlotContent(8, period), composer),
                 new ViewModelAction(5, this.viewModel, period, this.menuState), null, false, null, null, composer, 0);
         }
         return O1.n_2.a;

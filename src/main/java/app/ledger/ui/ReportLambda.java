@@ -563,7 +563,7 @@ public final class ReportLambda implements c2.f_2 {
                 }
                 d2.i_2 toggleReference = (d2.i_2) toggleLink;
                 composer.p(false);
-                N2.e((c2.a_2) toggleReference, null, false, null, U.j_2.d(-1864420987, new ContentLambda2(4, quote), composer),
+                N2.e((c2.a_2) toggleReference, null, false, null, U.j_2.d(-1864420987, new SlotContent(4, quote), composer),
                         composer, 196608, 30);
                 // The hint text switches with quote.linked, and the toggle to its left calls
                 // toggleLink on the model.
@@ -918,7 +918,7 @@ public final class ReportLambda implements c2.f_2 {
                         if (formChanged || onSectionMenu == empty) {
                             // The section-menu setter captures the form and is rebuilt when the
                             // form reports a change. The parent and kind setters are built once.
-                            onSectionMenu = new DispatchLambda2(0, form, sectionMenuState);
+                            onSectionMenu = new SingleArgDispatch(0, form, sectionMenuState);
                             composer.c0(onSectionMenu);
                         }
                         c2.c_2 sectionMenuChange = (c2.c_2) onSectionMenu;
@@ -1060,7 +1060,7 @@ public final class ReportLambda implements c2.f_2 {
                         // start and end.
                         M.e0_2 tab = (M.e0_2) payloadValue;
                         Q3.a(tab.g(), null, f0.o_2.d, AppColors.BAR, 0.0F, null, null,
-                                U.j_2.d(568734028, new ContentLambda2(9, tab), composer), composer, 12586368);
+                                U.j_2.d(568734028, new SlotContent(9, tab), composer), composer, 12586368);
                         Y.r_2 scrollModifier = androidx.compose.foundation.layout.b_2.k(Q.k_2.K(modifier, Q.k_2.H(composer), true), 0.0F, 0.0F,
                                 0.0F, 24, 7);
                         t.s_2 innerPolicy = t.r_2.a(vertical, start, composer, 0);

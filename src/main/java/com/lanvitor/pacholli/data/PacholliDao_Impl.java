@@ -565,7 +565,7 @@ public final class PacholliDao_Impl implements PacholliDao {
     }
   }
 
-  // The bodies of the writes above under the names that DaoDispatcher, FieldUpdater and DispatchLambda2 (merged
+  // The bodies of the writes above under the names that DaoDispatcher, FieldUpdater and SingleArgDispatch (merged
   // library dispatchers that no job reaches) call, on a connection under its minified name D1.a_2.
   public static Object runInsertMeta(PacholliDao_Impl dao, MetaEntity value, D1.a_2 connection) {
     dao.__metaInsertAdapter.insert((androidx.sqlite.SQLiteConnection) connection, value);

@@ -19,12 +19,12 @@ import java.util.Iterator;
  * type that kind casts it to, or invoke throws ClassCastException. Kinds 0 to 9 have their own
  * branches, and any other value uses the default branch.
  */
-public final class ContentLambda2 implements c2.e_2 {
+public final class SlotContent implements c2.e_2 {
 	public final int kind;
 
 	public final Object payload;
 
-	public ContentLambda2(int kind, Object payload) {
+	public SlotContent(int kind, Object payload) {
 		this.kind = kind;
 		this.payload = payload;
 	}

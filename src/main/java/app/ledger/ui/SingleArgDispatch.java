@@ -32,12 +32,12 @@ import java.util.NoSuchElementException;
  * differently in each case, so every constructor call must pass the types its case expects; a
  * wrong pairing fails with ClassCastException, which is rethrown unchanged.
  */
-public final class DispatchLambda2 implements c2.c_2 {
+public final class SingleArgDispatch implements c2.c_2 {
     public final int kind;
     public final Object target;
     public final Object arg;
 
-    public DispatchLambda2(int kind, Object target, Object arg) {
+    public SingleArgDispatch(int kind, Object target, Object arg) {
         this.kind = kind;
         this.target = target;
         this.arg = arg;

@@ -5,7 +5,6 @@ import J.N2;
 import J.W3;
 import J.z4;
 
-import java.util.List;
 
 import app.beancount.Book;
 import app.beancount.Period;
@@ -14,8 +13,8 @@ import app.beancount.Period;
  * Composable slots selected by {@link #kind}: the account (0) and unit (other kinds) top bars, toolbar
  * actions (1, 3) and an option picker with its dropdown menu (2).
  */
-public final class AccountScreenContent2 implements c2.e_2 {
-    public AccountScreenContent2(int kind, TransactionEditorViewModel viewModel, Object state, Object navigator) {
+public final class ScreenSlots implements c2.e_2 {
+    public ScreenSlots(int kind, TransactionEditorViewModel viewModel, Object state, Object navigator) {
         this.kind = kind;
         this.state = state;
         this.navigator = navigator;
@@ -25,7 +24,7 @@ public final class AccountScreenContent2 implements c2.e_2 {
     /**
      * In kind 3, state holds the book and navigator holds the mutable state.
      */
-    public AccountScreenContent2(Book book, TransactionEditorViewModel viewModel2, M.Z_2 mutableState) {
+    public ScreenSlots(Book book, TransactionEditorViewModel viewModel2, M.Z_2 mutableState) {
         kind = 3;
         state = book;
         viewModel = viewModel2;
@@ -35,7 +34,7 @@ public final class AccountScreenContent2 implements c2.e_2 {
     /**
      * In kind 1, state holds the scroll behavior.
      */
-    public AccountScreenContent2(TransactionEditorViewModel viewModel2, z4 scrollBehavior, M.Z_2 mutableState) {
+    public ScreenSlots(TransactionEditorViewModel viewModel2, z4 scrollBehavior, M.Z_2 mutableState) {
         kind = 1;
         viewModel = viewModel2;
         state = scrollBehavior;
@@ -43,7 +42,7 @@ public final class AccountScreenContent2 implements c2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.U_2 empty = M.k_2.a;
         Object unit = O1.n_2.a;
         TransactionEditorViewModel viewModel2 = viewModel;
@@ -51,18 +50,18 @@ public final class AccountScreenContent2 implements c2.e_2 {
         Object stateRef = state;
         switch (kind) {
             case 0:
-                M.o_2 composer2 = (M.o_2) composer;
-                if ((((Number) i).intValue() & 3) == 2 && composer2.x()) {
+                M.o_2 composer2 = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
                     A4 colors = LedgerScreens.topBarColors(composer2);
 
-                    J.C_2.b(U.j_2.d(1709334735, new ContentLambda2(0, (AccountForm) stateRef), composer2), null, U.j_2.d(-2058238511, new NavigationLambda((q1.w_2) navigatorRef, 0), composer2), U.j_2.d(400185338, new TopBarActionsFunction(viewModel2, 0), composer2), 0.0f, null, colors, composer2, 3462, 178);
+                    J.C_2.b(U.j_2.d(1709334735, new SlotContent(0, (AccountForm) stateRef), composer2), null, U.j_2.d(-2058238511, new NavigationLambda((q1.w_2) navigatorRef, 0), composer2), U.j_2.d(400185338, new TopBarActionsFunction(viewModel2, 0), composer2), 0.0f, null, colors, composer2, 3462, 178);
                 }
                 return unit;
             case 1:
-                M.o_2 composer3 = (M.o_2) composer;
-                if ((((Number) i).intValue() & 3) == 2 && composer3.x()) {
+                M.o_2 composer3 = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
                     composer3.N();
                 } else {
                     composer3.S(-1746271574);
@@ -82,8 +81,8 @@ public final class AccountScreenContent2 implements c2.e_2 {
                 }
                 return unit;
             case 2:
-                M.o_2 composer4 = (M.o_2) composer;
-                if ((((Number) i).intValue() & 3) == 2 && composer4.x()) {
+                M.o_2 composer4 = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.x()) {
                     composer4.N();
                 } else {
                     Y.o_2 modifier = Y.o_2.a;
@@ -115,7 +114,6 @@ public final class AccountScreenContent2 implements c2.e_2 {
 
                     M.b_2.v(composer4, v0.h_2.c, materialized);
 
-                    List options = LedgerScreens.OPTIONS;
                     String label = ((Period) ((M.Z_2) stateRef).getValue()).label();
                     composer4.S(5004770);
                     Object cachedOpen = composer4.H();
@@ -132,7 +130,7 @@ public final class AccountScreenContent2 implements c2.e_2 {
                     W3.b(label, androidx.compose.foundation.a_2.d(modifier, null, onClick, 7), 0L, 0L, K0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196608, 0, 131036);
                     // Menu visibility comes from the same state that StateAction 16 and 17 are
                     // given.
-                    boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+                    boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
                     composer4.S(5004770);
                     Object cachedDismiss = composer4.H();
                     if (cachedDismiss == empty) {
@@ -141,14 +139,14 @@ public final class AccountScreenContent2 implements c2.e_2 {
                     }
                     c2.a_2 onDismiss = (c2.a_2) cachedDismiss;
                     composer4.p(false);
-                    J.u_2.a(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, U.j_2.d(-1154751800, new MenuContent(viewModel2, mutableState, 2), composer4), composer4, 48);
+                    J.u_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, U.j_2.d(-1154751800, new MenuContent(viewModel2, mutableState, 2), composer4), composer4, 48);
                     // Closes the node opened by V above.
                     composer4.p(true);
                 }
                 return unit;
             case 3:
-                M.o_2 composer6 = (M.o_2) composer;
-                if ((((Number) i).intValue() & 3) == 2 && composer6.x()) {
+                M.o_2 composer6 = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.x()) {
                     composer6.N();
                 } else {
                     composer6.S(-1746271574);
@@ -165,12 +163,12 @@ public final class AccountScreenContent2 implements c2.e_2 {
                 }
                 return unit;
             default:
-                M.o_2 composer7 = (M.o_2) composer;
-                if ((((Number) i).intValue() & 3) == 2 && composer7.x()) {
+                M.o_2 composer7 = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.x()) {
                     composer7.N();
                 } else {
                     A4 colors = LedgerScreens.topBarColors(composer7);
-                    J.C_2.b(U.j_2.d(2005729989, new ContentLambda2(10, (UnitForm) stateRef), composer7), null, U.j_2.d(598004039, new NavigationLambda((q1.w_2) navigatorRef, 2), composer7), U.j_2.d(-1544784336, new TopBarActionsFunction(viewModel2, 1), composer7), 0.0f, null, colors, composer7, 3462, 178);
+                    J.C_2.b(U.j_2.d(2005729989, new SlotContent(10, (UnitForm) stateRef), composer7), null, U.j_2.d(598004039, new NavigationLambda((q1.w_2) navigatorRef, 2), composer7), U.j_2.d(-1544784336, new TopBarActionsFunction(viewModel2, 1), composer7), 0.0f, null, colors, composer7, 3462, 178);
                 }
                 return unit;
         }
