@@ -117,7 +117,7 @@ public final class ReportLambda implements c2.f_2 {
     }
 
     /**
-     * Lists accounts grouped by section, each group in AccountComparator order. Tapping a row
+     * Lists accounts grouped by section, each group in EntryComparator order. Tapping a row
      * fires ViewModelAction 3 with the model, account and navigator. Sections with no accounts get
      * no title.
      */
@@ -166,7 +166,7 @@ public final class ReportLambda implements c2.f_2 {
                         list.add(account);
                     }
                 }
-                List sorted = P1.m_2.J0(list, new AccountComparator(0));
+                List sorted = P1.m_2.J0(list, new EntryComparator(0));
                 if (!sorted.isEmpty()) {
                     String title = section.label();
                     Y.o_2 modifier = Y.o_2.a;
@@ -437,7 +437,7 @@ public final class ReportLambda implements c2.f_2 {
                 boolean modelChanged = composer.i(model);
                 Object first = composer.H();
                 if (modelChanged || first == empty) {
-                    first = new EditorAction(model, 0);
+                    first = new FormActions(model, 0);
                     composer.c0(first);
                 }
                 c2.a_2 action = (c2.a_2) first;
@@ -446,7 +446,7 @@ public final class ReportLambda implements c2.f_2 {
                 boolean modelChanged2 = composer.i(model);
                 Object second = composer.H();
                 if (modelChanged2 || second == empty) {
-                    second = new EditorAction(model, 1);
+                    second = new FormActions(model, 1);
                     composer.c0(second);
                 }
                 c2.a_2 action2 = (c2.a_2) second;
@@ -489,7 +489,7 @@ public final class ReportLambda implements c2.f_2 {
                 boolean modelChanged3 = composer.i(model);
                 Object onDebit = composer.H();
                 if (modelChanged3 || onDebit == empty) {
-                    onDebit = new EditorAction(model, 2);
+                    onDebit = new FormActions(model, 2);
                     composer.c0(onDebit);
                 }
                 c2.a_2 action5 = (c2.a_2) onDebit;
@@ -519,7 +519,7 @@ public final class ReportLambda implements c2.f_2 {
                 boolean modelChanged4 = composer.i(model);
                 Object onCredit = composer.H();
                 if (modelChanged4 || onCredit == empty) {
-                    onCredit = new EditorAction(model, 3);
+                    onCredit = new FormActions(model, 3);
                     composer.c0(onCredit);
                 }
                 c2.a_2 action6 = (c2.a_2) onCredit;
@@ -801,7 +801,7 @@ public final class ReportLambda implements c2.f_2 {
                 c2.a_2 clickAction = (c2.a_2) onClick;
                 composer.p(false);
                 N2.g(clickAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
-                        U.j_2.d(-699644097, new EntryRow(entry, debitName, creditName, (String) currencyOrState, 0), composer),
+                        U.j_2.d(-699644097, new SheetContentLambda(entry, debitName, creditName, (String) currencyOrState, 0), composer),
                         composer, 805306416, 508);
             }
             composer.p(false);
