@@ -44,13 +44,13 @@ public final class AccountScreenContent implements Function2 {
     }
 
     @Override 
-    public final Object invoke(Object obj, Object obj2) {
-        Modifier p;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Modifier modifier;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Skips only when the low two flag bits read 2 and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     BarColors cardColorScheme = LedgerScreensKt.cardColors(composer);
@@ -62,15 +62,15 @@ public final class AccountScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    long j = Palette.surface;
-                    p = Sizing.size(Modifier.Companion, 300);
+                    long color = Palette.surface;
+                    modifier = Sizing.size(Modifier.Companion, 300);
                     // The sheet content receives the scope, session, repository and dialog state
                     // as they were passed in.
-                    Surface.show(0.0f, 1573254, j, 0L, composer2, ComposableLambdas.composableLambda(-217766454, new SheetContentLambda((CoroutineScope) this.source, (Session) this.account, this.repository, this.dialogVisible, 1), composer2), p, null, null);
+                    Surface.show(0.0f, 1573254, color, 0L, composer2, ComposableLambdas.composableLambda(-217766454, new SheetContentLambda((CoroutineScope) this.source, (Session) this.account, this.repository, this.dialogVisible, 1), composer2), modifier, null, null);
                 }
                 return Unit.INSTANCE;
         }

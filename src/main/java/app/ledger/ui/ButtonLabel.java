@@ -14,43 +14,43 @@ import runtime.Composer;
  */
 public final class ButtonLabel implements Function3 {
     public final Object label;
-    public final int source;
-    public ButtonLabel(int i, Object obj) {
-        this.source = i;
-        this.label = obj;
+    public final int variant;
+    public ButtonLabel(int variant, Object label) {
+        this.variant = variant;
+        this.label = label;
     }
 
     @Override 
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer;
-        int i;
-        switch (this.source) {
+        int changed;
+        switch (this.variant) {
             case 0:
-                TextButtonScope textButtonScope = (TextButtonScope) obj;
-                composer = (Composer) obj2;
-                i = ((Number) obj3).intValue();
+                TextButtonScope textButtonScope = (TextButtonScope) scopeArg;
+                composer = (Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
-                if ((i & 17) == 16 && composer.skipping()) {
+                if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // When textMode is on, the label offers the form view; otherwise it offers the
                     // text view.
-                    String str2 = ((Draft) this.label).textMode ? "Форма" : "Текст";
-                    long j = Colors.onSurface;
-                    Texts.text(str2, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    String modeLabel = ((Draft) this.label).textMode ? "Форма" : "Текст";
+                    long color = Colors.onSurface;
+                    Texts.text(modeLabel, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:
-                TextButtonScope textButtonScope2 = (TextButtonScope) obj;
-                composer = (Composer) obj2;
-                i = ((Number) obj3).intValue();
+                TextButtonScope textButtonScope2 = (TextButtonScope) scopeArg;
+                composer = (Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
-                if ((i & 17) == 16 && composer.skipping()) {
+                if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // LocalDate prints as yyyy-MM-dd, and a null priceDate prints as "null".
-                    String str = "Дата цены " + ((UnitForm) this.label).priceDate;
-                    Texts.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String dateLabel = "Дата цены " + ((UnitForm) this.label).priceDate;
+                    Texts.text(dateLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -10,11 +10,11 @@ import q1.w_2;
 public final class CallbackLambda implements a_2 {
     public final int caseIndex;
     public final w_2 navigator;
-    public final TransactionEditorViewModel state;
+    public final TransactionEditorViewModel viewModel;
 
-    public CallbackLambda(TransactionEditorViewModel transactionEditorViewModel, w_2 navigator, int caseIndex) {
+    public CallbackLambda(TransactionEditorViewModel viewModel, w_2 navigator, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.state = transactionEditorViewModel;
+        this.viewModel = viewModel;
         this.navigator = navigator;
     }
 
@@ -24,15 +24,15 @@ public final class CallbackLambda implements a_2 {
         // route changes. Indexes other than 0 and 1 take the commodity branch.
         switch (this.caseIndex) {
             case 0:
-                this.state.saveAccount(null);
+                this.viewModel.saveAccount(null);
                 w_2.a(this.navigator, "account");
                 return n_2.a;
             case 1:
-                this.state.saveTransaction(null);
+                this.viewModel.saveTransaction(null);
                 w_2.a(this.navigator, "entry");
                 return n_2.a;
             default:
-                this.state.saveCommodity(null);
+                this.viewModel.saveCommodity(null);
                 w_2.a(this.navigator, "unit");
                 return n_2.a;
         }

@@ -22,10 +22,10 @@ public class ClickActions implements c2.a_2 {
     public final Object source;
     public final Object target;
     public final int variant;
-    public ClickActions(int i, Object obj, Object obj2) {
-        this.variant = i;
-        this.target = obj;
-        this.source = obj2;
+    public ClickActions(int variant, Object target, Object source) {
+        this.variant = variant;
+        this.target = target;
+        this.source = source;
     }
 
     /** Callers hand the click on as a c2.a_2 or an app.functions.Action. */

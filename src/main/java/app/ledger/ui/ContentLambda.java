@@ -21,11 +21,11 @@ public final class ContentLambda implements c2.e_2 {
      * Passed unchanged to every N2.e call and to the nested icon lambda each title case builds, so
      * title and icon get the same ClickActions.
      */
-    public final ClickActions state;
+    public final ClickActions onMenuClick;
 
-    public ContentLambda(ClickActions clickActions, int caseIndex) {
+    public ContentLambda(ClickActions onMenuClick, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.state = clickActions;
+        this.onMenuClick = onMenuClick;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ContentLambda implements c2.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
                     // Every icon case passes the same arguments to N2.e; only the icon content
                     // differs.
-                    N2.e(this.state, null, false, null, AccountEditorContent.topBarIcon, composer, 196608, 30);
+                    N2.e(this.onMenuClick, null, false, null, AccountEditorContent.topBarIcon, composer, 196608, 30);
                 } else {
                     composer.N();
                 }
@@ -59,8 +59,8 @@ public final class ContentLambda implements c2.e_2 {
                     // cardColors.
                     A4 colors = LedgerScreensKt.cardColors(composer);
                     // The nested lambda is a new ContentLambda on each drawing pass and carries
-                    // this.state, not a copy of other data.
-                    C_2.b(AccountEditorContent.topBarTitle, null, j_2.d(-564094151, new ContentLambda(this.state, 0), composer), null, 0.0f, null, colors, composer, 390, 186);
+                    // this.onMenuClick, not a copy of other data.
+                    C_2.b(AccountEditorContent.topBarTitle, null, j_2.d(-564094151, new ContentLambda(this.onMenuClick, 0), composer), null, 0.0f, null, colors, composer, 390, 186);
                 } else {
                     composer.N();
                 }
@@ -69,7 +69,7 @@ public final class ContentLambda implements c2.e_2 {
             case 2: {
                 o_2 composer = (o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
-                    N2.e(this.state, null, false, null, AccountColumns.topBarIcon, composer, 196608, 30);
+                    N2.e(this.onMenuClick, null, false, null, AccountColumns.topBarIcon, composer, 196608, 30);
                 } else {
                     composer.N();
                 }
@@ -78,7 +78,7 @@ public final class ContentLambda implements c2.e_2 {
             case 3: {
                 o_2 composer = (o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
-                    N2.e(this.state, null, false, null, MenuColumns.thirdTopBarIcon, composer, 196608, 30);
+                    N2.e(this.onMenuClick, null, false, null, MenuColumns.thirdTopBarIcon, composer, 196608, 30);
                 } else {
                     composer.N();
                 }
@@ -88,7 +88,7 @@ public final class ContentLambda implements c2.e_2 {
                 o_2 composer = (o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
                     A4 colors = LedgerScreensKt.cardColors(composer);
-                    C_2.b(MenuColumns.thirdTopBarTitle, null, j_2.d(622161012, new ContentLambda(this.state, 3), composer), null, 0.0f, null, colors, composer, 390, 186);
+                    C_2.b(MenuColumns.thirdTopBarTitle, null, j_2.d(622161012, new ContentLambda(this.onMenuClick, 3), composer), null, 0.0f, null, colors, composer, 390, 186);
                 } else {
                     composer.N();
                 }
@@ -97,7 +97,7 @@ public final class ContentLambda implements c2.e_2 {
             case 5: {
                 o_2 composer = (o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
-                    N2.e(this.state, null, false, null, MenuColumns.firstTopBarIcon, composer, 196608, 30);
+                    N2.e(this.onMenuClick, null, false, null, MenuColumns.firstTopBarIcon, composer, 196608, 30);
                 } else {
                     composer.N();
                 }
@@ -107,7 +107,7 @@ public final class ContentLambda implements c2.e_2 {
                 o_2 composer = (o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
                     A4 colors = LedgerScreensKt.cardColors(composer);
-                    C_2.b(MenuColumns.firstTopBarTitle, null, j_2.d(1879766578, new ContentLambda(this.state, 5), composer), null, 0.0f, null, colors, composer, 390, 186);
+                    C_2.b(MenuColumns.firstTopBarTitle, null, j_2.d(1879766578, new ContentLambda(this.onMenuClick, 5), composer), null, 0.0f, null, colors, composer, 390, 186);
                 } else {
                     composer.N();
                 }
@@ -116,7 +116,7 @@ public final class ContentLambda implements c2.e_2 {
             case 7: {
                 o_2 composer = (o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
-                    N2.e(this.state, null, false, null, MenuColumns.secondTopBarIcon, composer, 196608, 30);
+                    N2.e(this.onMenuClick, null, false, null, MenuColumns.secondTopBarIcon, composer, 196608, 30);
                 } else {
                     composer.N();
                 }
@@ -126,7 +126,7 @@ public final class ContentLambda implements c2.e_2 {
                 o_2 composer = (o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
                     A4 colors = LedgerScreensKt.cardColors(composer);
-                    C_2.b(MenuColumns.secondTopBarTitle, null, j_2.d(1398024727, new ContentLambda(this.state, 7), composer), null, 0.0f, null, colors, composer, 390, 186);
+                    C_2.b(MenuColumns.secondTopBarTitle, null, j_2.d(1398024727, new ContentLambda(this.onMenuClick, 7), composer), null, 0.0f, null, colors, composer, 390, 186);
                 } else {
                     composer.N();
                 }
@@ -135,7 +135,7 @@ public final class ContentLambda implements c2.e_2 {
             case 9: {
                 o_2 composer = (o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
-                    N2.e(this.state, null, false, null, FieldColumns.topBarIcon, composer, 196608, 30);
+                    N2.e(this.onMenuClick, null, false, null, FieldColumns.topBarIcon, composer, 196608, 30);
                 } else {
                     composer.N();
                 }
@@ -145,7 +145,7 @@ public final class ContentLambda implements c2.e_2 {
                 o_2 composer = (o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
                     A4 colors = LedgerScreensKt.cardColors(composer);
-                    C_2.b(FieldColumns.topBarTitle, null, j_2.d(926327185, new ContentLambda(this.state, 9), composer), null, 0.0f, null, colors, composer, 390, 186);
+                    C_2.b(FieldColumns.topBarTitle, null, j_2.d(926327185, new ContentLambda(this.onMenuClick, 9), composer), null, 0.0f, null, colors, composer, 390, 186);
                 } else {
                     composer.N();
                 }
@@ -154,7 +154,7 @@ public final class ContentLambda implements c2.e_2 {
             case 11: {
                 o_2 composer = (o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
-                    N2.e(this.state, null, false, null, ListColumns.topBarIcon, composer, 196608, 30);
+                    N2.e(this.onMenuClick, null, false, null, ListColumns.topBarIcon, composer, 196608, 30);
                 } else {
                     composer.N();
                 }
@@ -166,7 +166,7 @@ public final class ContentLambda implements c2.e_2 {
                 o_2 composer = (o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
                     A4 colors = LedgerScreensKt.cardColors(composer);
-                    C_2.b(ListColumns.topBarTitle, null, j_2.d(-441876271, new ContentLambda(this.state, 11), composer), null, 0.0f, null, colors, composer, 390, 186);
+                    C_2.b(ListColumns.topBarTitle, null, j_2.d(-441876271, new ContentLambda(this.onMenuClick, 11), composer), null, 0.0f, null, colors, composer, 390, 186);
                 } else {
                     composer.N();
                 }

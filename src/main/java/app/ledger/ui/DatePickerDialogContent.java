@@ -15,35 +15,35 @@ import runtime.Composer;
 public final class DatePickerDialogContent implements Function3 {
     public final int variant;
     public final PriceSource source;
-    public DatePickerDialogContent(PriceSource priceSource, int i) {
-        this.variant = i;
+    public DatePickerDialogContent(PriceSource priceSource, int variant) {
+        this.variant = variant;
         this.source = priceSource;
     }
 
     @Override 
-    public final Object invoke(Object buffer, Object flags, Object flags2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer;
-        int intValue;
+        int changed;
         switch (this.variant) {
             default:
-                DatePickerScope datePickerScope = (DatePickerScope) buffer;
-                composer = (Composer) flags;
-                intValue = ((Number) flags2).intValue();
+                DatePickerScope datePickerScope = (DatePickerScope) scopeArg;
+                composer = (Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(datePickerScope, "$this$DatePickerDialog");
                 // Skips when bit 16 is set, bit 1 is clear and the composer allows it. Otherwise
                 // the body is drawn again.
-                if ((intValue & 17) == 16 && composer.skipping()) {
+                if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     DatePickerBody.show(source, null, null, null, null, false, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 0:
-                DatePickerScope datePickerScope2 = (DatePickerScope) buffer;
-                composer = (Composer) flags;
-                intValue = ((Number) flags2).intValue();
+                DatePickerScope datePickerScope2 = (DatePickerScope) scopeArg;
+                composer = (Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(datePickerScope2, "$this$DatePickerDialog");
-                if ((intValue & 17) == 16 && composer.skipping()) {
+                if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     DatePickerBody.show(source, null, null, null, null, false, null, composer, 0);

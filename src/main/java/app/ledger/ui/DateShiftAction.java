@@ -15,10 +15,10 @@ public final class DateShiftAction implements Action {
     public final DateCallback onPick;
     public final LocalDate date;
 
-    public DateShiftAction(DateCallback dateCallback, LocalDate localDate, int kind) {
+    public DateShiftAction(DateCallback onPick, LocalDate date, int kind) {
         this.kind = kind;
-        this.onPick = dateCallback;
-        this.date = localDate;
+        this.onPick = onPick;
+        this.date = date;
     }
 
     @Override
@@ -27,24 +27,24 @@ public final class DateShiftAction implements Action {
         // Stepping back from the first of a month gives the last day of the previous month.
         switch (this.kind) {
             case 0:
-                LocalDate localDateMinusDays = this.date.minusDays(1L);
-                Checks.checkExpression(localDateMinusDays, "minusDays(...)");
-                this.onPick.invoke(localDateMinusDays);
+                LocalDate previousDay = this.date.minusDays(1L);
+                Checks.checkExpression(previousDay, "minusDays(...)");
+                this.onPick.invoke(previousDay);
                 return Unit.INSTANCE;
             case 1:
-                LocalDate localDatePlusDays = this.date.plusDays(1L);
-                Checks.checkExpression(localDatePlusDays, "plusDays(...)");
-                this.onPick.invoke(localDatePlusDays);
+                LocalDate nextDay = this.date.plusDays(1L);
+                Checks.checkExpression(nextDay, "plusDays(...)");
+                this.onPick.invoke(nextDay);
                 return Unit.INSTANCE;
             case 2:
-                LocalDate localDateMinusDays2 = this.date.minusDays(1L);
-                Checks.checkExpression(localDateMinusDays2, "minusDays(...)");
-                this.onPick.invoke(localDateMinusDays2);
+                LocalDate previousDay2 = this.date.minusDays(1L);
+                Checks.checkExpression(previousDay2, "minusDays(...)");
+                this.onPick.invoke(previousDay2);
                 return Unit.INSTANCE;
             default:
-                LocalDate localDatePlusDays2 = this.date.plusDays(1L);
-                Checks.checkExpression(localDatePlusDays2, "plusDays(...)");
-                this.onPick.invoke(localDatePlusDays2);
+                LocalDate nextDay2 = this.date.plusDays(1L);
+                Checks.checkExpression(nextDay2, "plusDays(...)");
+                this.onPick.invoke(nextDay2);
                 return Unit.INSTANCE;
         }
     }

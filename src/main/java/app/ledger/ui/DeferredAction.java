@@ -48,9 +48,9 @@ public final class DeferredAction implements Function2 {
                 M.o_2 composer = (M.o_2) p1;
                 ((Number) p2).getClass();
                 int changed = M.b_2.y(24583);
-                String str = this.label;
+                String label = this.label;
                 Function0 action = (Function0) this.value;
-                PriceConverter.ConfirmDialog(str, this.text, this.flag, action, (Function0) this.callback, composer, changed);
+                PriceConverter.ConfirmDialog(label, this.text, this.flag, action, (Function0) this.callback, composer, changed);
                 return Unit.INSTANCE;
             // Reached only with index 1, the only other value the constructors set.
             default:

@@ -14,15 +14,15 @@ import q1.w_2;
 public final class DialogContent implements c2.e_2 {
     public final int caseIndex;
     public final w_2 navigator;
-    public final TransactionEditorViewModel state;
+    public final TransactionEditorViewModel viewModel;
 
     /**
      * caseIndex n builds CallbackLambda with the same n: 0 saves an account, 1 a transaction, and
      * anything else a commodity. The two classes must keep the same numbering.
      */
-    public DialogContent(TransactionEditorViewModel transactionEditorViewModel, w_2 navigator, int caseIndex) {
+    public DialogContent(TransactionEditorViewModel viewModel, w_2 navigator, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.state = transactionEditorViewModel;
+        this.viewModel = viewModel;
         this.navigator = navigator;
     }
 
@@ -33,17 +33,17 @@ public final class DialogContent implements c2.e_2 {
                 o_2 composer = (o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
                     composer.S(-1633490746);
-                    boolean stateChanged = composer.i(this.state);
+                    boolean viewModelChanged = composer.i(this.viewModel);
                     w_2 navigator = this.navigator;
                     // Uses a non-short-circuit | so composer.i is still called for the navigator
-                    // when the state check has already returned true.
-                    boolean changed = stateChanged | composer.i(navigator);
+                    // when the viewModel check has already returned true.
+                    boolean changed = viewModelChanged | composer.i(navigator);
                     Object remembered = composer.H();
-                    // A new callback is built and stored with c0 only when state or navigator
+                    // A new callback is built and stored with c0 only when viewModel or navigator
                     // changed, or when H returned k_2.a. Otherwise the stored instance is reused
                     // across passes.
                     if (changed || remembered == k_2.a) {
-                        remembered = new CallbackLambda(this.state, navigator, 0);
+                        remembered = new CallbackLambda(this.viewModel, navigator, 0);
                         composer.c0(remembered);
                     }
                     // p(false) follows S on both paths of the if above, so the pair stays balanced
@@ -59,12 +59,12 @@ public final class DialogContent implements c2.e_2 {
                 o_2 composer = (o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
                     composer.S(-1633490746);
-                    boolean stateChanged = composer.i(this.state);
+                    boolean viewModelChanged = composer.i(this.viewModel);
                     w_2 navigator = this.navigator;
-                    boolean changed = stateChanged | composer.i(navigator);
+                    boolean changed = viewModelChanged | composer.i(navigator);
                     Object remembered = composer.H();
                     if (changed || remembered == k_2.a) {
-                        remembered = new CallbackLambda(this.state, navigator, 1);
+                        remembered = new CallbackLambda(this.viewModel, navigator, 1);
                         composer.c0(remembered);
                     }
                     composer.p(false);
@@ -78,12 +78,12 @@ public final class DialogContent implements c2.e_2 {
                 o_2 composer = (o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
                     composer.S(-1633490746);
-                    boolean stateChanged = composer.i(this.state);
+                    boolean viewModelChanged = composer.i(this.viewModel);
                     w_2 navigator = this.navigator;
-                    boolean changed = stateChanged | composer.i(navigator);
+                    boolean changed = viewModelChanged | composer.i(navigator);
                     Object remembered = composer.H();
                     if (changed || remembered == k_2.a) {
-                        remembered = new CallbackLambda(this.state, navigator, 2);
+                        remembered = new CallbackLambda(this.viewModel, navigator, 2);
                         composer.c0(remembered);
                     }
                     composer.p(false);

@@ -11,18 +11,18 @@ public final class DraftUpdateHandler implements c2.c_2 {
     public final int kind;
     public final TransactionEditorViewModel viewModel;
 
-    public DraftUpdateHandler(TransactionEditorViewModel transactionEditorViewModel, int i) {
-        this.kind = i;
-        this.viewModel = transactionEditorViewModel;
+    public DraftUpdateHandler(TransactionEditorViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         // Each branch reads the current form and leaves the state untouched when it is null, so
         // edits that arrive while no form is open are dropped.
         switch (this.kind) {
             case 0:
-                final String newValue = (String) obj;
+                final String newValue = (String) arg;
                 d2.k_2.e(newValue, "name");
                 // The name goes through AccountFormTransform instead of a direct copy. The result
                 // then gets the same mask 4095 copy as every other account edit.
@@ -35,7 +35,7 @@ public final class DraftUpdateHandler implements c2.c_2 {
                 }
                 return O1.n_2.a;
             case 1:
-                final String newValue2 = (String) obj;
+                final String newValue2 = (String) arg;
                 d2.k_2.e(newValue2, "it");
                 TransactionEditorViewModel transactionEditorViewModel2 = this.viewModel;
                 q2.M_2 stateFlowImpl2 = transactionEditorViewModel2._accountState;
@@ -50,36 +50,36 @@ public final class DraftUpdateHandler implements c2.c_2 {
             case 2:
                 // Cases 2 and 3 store their flag in two different form fields, which differ only
                 // by the masks 7935 and 7679.
-                final boolean z = ((Boolean) obj).booleanValue();
+                final boolean allowsSubaccounts = ((Boolean) arg).booleanValue();
                 TransactionEditorViewModel transactionEditorViewModel3 = this.viewModel;
                 q2.M_2 stateFlowImpl3 = transactionEditorViewModel3._accountState;
                 AccountForm accountForm3 = (AccountForm) stateFlowImpl3.getValue();
                 if (accountForm3 != null) {
-                    stateFlowImpl3.j(null, AccountForm.copy$default(AccountForm.copy$default(accountForm3, null, null, null, null, null, z, false, null, null, 7935), null, null, null, null, null, false, false, null, null, 4095));
+                    stateFlowImpl3.j(null, AccountForm.copy$default(AccountForm.copy$default(accountForm3, null, null, null, null, null, allowsSubaccounts, false, null, null, 7935), null, null, null, null, null, false, false, null, null, 4095));
                 }
                 return O1.n_2.a;
             case 3:
-                final boolean z2 = ((Boolean) obj).booleanValue();
+                final boolean cash = ((Boolean) arg).booleanValue();
                 TransactionEditorViewModel transactionEditorViewModel4 = this.viewModel;
                 q2.M_2 stateFlowImpl4 = transactionEditorViewModel4._accountState;
                 AccountForm accountForm4 = (AccountForm) stateFlowImpl4.getValue();
                 if (accountForm4 != null) {
-                    stateFlowImpl4.j(null, AccountForm.copy$default(AccountForm.copy$default(accountForm4, null, null, null, null, null, false, z2, null, null, 7679), null, null, null, null, null, false, false, null, null, 4095));
+                    stateFlowImpl4.j(null, AccountForm.copy$default(AccountForm.copy$default(accountForm4, null, null, null, null, null, false, cash, null, null, 7679), null, null, null, null, null, false, false, null, null, 4095));
                 }
                 return O1.n_2.a;
             case 4:
-                final boolean z3 = ((Boolean) obj).booleanValue();
+                final boolean closed = ((Boolean) arg).booleanValue();
                 TransactionEditorViewModel transactionEditorViewModel5 = this.viewModel;
                 q2.M_2 stateFlowImpl5 = transactionEditorViewModel5._accountState;
                 AccountForm accountForm5 = (AccountForm) stateFlowImpl5.getValue();
                 if (accountForm5 != null) {
                     // A true flag stamps today's date in the default time zone, and false clears
                     // the date to null.
-                    stateFlowImpl5.j(null, AccountForm.copy$default(AccountForm.copy$default(accountForm5, null, null, null, null, null, false, false, z3 ? LocalDate.now() : null, null, 6143), null, null, null, null, null, false, false, null, null, 4095));
+                    stateFlowImpl5.j(null, AccountForm.copy$default(AccountForm.copy$default(accountForm5, null, null, null, null, null, false, false, closed ? LocalDate.now() : null, null, 6143), null, null, null, null, null, false, false, null, null, 4095));
                 }
                 return O1.n_2.a;
             case 5:
-                final String value = (String) obj;
+                final String value = (String) arg;
                 d2.k_2.e(value, "value");
                 TransactionEditorViewModel transactionEditorViewModel6 = this.viewModel;
                 q2.M_2 stateFlowImpl6 = transactionEditorViewModel6._commodityState;
@@ -93,7 +93,7 @@ public final class DraftUpdateHandler implements c2.c_2 {
                 }
                 return O1.n_2.a;
             case 6:
-                String value2 = (String) obj;
+                String value2 = (String) arg;
                 d2.k_2.e(value2, "value");
                 TransactionEditorViewModel transactionEditorViewModel7 = this.viewModel;
                 q2.M_2 stateFlowImpl7 = transactionEditorViewModel7._commodityState;
@@ -105,7 +105,7 @@ public final class DraftUpdateHandler implements c2.c_2 {
                 return O1.n_2.a;
             // Reached for kind 7 and for any other kind not listed above.
             default:
-                String value3 = (String) obj;
+                String value3 = (String) arg;
                 d2.k_2.e(value3, "value");
                 TransactionEditorViewModel transactionEditorViewModel8 = this.viewModel;
                 q2.M_2 stateFlowImpl8 = transactionEditorViewModel8._commodityState;

@@ -21,62 +21,57 @@ public final class FormActionRunner implements Function2 {
      */
     public final ClickActions actions;
     public final int variant;
-    public FormActionRunner(TransactionEditorViewModel transactionEditorViewModel, PriceKey priceKey, ClickActions clickActions, int i, int i2) {
-        this.variant = i2;
-        this.viewModel = transactionEditorViewModel;
-        this.repository = priceKey;
-        this.actions = clickActions;
+    public FormActionRunner(TransactionEditorViewModel viewModel, PriceKey repository, ClickActions actions, int changed, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.repository = repository;
+        this.actions = actions;
     }
 
     @Override 
-    public final Object invoke(Object obj, Object obj2) {
-        int i;
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int update = ComposerChanged.update(1);
-                ExtractedTextFactory.details(this.viewModel, this.repository, this.actions, composer, update);
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = ComposerChanged.update(1);
+                ExtractedTextFactory.details(this.viewModel, this.repository, this.actions, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                i = 1;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int update2 = ComposerChanged.update(i);
-                LedgerScreensKt.BookContent(this.viewModel, this.repository, this.actions, composer2, update2);
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed2 = ComposerChanged.update(1);
+                LedgerScreensKt.BookContent(this.viewModel, this.repository, this.actions, composer2, changed2);
                 return Unit.INSTANCE;
             case 2:
-                i = 1;
-                Composer composer22 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int update22 = ComposerChanged.update(i);
-                ExtractedTextFactory.footer(this.viewModel, this.repository, this.actions, composer22, update22);
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed3 = ComposerChanged.update(1);
+                ExtractedTextFactory.footer(this.viewModel, this.repository, this.actions, composer3, changed3);
                 return Unit.INSTANCE;
             case 3:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int update3 = ComposerChanged.update(1);
-                ExtractedTextFactory.formRow(this.viewModel, this.repository, this.actions, composer3, update3);
+                Composer composer4 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed4 = ComposerChanged.update(1);
+                ExtractedTextFactory.formRow(this.viewModel, this.repository, this.actions, composer4, changed4);
                 return Unit.INSTANCE;
             case 4:
-                i = 1;
-                Composer composer32 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int update32 = ComposerChanged.update(i);
-                ExtractedTextFactory.sheet(this.viewModel, this.repository, this.actions, composer32, update32);
+                Composer composer5 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed5 = ComposerChanged.update(1);
+                ExtractedTextFactory.sheet(this.viewModel, this.repository, this.actions, composer5, changed5);
                 return Unit.INSTANCE;
             case 5:
-                i = 1;
-                Composer composer33 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int update33 = ComposerChanged.update(i);
-                PriceConverter.priceEditor(this.viewModel, this.repository, this.actions, composer33, update33);
+                Composer composer6 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed6 = ComposerChanged.update(1);
+                PriceConverter.priceEditor(this.viewModel, this.repository, this.actions, composer6, changed6);
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int update4 = ComposerChanged.update(1);
-                Lazies.lazyItems(this.viewModel, this.repository, this.actions, composer4, update4);
+                Composer composer7 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed7 = ComposerChanged.update(1);
+                Lazies.lazyItems(this.viewModel, this.repository, this.actions, composer7, changed7);
                 return Unit.INSTANCE;
         }
     }

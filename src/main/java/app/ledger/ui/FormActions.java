@@ -11,31 +11,26 @@ import kotlin.jvm.functions.Function0;
 public final class FormActions implements c2.a_2 {
     public final TransactionEditorViewModel viewModel;
     public final int source;
-    public FormActions(TransactionEditorViewModel transactionEditorViewModel, int i) {
-        this.source = i;
-        this.viewModel = transactionEditorViewModel;
+    public FormActions(TransactionEditorViewModel viewModel, int source) {
+        this.source = source;
+        this.viewModel = viewModel;
     }
 
     @Override 
     public final Object invoke() {
-        Side side = Side.DEBIT;
         switch (this.source) {
             default:
                 this.viewModel.refreshAmountText(Side.CREDIT);
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.refreshAmountText(side);
+                this.viewModel.refreshAmountText(Side.DEBIT);
                 return Unit.INSTANCE;
             case 0:
-                TransactionEditorViewModel transactionEditorViewModel = this.viewModel;
-                transactionEditorViewModel.getClass();
                 // Variants 0 and 1 differ only in the first argument, -1 versus 1.
-                transactionEditorViewModel.updateDraft(new TransactionEditFunction(-1, 1));
+                this.viewModel.updateDraft(new TransactionEditFunction(-1, 1));
                 return Unit.INSTANCE;
             case 1:
-                TransactionEditorViewModel transactionEditorViewModel2 = this.viewModel;
-                transactionEditorViewModel2.getClass();
-                transactionEditorViewModel2.updateDraft(new TransactionEditFunction(1, 1));
+                this.viewModel.updateDraft(new TransactionEditFunction(1, 1));
                 return Unit.INSTANCE;
         }
     }
