@@ -1,22 +1,22 @@
 package app.ledger.ui;
 
 /**
- * Runs one action on source, chosen by kind. Kinds 0, 1 and 2 all just call controller.b().
+ * Runs one action on navController, chosen by kind. Kinds 0, 1 and 2 all just call controller.b().
  */
 public final class ActionLambda implements c2.a_2 {
 	public final int kind;
 
-	public final q1.w_2 source;
+	public final q1.w_2 navController;
 
-	public ActionLambda(q1.w_2 source, int kind) {
+	public ActionLambda(q1.w_2 navController, int kind) {
 		this.kind = kind;
-		this.source = source;
+		this.navController = navController;
 	}
 
 	@Override
 	public final Object a() {
 		boolean backEnabled = false;
-		q1.w_2 controller = this.source;
+		q1.w_2 controller = this.navController;
 		switch (this.kind) {
 			case 0:
 				controller.b();

@@ -61,9 +61,9 @@ public final class SingleArgDispatch implements c2.c_2 {
                     return unit;
                 }
                 case 1: {
-                    String s = (String) p;
-                    d2.k_2.e(s, "it");
-                    ((c2.e_2) target).invoke((String) arg, s);
+                    String text = (String) p;
+                    d2.k_2.e(text, "it");
+                    ((c2.e_2) target).invoke((String) arg, text);
                     return unit;
                 }
                 case 2: {
@@ -86,9 +86,9 @@ public final class SingleArgDispatch implements c2.c_2 {
                         sb.append('\n');
                         // Each commodity block ends with a blank line. operating is written only
                         // when true, so a missing key means false.
-                        for (Commodity c : (List<Commodity>) P1.m_2.J0(book.commodities, new ChainedComparator(new SortComparator(2), 0))) {
-                            sb.append(c.date).append(" commodity ").append(c.code).append("\n  name: ").append(BeancountParser.quote(c.name)).append("\n  id: ").append(BeancountParser.quote(c.id)).append('\n');
-                            if (c.operating) {
+                        for (Commodity commodity : (List<Commodity>) P1.m_2.J0(book.commodities, new ChainedComparator(new SortComparator(2), 0))) {
+                            sb.append(commodity.date).append(" commodity ").append(commodity.code).append("\n  name: ").append(BeancountParser.quote(commodity.name)).append("\n  id: ").append(BeancountParser.quote(commodity.id)).append('\n');
+                            if (commodity.operating) {
                                 sb.append("  operating: \"true\"\n");
                             }
                             sb.append('\n');
@@ -97,19 +97,19 @@ public final class SingleArgDispatch implements c2.c_2 {
                         // currency.code. Without one, no quotes are written at all.
                         if (currency != null) {
                             List quotes = P1.m_2.J0(book.quotes, new ChainedComparator(new SortComparator(1), 1));
-                            Iterator it = quotes.iterator();
+                            Iterator quoteIterator = quotes.iterator();
                             while (true) {
-                                if (!it.hasNext()) {
+                                if (!quoteIterator.hasNext()) {
                                     // Blank line only if at least one price line was written
                                     if (!quotes.isEmpty()) {
                                         // This pass repeats the filter of the write loop. The
                                         // separating blank line appears only if at least one quote
                                         // passed, so a list of skipped quotes leaves no stray
                                         // empty line.
-                                        Iterator it2 = quotes.iterator();
-                                        while (it2.hasNext()) {
-                                            Commodity b = book.findCommodity(((Quote) it2.next()).commodityId);
-                                            if (b != null && !b.operating) {
+                                        Iterator recheck = quotes.iterator();
+                                        while (recheck.hasNext()) {
+                                            Commodity quoted = book.findCommodity(((Quote) recheck.next()).commodityId);
+                                            if (quoted != null && !quoted.operating) {
                                                 sb.append('\n');
                                                 break;
                                             }
@@ -117,25 +117,25 @@ public final class SingleArgDispatch implements c2.c_2 {
                                     }
                                     break;
                                 }
-                                Quote q = (Quote) it.next();
-                                Commodity b = book.findCommodity(q.commodityId);
+                                Quote quote = (Quote) quoteIterator.next();
+                                Commodity quoted = book.findCommodity(quote.commodityId);
                                 // Quotes whose commodity is missing, or is the operating one, are
                                 // left out. Example line: "<date> price USD 92.5 RUB".
-                                if (b != null && !b.operating) {
-                                    sb.append(q.date).append(" price ").append(b.code).append(' ')
-                                        .append(Money.toPlainAmount(q.price)).append(' ').append(currency.code).append('\n');
+                                if (quoted != null && !quoted.operating) {
+                                    sb.append(quote.date).append(" price ").append(quoted.code).append(' ')
+                                        .append(Money.toPlainAmount(quote.price)).append(' ').append(currency.code).append('\n');
                                 }
                             }
                         }
                         // The open line names no currency, since an account may hold any unit,
                         // e.g. "<date> open Assets:Cash".
-                        for (Account a : (List<Account>) P1.m_2.J0(book.accounts, new SortComparator(3))) {
-                            sb.append(a.openedOn).append(" open ").append(a.beancountName);
-                            sb.append("\n  name: ").append(BeancountParser.quote(a.name)).append("\n  type: ");
+                        for (Account account : (List<Account>) P1.m_2.J0(book.accounts, new SortComparator(3))) {
+                            sb.append(account.openedOn).append(" open ").append(account.beancountName);
+                            sb.append("\n  name: ").append(BeancountParser.quote(account.name)).append("\n  type: ");
                             // The account type is mapped by ordinal 0..2. Any further constant
                             // makes this throw H1.c_2, which aborts the whole export before
                             // anything is opened or written.
-                            int ordinal = a.type.ordinal();
+                            int ordinal = account.type.ordinal();
                             String type;
                             if (ordinal == 0) {
                                 type = "active";
@@ -147,21 +147,21 @@ public final class SingleArgDispatch implements c2.c_2 {
                                 throw new H1.c_2();
                             }
                             sb.append(BeancountParser.quote(type)).append("\n  allows-subaccounts: ")
-                                .append(BeancountParser.quote(String.valueOf(a.allowsSubaccounts))).append("\n  cash: ")
-                                .append(BeancountParser.quote(String.valueOf(a.cash))).append("\n  id: ")
-                                .append(BeancountParser.quote(a.id)).append('\n');
+                                .append(BeancountParser.quote(String.valueOf(account.allowsSubaccounts))).append("\n  cash: ")
+                                .append(BeancountParser.quote(String.valueOf(account.cash))).append("\n  id: ")
+                                .append(BeancountParser.quote(account.id)).append('\n');
                             // A close directive follows the account's metadata only when closedOn
                             // is set.
-                            LocalDate closed = a.closedOn;
+                            LocalDate closed = account.closedOn;
                             if (closed != null) {
-                                sb.append(closed).append(" close ").append(a.beancountName).append('\n');
+                                sb.append(closed).append(" close ").append(account.beancountName).append('\n');
                             }
                             sb.append('\n');
                         }
                         // Entries are written in the order book.entries() returns them, each ended
                         // by a newline.
-                        for (LedgerEntry e : (List<LedgerEntry>) book.entries()) {
-                            sb.append(BeancountParser.formatEntry(book, e)).append('\n');
+                        for (LedgerEntry entry : (List<LedgerEntry>) book.entries()) {
+                            sb.append(BeancountParser.formatEntry(book, entry)).append('\n');
                         }
                         // The text is passed through l2.f_2.o0 and then ends in exactly one added
                         // newline.
@@ -216,16 +216,16 @@ public final class SingleArgDispatch implements c2.c_2 {
                                 return unit;
                             }
                         }
-                        Iterator it3 = k2.g_2.a0(navigator.b.g(), new StepFunction(26)).iterator();
+                        Iterator backStackEntries = k2.g_2.a0(navigator.b.g(), new StepFunction(26)).iterator();
                         // An empty sequence throws instead of leaving options.c unset.
-                        if (!it3.hasNext()) {
+                        if (!backStackEntries.hasNext()) {
                             throw new NoSuchElementException("Sequence is empty.");
                         }
                         // Only the final element of the sequence matters; its e.d becomes
                         // options.c.
-                        Object last = it3.next();
-                        while (it3.hasNext()) {
-                            last = it3.next();
+                        Object last = backStackEntries.next();
+                        while (backStackEntries.hasNext()) {
+                            last = backStackEntries.next();
                         }
                         options.c = ((q1.r_2) last).e.d;
                         options.d = true;

@@ -124,7 +124,6 @@ public final class SlotContent implements c2.e_2 {
 						// static field. Every later call reuses that stored instance.
 						if (icon == null) {
 							k0.d_2 builder = new k0.d_2("Filled.Link", false);
-							int tint = k0.y_2.a;
 							f0.F_2 brush = new f0.F_2(f0.o_2.b);
 							B.j0 path = new B.j0(23, (byte) 0);
 							path.z(3.9f, 12.0f);
@@ -165,7 +164,6 @@ public final class SlotContent implements c2.e_2 {
 						icon = n0.c_2.j_3;
 						if (icon == null) {
 							k0.d_2 builder2 = new k0.d_2("Filled.LinkOff", false);
-							int tint2 = k0.y_2.a;
 							f0.F_2 brush2 = new f0.F_2(f0.o_2.b);
 							B.j0 path2 = new B.j0(23, (byte) 0);
 							path2.z(17.0f, 7.0f);
@@ -304,27 +302,27 @@ public final class SlotContent implements c2.e_2 {
 				} else {
 					// The list order gives each title the index compared against selectedTab.g(),
 					// so reordering these titles changes which tab shows as selected.
-					Iterator it = P1.n_2.h0(new String[]{"Баланс", "Движение денег", "Результат"}).iterator();
-					int i = 0;
-					while (it.hasNext()) {
-						Object element = it.next();
-						int nextIndex = i + 1;
+					Iterator titles = P1.n_2.h0(new String[]{"Баланс", "Движение денег", "Результат"}).iterator();
+					int index = 0;
+					while (titles.hasNext()) {
+						Object element = titles.next();
+						int nextIndex = index + 1;
 						// Reachable only if the index has wrapped past Integer.MAX_VALUE.
-						if (i < 0) {
+						if (index < 0) {
 							P1.n_2.k0();
 							throw null;
 						}
 						String tabTitle = (String) element;
 						M.e0_2 selectedTab = (M.e0_2) payload;
-						boolean selected = selectedTab.g() == i;
-						// The click action is rebuilt only when composer.e(i) returns true or
+						boolean selected = selectedTab.g() == index;
+						// The click action is rebuilt only when composer.e(index) returns true or
 						// nothing has been stored yet. This composer.S and the composer.p(false)
 						// below must stay paired.
 						composer.S(-1633490746);
-						boolean indexChanged = composer.e(i);
+						boolean indexChanged = composer.e(index);
 						Object remembered = composer.H();
 						if (indexChanged || remembered == M.k_2.a) {
-							remembered = new UiLambda5(i, selectedTab);
+							remembered = new UiLambda5(index, selectedTab);
 							composer.c0(remembered);
 						}
 						c2.a_2 action = (c2.a_2) remembered;
@@ -334,7 +332,7 @@ public final class SlotContent implements c2.e_2 {
 								0L, 0L,
 								composer, U.j_2.d(1774215552, new LabelContent(1, tabTitle), composer), null, action, selected, false
 						);
-						i = nextIndex;
+						index = nextIndex;
 					}
 				}
 				return unit;
