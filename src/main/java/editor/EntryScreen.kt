@@ -19,7 +19,7 @@ import app.ledger.ui.PostingKind
 import app.ledger.ui.ReportLambda
 import app.ledger.ui.TransactionEditorViewModel
 import app.ledger.ui.UnitFormScreen
-import app.ledger.ui.firstFlowCollectSuspend
+import app.ledger.ui.closeEntryEditorOnDone
 import app.material.AlertDialogs
 import app.material.Scaffolds
 import material.DatePickerBody
@@ -38,7 +38,7 @@ fun EntryScreen(vm: TransactionEditorViewModel, nav: q1.w_2, composer: M.o_2, ch
     val dateDialog = composer.remember { Composables.mutableStateOf(false) } as MutableState
     val timeDialog = composer.remember { Composables.mutableStateOf(false) } as MutableState
     val deleteDialog = composer.remember { Composables.mutableStateOf(false) } as MutableState
-    val closeOnDone: suspend (Any?) -> Unit = { vm.firstFlowCollectSuspend(nav) }
+    val closeOnDone: suspend (Any?) -> Unit = { vm.closeEntryEditorOnDone(nav) }
     Composables.launchedEffect(vm, closeOnDone, composer)
     val draft = draftState.value as Draft?
     composer.startReplaceGroup(draft != null)

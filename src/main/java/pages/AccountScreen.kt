@@ -9,7 +9,7 @@ import app.ledger.ui.AccountForm
 import app.ledger.ui.ScreenSlots
 import app.ledger.ui.ReportLambda
 import app.ledger.ui.TransactionEditorViewModel
-import app.ledger.ui.collectFlowSuspend
+import app.ledger.ui.closeAccountEditorOnDone
 import app.material.Scaffolds
 
 /**
@@ -23,7 +23,7 @@ fun AccountScreen(vm: TransactionEditorViewModel, nav: q1.w_2, composer: M.o_2, 
     val parentMenu = composer.remember { Composables.mutableStateOf(false) } as MutableState
     val sectionMenu = composer.remember { Composables.mutableStateOf(false) } as MutableState
     val typeMenu = composer.remember { Composables.mutableStateOf(false) } as MutableState
-    val closeOnDone: suspend (Any?) -> Unit = { vm.collectFlowSuspend(nav) }
+    val closeOnDone: suspend (Any?) -> Unit = { vm.closeAccountEditorOnDone(nav) }
     Composables.launchedEffect(vm, closeOnDone, composer)
     val form = formState.value as AccountForm?
     composer.startReplaceGroup(if (form != null) 1 else 0)
