@@ -6,5 +6,5 @@ import compose.Command;
 public abstract class AccountEditorContent {
     public static final Command topBarTitle = new Command(FormScreenLambda.AccountLabel, false, 1533094610);
     public static final Command topBarIcon = new Command(FormScreenLambda.AccountsMenuButton, false, -1985427131);
-    public static final Command saveButtonContent = new Command(FormScreenLambda.NewAccountButton, false, 2085119207);
+    public static final Command newItemButton = new Command(FormScreenLambda.NewAccountButton, false, 2085119207);
 }

@@ -18,27 +18,27 @@ import theme.Palette;
 
 /**
  * Two shapes share this class. Variant 0 holds a Draft in source and a TransactionEditorViewModel
- * in account. Variant 1 holds a CoroutineScope and a Session. The casts in invoke depend on that
+ * in modelOrSession. Variant 1 holds a CoroutineScope and a Session. The casts in invoke depend on that
  * pairing, which only the matching constructor sets.
  */
 public final class AccountScreenContent implements Function2 {
     public final int variant;
     public final Object source;
     public final PriceKey repository;
-    public final Object account;
+    public final Object modelOrSession;
     public final MutableState dialogVisible;
     public AccountScreenContent(Draft draft, PriceKey priceKey, TransactionEditorViewModel transactionEditorViewModel, MutableState mutableState) {
         this.variant = 0;
         this.source = draft;
         this.repository = priceKey;
-        this.account = transactionEditorViewModel;
+        this.modelOrSession = transactionEditorViewModel;
         this.dialogVisible = mutableState;
     }
 
     public AccountScreenContent(CoroutineScope coroutineScope, Session session, PriceKey priceKey, MutableState mutableState) {
         this.variant = 1;
         this.source = coroutineScope;
-        this.account = session;
+        this.modelOrSession = session;
         this.repository = priceKey;
         this.dialogVisible = mutableState;
     }
@@ -58,7 +58,7 @@ public final class AccountScreenContent implements Function2 {
                     ComposableBlock menuContent = ComposableLambdas.composableLambda(-1352658777, new MenuAction(draft), composer);
                     PriceKey priceKey = this.repository;
                     // The same Draft feeds both the menu and the body, so they show one state.
-                    Scaffold.show(menuContent, null, ComposableLambdas.composableLambda(-782386971, new NavigationLambda(priceKey, 1), composer), ComposableLambdas.composableLambda(1012590172, new LedgerScreenContent((TransactionEditorViewModel) this.account, draft, this.dialogVisible, 1), composer), 0.0f, null, cardColorScheme, composer, 3462, 178);
+                    Scaffold.show(menuContent, null, ComposableLambdas.composableLambda(-782386971, new NavigationLambda(priceKey, 1), composer), ComposableLambdas.composableLambda(1012590172, new LedgerScreenContent((TransactionEditorViewModel) this.modelOrSession, draft, this.dialogVisible, 1), composer), 0.0f, null, cardColorScheme, composer, 3462, 178);
                 }
                 return Unit.INSTANCE;
             default:
@@ -70,7 +70,7 @@ public final class AccountScreenContent implements Function2 {
                     modifier = Sizing.size(Modifier.Companion, 300);
                     // The sheet content receives the scope, session, repository and dialog state
                     // as they were passed in.
-                    Surface.show(0.0f, 1573254, color, 0L, composer2, ComposableLambdas.composableLambda(-217766454, new SheetContentLambda((CoroutineScope) this.source, (Session) this.account, this.repository, this.dialogVisible, 1), composer2), modifier, null, null);
+                    Surface.show(0.0f, 1573254, color, 0L, composer2, ComposableLambdas.composableLambda(-217766454, new SheetContentLambda((CoroutineScope) this.source, (Session) this.modelOrSession, this.repository, this.dialogVisible, 1), composer2), modifier, null, null);
                 }
                 return Unit.INSTANCE;
         }

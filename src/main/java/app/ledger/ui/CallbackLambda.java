@@ -5,7 +5,7 @@ import app.functions.a_2;
 import q1.w_2;
 
 /**
- * Saves the edited item and then navigates to the matching route.
+ * Opens a blank form for a new item and then navigates to the matching route.
  */
 public final class CallbackLambda implements a_2 {
     public final int caseIndex;
@@ -20,7 +20,7 @@ public final class CallbackLambda implements a_2 {
 
     @Override
     public final Object a() {
-        // Each case saves first and navigates second, so the save call always runs before the
+        // Each case fills the form first and navigates second, so the form is ready before the
         // route changes. Indexes other than 0 and 1 take the commodity branch.
         switch (this.caseIndex) {
             case 0:

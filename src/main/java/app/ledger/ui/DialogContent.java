@@ -8,7 +8,7 @@ import app.functions.a_2;
 import q1.w_2;
 
 /**
- * Save button content of the editor screens; the click callback is remembered
+ * New-item button content of the list screens; the click callback is remembered
  * until the view model or navigator changes.
  */
 public final class DialogContent implements c2.e_2 {
@@ -17,7 +17,7 @@ public final class DialogContent implements c2.e_2 {
     public final TransactionEditorViewModel viewModel;
 
     /**
-     * caseIndex n builds CallbackLambda with the same n: 0 saves an account, 1 a transaction, and
+     * caseIndex n builds CallbackLambda with the same n: 0 opens a new account, 1 a transaction, and
      * anything else a commodity. The two classes must keep the same numbering.
      */
     public DialogContent(TransactionEditorViewModel viewModel, w_2 navigator, int caseIndex) {
@@ -49,7 +49,7 @@ public final class DialogContent implements c2.e_2 {
                     // p(false) follows S on both paths of the if above, so the pair stays balanced
                     // whether or not a new callback was made.
                     composer.p(false);
-                    X1_2.a((a_2) remembered, null, null, N1.b_2.c, f0.o_2.d, null, AccountEditorContent.saveButtonContent, composer, 12610560);
+                    X1_2.a((a_2) remembered, null, null, N1.b_2.c, f0.o_2.d, null, AccountEditorContent.newItemButton, composer, 12610560);
                 } else {
                     composer.N();
                 }
@@ -68,7 +68,7 @@ public final class DialogContent implements c2.e_2 {
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    X1_2.a((a_2) remembered, null, null, N1.b_2.c, f0.o_2.d, null, AccountColumns.saveButtonContent, composer, 12610560);
+                    X1_2.a((a_2) remembered, null, null, N1.b_2.c, f0.o_2.d, null, AccountColumns.newItemButton, composer, 12610560);
                 } else {
                     composer.N();
                 }
