@@ -117,7 +117,7 @@ public final class ReportLambda implements c2.f_2 {
     }
 
     /**
-     * Lists accounts grouped by section, each group in AccountComparator order. Tapping a row
+     * Lists accounts grouped by section, each group in EntryComparator order. Tapping a row
      * fires ViewModelAction 3 with the model, account and navigator. Sections with no accounts get
      * no title.
      */
@@ -166,7 +166,7 @@ public final class ReportLambda implements c2.f_2 {
                         list.add(account);
                     }
                 }
-                List sorted = P1.m_2.J0(list, new AccountComparator(0));
+                List sorted = P1.m_2.J0(list, new EntryComparator(0));
                 if (!sorted.isEmpty()) {
                     String title = section.label();
                     Y.o_2 modifier = Y.o_2.a;
@@ -437,7 +437,7 @@ public final class ReportLambda implements c2.f_2 {
                 boolean modelChanged = composer.i(model);
                 Object first = composer.H();
                 if (modelChanged || first == empty) {
-                    first = new EditorAction(model, 0);
+                    first = new FormActions(model, 0);
                     composer.c0(first);
                 }
                 c2.a_2 action = (c2.a_2) first;
@@ -446,7 +446,7 @@ public final class ReportLambda implements c2.f_2 {
                 boolean modelChanged2 = composer.i(model);
                 Object second = composer.H();
                 if (modelChanged2 || second == empty) {
-                    second = new EditorAction(model, 1);
+                    second = new FormActions(model, 1);
                     composer.c0(second);
                 }
                 c2.a_2 action2 = (c2.a_2) second;
@@ -489,7 +489,7 @@ public final class ReportLambda implements c2.f_2 {
                 boolean modelChanged3 = composer.i(model);
                 Object onDebit = composer.H();
                 if (modelChanged3 || onDebit == empty) {
-                    onDebit = new EditorAction(model, 2);
+                    onDebit = new FormActions(model, 2);
                     composer.c0(onDebit);
                 }
                 c2.a_2 action5 = (c2.a_2) onDebit;
@@ -519,7 +519,7 @@ public final class ReportLambda implements c2.f_2 {
                 boolean modelChanged4 = composer.i(model);
                 Object onCredit = composer.H();
                 if (modelChanged4 || onCredit == empty) {
-                    onCredit = new EditorAction(model, 3);
+                    onCredit = new FormActions(model, 3);
                     composer.c0(onCredit);
                 }
                 c2.a_2 action6 = (c2.a_2) onCredit;
@@ -563,7 +563,7 @@ public final class ReportLambda implements c2.f_2 {
                 }
                 d2.i_2 toggleReference = (d2.i_2) toggleLink;
                 composer.p(false);
-                N2.e((c2.a_2) toggleReference, null, false, null, U.j_2.d(-1864420987, new ContentLambda2(4, quote), composer),
+                N2.e((c2.a_2) toggleReference, null, false, null, U.j_2.d(-1864420987, new SlotContent(4, quote), composer),
                         composer, 196608, 30);
                 // The hint text switches with quote.linked, and the toggle to its left calls
                 // toggleLink on the model.
@@ -801,7 +801,7 @@ public final class ReportLambda implements c2.f_2 {
                 c2.a_2 clickAction = (c2.a_2) onClick;
                 composer.p(false);
                 N2.g(clickAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
-                        U.j_2.d(-699644097, new EntryRow(entry, debitName, creditName, (String) currencyOrState, 0), composer),
+                        U.j_2.d(-699644097, new SheetContentLambda(entry, debitName, creditName, (String) currencyOrState, 0), composer),
                         composer, 805306416, 508);
             }
             composer.p(false);
@@ -918,7 +918,7 @@ public final class ReportLambda implements c2.f_2 {
                         if (formChanged || onSectionMenu == empty) {
                             // The section-menu setter captures the form and is rebuilt when the
                             // form reports a change. The parent and kind setters are built once.
-                            onSectionMenu = new DispatchLambda2(0, form, sectionMenuState);
+                            onSectionMenu = new SingleArgDispatch(0, form, sectionMenuState);
                             composer.c0(onSectionMenu);
                         }
                         c2.c_2 sectionMenuChange = (c2.c_2) onSectionMenu;
@@ -1060,7 +1060,7 @@ public final class ReportLambda implements c2.f_2 {
                         // start and end.
                         M.e0_2 tab = (M.e0_2) payloadValue;
                         Q3.a(tab.g(), null, f0.o_2.d, AppColors.BAR, 0.0F, null, null,
-                                U.j_2.d(568734028, new ContentLambda2(9, tab), composer), composer, 12586368);
+                                U.j_2.d(568734028, new SlotContent(9, tab), composer), composer, 12586368);
                         Y.r_2 scrollModifier = androidx.compose.foundation.layout.b_2.k(Q.k_2.K(modifier, Q.k_2.H(composer), true), 0.0F, 0.0F,
                                 0.0F, 24, 7);
                         t.s_2 innerPolicy = t.r_2.a(vertical, start, composer, 0);
