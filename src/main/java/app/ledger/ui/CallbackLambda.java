@@ -24,15 +24,15 @@ public final class CallbackLambda implements a_2 {
         // route changes. Indexes other than 0 and 1 take the commodity branch.
         switch (this.caseIndex) {
             case 0:
-                this.state.saveAccount(null);
+                this.state.openAccountForm(null);
                 w_2.a(this.navigator, "account");
                 return n_2.a;
             case 1:
-                this.state.saveTransaction(null);
+                this.state.openEntryEditor(null);
                 w_2.a(this.navigator, "entry");
                 return n_2.a;
             default:
-                this.state.saveCommodity(null);
+                this.state.openUnitForm(null);
                 w_2.a(this.navigator, "unit");
                 return n_2.a;
         }

@@ -21,10 +21,10 @@ public final class FormActions implements c2.a_2 {
         Side side = Side.DEBIT;
         switch (this.source) {
             default:
-                this.viewModel.refreshAmountText(Side.CREDIT);
+                this.viewModel.focusSide(Side.CREDIT);
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.refreshAmountText(side);
+                this.viewModel.focusSide(side);
                 return Unit.INSTANCE;
             case 0:
                 TransactionEditorViewModel transactionEditorViewModel = this.viewModel;

@@ -425,7 +425,7 @@ public abstract class LedgerScreensKt {
          MutableState bookState = Composables.collectAsState(vm.book, composer);
          MutableState startDate = Composables.collectAsState(vm.anchorDate, composer);
          MutableState period = Composables.collectAsState(vm.span, composer);
-         MutableState filterState = Composables.collectAsState(vm.filter, composer);
+         MutableState readyState = Composables.collectAsState(vm.ready, composer);
          composer.startReplaceGroup(1849434622);
          Object rememberedAdd = composer.rememberedValue();
          ComposerEmpty empty = Composers.EMPTY;
@@ -570,7 +570,7 @@ public abstract class LedgerScreensKt {
          long background = Palette.background;
          Scaffolds.scaffold(null, ComposableLambdas.remember(-1659279593, new LayoutLambda(period, showSpanMenu, vm, ledgerActions, showAdd), composer), null, null,
                ComposableLambdas.remember(-1114079846, new DialogContent(vm, nav, 1), composer), 0, background, 0L, null,
-               ComposableLambdas.remember(2084298338, new ShiftListContent(pnl, currencySymbol, vm, visibleEntries, bookState, nav, startDate, period, filterState), composer), composer, 806903856,
+               ComposableLambdas.remember(2084298338, new ShiftListContent(pnl, currencySymbol, vm, visibleEntries, bookState, nav, startDate, period, readyState), composer), composer, 806903856,
                429);
       }
 

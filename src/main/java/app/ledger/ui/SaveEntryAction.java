@@ -15,7 +15,7 @@ public final class SaveEntryAction implements c2.a_2 {
     @Override
     public final Object a() {
         // The transaction is saved before q1.w_2.a is called with the entry.
-        viewModel.saveTransaction(this.item);
+        viewModel.openEntryEditor(this.item);
         q1.w_2.a(this.entry, "entry");
         return O1.n_2.a;
     }

@@ -87,7 +87,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 	public final StateFlow book;
 	public final ReadOnlyFlow anchorDate = dateFlow;
 	public final ReadOnlyFlow span = periodFlow;
-	public final StateFlow filter;
+	public final StateFlow ready;
 
 	public TransactionEditorViewModel(Repository repository) {
 		super();
@@ -95,7 +95,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 		bookFlow = repository.getBook();
 		readyFlow = repository.getReady();
 		book = bookFlow;
-		filter = readyFlow;
+		ready = readyFlow;
 		// Loading starts as soon as the model exists, so the book may still be empty when the
 		// first handler runs.
 		Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new LoadRepositorySuspend(this, null), 3);
@@ -121,20 +121,20 @@ public final class TransactionEditorViewModel extends ViewModel {
 	public static ParseResult buildTransaction(Draft draft, Book book) {
 		// Without a base commodity nothing can be priced, so this check comes before all the
 		// others.
-		Commodity hook = book.baseCommodity();
-		if (hook == null) {
+		Commodity baseCommodity = book.baseCommodity();
+		if (baseCommodity == null) {
 			List noBase = Lists.of("Нет валюты учёта");
 			return new ParseResult((LedgerEntry)(null), noBase);
 		}
 		String debitCommodity = draft.debitCommodityId;
 		// These prices are looked up before the accounts are checked, so an unknown commodity here
 		// still yields 1.
-		BigDecimal debitPrice = getAmountInCommodity(draft, debitCommodity, book);
+		BigDecimal debitPrice = commodityPrice(draft, debitCommodity, book);
 		String creditCommodity = draft.creditCommodityId;
-		BigDecimal creditPrice = getAmountInCommodity(draft, creditCommodity, book);
+		BigDecimal creditPrice = commodityPrice(draft, creditCommodity, book);
 		// A credit in the base commodity is always priced at 1, whatever price the draft holds for
 		// it.
-		if (creditCommodity.equals(hook.id)) {
+		if (creditCommodity.equals(baseCommodity.id)) {
 			creditPrice = BigDecimal.ONE;
 		}
 		Checks.checkNotNullExpressionValue(creditPrice, "let(...)");
@@ -253,7 +253,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 	 * Цена единицы: для неизвестной единицы или единицы с флагом operating — 1,
 	 * иначе цена из черновика, иначе цена из котировок на дату черновика, иначе ноль.
 	 */
-	public static BigDecimal getAmountInCommodity(Draft draft, String id, Book book) {
+	public static BigDecimal commodityPrice(Draft draft, String id, Book book) {
 		// An id that is not in the book is priced at 1, the same as an operating unit.
 		Commodity commodity = book.findCommodity(id);
 		if (commodity != null && !commodity.operating) {
@@ -304,7 +304,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 				String debitCommodity = draft.debitCommodityId;
 				Commodity commodity = book.findCommodity(debitCommodity);
 				if (commodity != null) {
-					BigDecimal price = getAmountInCommodity(draft, commodity.id, book);
+					BigDecimal price = commodityPrice(draft, commodity.id, book);
 					BigDecimal factor = commodity.operating ? BigDecimal.ONE : price;
 					BigDecimal debitQuantity = draft.debitQty;
 					// Example: 2 units at a price of 150.5 give a base amount of 301.00000000.
@@ -343,7 +343,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 	}
 
 	/** Открывает форму счёта: существующего по id либо нового. */
-	public final void saveAccount(String accountId) {
+	public final void openAccountForm(String accountId) {
 		Book book = (Book) bookFlow.getValue();
 		// A null id, or an id not found in the book, opens a blank form for a new account.
 		Account account = accountId == null ? null : book.findAccount(accountId);
@@ -382,7 +382,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 	}
 
 	/** Открывает редактор: новую проводку на выбранную дату либо черновик существующей. */
-	public final void saveTransaction(LedgerEntry entry) {
+	public final void openEntryEditor(LedgerEntry entry) {
 		Book book = (Book) bookFlow.getValue();
 		Commodity baseCommodity = book.baseCommodity();
 		// No draft is emitted at all, so the editor stays closed.
@@ -418,7 +418,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 	}
 
 	/** Открывает форму единицы: существующей по id (с последней котировкой) либо новой. */
-	public final void saveCommodity(String commodityId) {
+	public final void openUnitForm(String commodityId) {
 		Book book = (Book) bookFlow.getValue();
 		// A null id, or an id not found in the book, opens a blank form for a new unit.
 		Commodity commodity = commodityId == null ? null : book.findCommodity(commodityId);
@@ -474,7 +474,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 	}
 
 	/** Делает сторону активной и подставляет её сумму в строку ввода. */
-	public final void refreshAmountText(Side side) {
+	public final void focusSide(Side side) {
 		MutableStateStream state = draftState;
 		Draft current = (Draft) state.getValue();
 		if (current == null) {

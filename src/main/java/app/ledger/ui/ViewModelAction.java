@@ -70,7 +70,7 @@ public final class ViewModelAction implements c2.a_2 {
         ((M.Z_2) target).setValue(false);
         break;
       case 3:
-        transactionEditorViewModel.saveAccount(((Account) payload).id);
+        transactionEditorViewModel.openAccountForm(((Account) payload).id);
         q1.w_2.a((q1.w_2) target, "account");
         break;
       case 4:
@@ -94,7 +94,7 @@ public final class ViewModelAction implements c2.a_2 {
         n2.x_2.r(androidx.lifecycle.H.g(transactionEditorViewModel), null, new SelectBookSuspend(transactionEditorViewModel, (Book) payload, null), 3);
         break;
       case 7:
-        transactionEditorViewModel.saveTransaction((LedgerEntry) payload);
+        transactionEditorViewModel.openEntryEditor((LedgerEntry) payload);
         q1.w_2.a((q1.w_2) target, "entry");
         break;
       case 8:
@@ -106,7 +106,7 @@ public final class ViewModelAction implements c2.a_2 {
         n2.x_2.r(androidx.lifecycle.H.g(transactionEditorViewModel), null, new LoadPriceSuspend(transactionEditorViewModel, commodityId, localDate, null), 3);
         break;
       default:
-        transactionEditorViewModel.saveCommodity(((Commodity) payload).id);
+        transactionEditorViewModel.openUnitForm(((Commodity) payload).id);
         q1.w_2.a((q1.w_2) target, "unit");
         break;
     }
