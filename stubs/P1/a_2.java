@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.AbstractCollection (minified name): NavigationLambda2's merged mode 1 is
+// Stands for kotlin.collections.AbstractCollection (minified name): UnaryCallbacks's merged mode 1 is
 // its toString element lambda. Not reached by the app's jobs.
 package P1;
 

@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.AbstractMap (minified name): NavigationLambda2's merged mode 2 is its
+// Stands for kotlin.collections.AbstractMap (minified name): UnaryCallbacks's merged mode 2 is its
 // toString entry lambda. Not reached by the app's jobs.
 package P1;
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.ArrayDeque under its minified name P1.k_2, which merged navigation cases of
-// NavigationLambda2 and ActionLambda use; no job reaches them.
+// UnaryCallbacks and ActionLambda use; no job reaches them.
 package P1;
 
 public final class k_2 extends java.util.ArrayDeque<Object> {

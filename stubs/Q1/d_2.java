@@ -27,7 +27,7 @@ public final class d_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** JvmClassMappingKt.getJavaClass (NavigationLambda2's merged default case; no job reaches it) */
+    /** JvmClassMappingKt.getJavaClass (UnaryCallbacks's merged default case; no job reaches it) */
     public static Class G(kotlin.reflect.KClass type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
     }

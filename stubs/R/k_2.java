@@ -1,4 +1,4 @@
-// Stands for a library list whose b(index) NavigationLambda2's merged mode 6 reads (minified name; the
+// Stands for a library list whose b(index) UnaryCallbacks's merged mode 6 reads (minified name; the
 // library class is not known). Not reached by the app's jobs.
 package R;
 

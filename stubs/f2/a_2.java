@@ -57,7 +57,7 @@ public final class a_2 {
         return CollectionsKt.build(builder.list);
     }
 
-    // Stand-in for the bundle read (BundleKt-style getBundle) that NavigationLambda2's merged default case
+    // Stand-in for the bundle read (BundleKt-style getBundle) that UnaryCallbacks's merged default case
     // makes; no job reaches it.
     public static android.os.Bundle I(String key, android.os.Bundle bundle) {
         return bundle.getBundle(key);

@@ -10,7 +10,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    // Stand-in for the missing-key error that NavigationLambda2's merged default case raises; no job reaches it.
+    // Stand-in for the missing-key error that UnaryCallbacks's merged default case raises; no job reaches it.
     public static void z(String key) {
         throw new IllegalStateException(key);
     }

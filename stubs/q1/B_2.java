@@ -1,4 +1,4 @@
-// Stand-in for a navigation-internal name (Navigator under its minified name q1.B_2) that NavigationLambda2's
+// Stand-in for a navigation-internal name (Navigator under its minified name q1.B_2) that UnaryCallbacks's
 // merged case 8 uses; no job reaches it. c(destination) navigates, b() is the navigator's state.
 package q1;
 

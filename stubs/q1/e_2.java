@@ -17,7 +17,7 @@ public final class e_2 {
         return route;
     }
 
-    // Stand-ins for navigation internals that merged library cases (NavigationLambda2, ActionLambda,
+    // Stand-ins for navigation internals that merged library cases (UnaryCallbacks, ActionLambda,
     // StateResetAction) read; no job reaches them: e the destination, k the entry's impl.
     public q1.r_2 e;
     public t1.c_2 k;

@@ -1,5 +1,5 @@
 // Stand-in for a navigation-internal name (NavBackStackEntryState under its minified name q1.f_2) that
-// NavigationLambda2's merged default case builds from a saved bundle; no job reaches it.
+// UnaryCallbacks's merged default case builds from a saved bundle; no job reaches it.
 package q1;
 
 public final class f_2 {

@@ -50,7 +50,7 @@ public final class w_2 implements prices.PriceKey, app.navigation.PriceKey {
         return entry == null ? null : entry.route;
     }
 
-    // Stand-ins for NavController internals that merged library cases (NavigationLambda2, ActionLambda) use; no
+    // Stand-ins for NavController internals that merged library cases (UnaryCallbacks, ActionLambda) use; no
     // job reaches them: a the context, e the deep-link-handled flag, f the back callback, g its allowed flag.
     public android.content.Context a;
     public boolean e;

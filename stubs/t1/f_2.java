@@ -13,7 +13,7 @@ public final class f_2 {
         controller.navigate(route, options != null && options.singleTop);
     }
 
-    // Stand-ins for NavController internals that merged library cases (NavigationLambda2, ActionLambda,
+    // Stand-ins for NavController internals that merged library cases (UnaryCallbacks, ActionLambda,
     // DispatchLambda2) use; no job reaches them: d the navigator state, e the saved back stack, f the back
     // queue, l the back stack ids, m_3 the back stack states, n the lifecycle owner, r its observer, s the
     // navigator provider; f() the current destination, g() the graph.

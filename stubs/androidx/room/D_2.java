@@ -1,5 +1,5 @@
 // Stands for androidx.room.RoomDatabase under a minified name (Room internals): the close hook that
-// AccountActionCallback's merged mode 8 calls and the open helper NavigationLambda2's mode 4 asks for.
+// AccountActionCallback's merged mode 8 calls and the open helper UnaryCallbacks's mode 4 asks for.
 // Not reached by the app's jobs.
 package androidx.room;
 

@@ -24,7 +24,7 @@ class ComposeContentLambda(private val caseIndex: Int, private val target: Any?,
                     // The ClickAction is rebuilt only if composer.i flags the view model or H()
                     // returns M.k_2.a; otherwise the stored one is reused.
                     if (viewModelChanged || remembered === M.k_2.a) {
-                        remembered = ScreenAction2(viewModel, extra as M.Z_2, 1)
+                        remembered = ViewModelStateAction(viewModel, extra as M.Z_2, 1)
                         composer.c0(remembered)
                     }
                     val onClick = remembered as () -> Unit

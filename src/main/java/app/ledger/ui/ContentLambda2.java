@@ -324,7 +324,7 @@ public final class ContentLambda2 implements c2.e_2 {
 						boolean indexChanged = composer.e(i);
 						Object remembered = composer.H();
 						if (indexChanged || remembered == M.k_2.a) {
-							remembered = new UiLambda5(i, selectedTab);
+							remembered = new TabSelectAction(i, selectedTab);
 							composer.c0(remembered);
 						}
 						c2.a_2 action = (c2.a_2) remembered;

@@ -97,7 +97,7 @@ public final class LedgerScreenContent implements TriFunction {
                     // The leading action is rebuilt only when the view model instance changes or
                     // nothing is remembered yet; otherwise the same action object is reused.
                     if (changed || remembered == empty) {
-                        remembered = new ScreenAction2(viewModel, selection, 0);
+                        remembered = new ViewModelStateAction(viewModel, selection, 0);
                         composer.setRemembered(remembered);
                     }
                     Action leadingAction = (Action) remembered;
@@ -305,7 +305,7 @@ public final class LedgerScreenContent implements TriFunction {
                     boolean confirmChanged = composer4.instanceChanged(viewModel) | composer4.valueChanged(mutableState);
                     Object confirmRemembered = composer4.getRemembered();
                     if (confirmChanged || confirmRemembered == empty) {
-                        confirmRemembered = new ScreenAction2(viewModel, mutableState, 3);
+                        confirmRemembered = new ViewModelStateAction(viewModel, mutableState, 3);
                         composer4.setRemembered(confirmRemembered);
                     }
                     Action confirmAction = (Action) confirmRemembered;

@@ -38,7 +38,7 @@ public final class PriceDateUpdater implements c2.a_2 {
                     LocalDate localDate = Instant.ofEpochMilli(number2.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
                     Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
                     this.viewModel.getClass();
-                    this.viewModel.updateDraft(new NavigationLambda2(0, localDate));
+                    this.viewModel.updateDraft(new UnaryCallbacks(0, localDate));
                 }
                 // This runs whether or not a day was picked, so a null selection only closes the
                 // dialog.

@@ -3,24 +3,24 @@ package app.ledger.ui;
 import app.beancount.LedgerEntry;
 
 /**
- * Saves a ledger entry, then passes the back stack entry on.
+ * Opens the entry editor on a ledger entry, then navigates to the "entry" route.
  */
 public final class SaveEntryAction implements c2.a_2 {
-    public SaveEntryAction(TransactionEditorViewModel viewModel, LedgerEntry ledgerEntry, q1.w_2 entry) {
+    public SaveEntryAction(TransactionEditorViewModel viewModel, LedgerEntry ledgerEntry, q1.w_2 navController) {
         this.viewModel = viewModel;
-        this.item = ledgerEntry;
-        this.entry = entry;
+        this.ledgerEntry = ledgerEntry;
+        this.navController = navController;
     }
 
     @Override
     public final Object a() {
-        // The transaction is saved before q1.w_2.a is called with the entry.
-        viewModel.openEntryEditor(this.item);
-        q1.w_2.a(this.entry, "entry");
+        // The editor's draft is set before q1.w_2.a navigates to the entry route.
+        viewModel.openEntryEditor(this.ledgerEntry);
+        q1.w_2.a(this.navController, "entry");
         return O1.n_2.a;
     }
 
     public final TransactionEditorViewModel viewModel;
-    public final LedgerEntry item;
-    public final q1.w_2 entry;
+    public final LedgerEntry ledgerEntry;
+    public final q1.w_2 navController;
 }

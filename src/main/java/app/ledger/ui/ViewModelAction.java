@@ -17,7 +17,7 @@ import java.util.List;
  * Editor actions chosen by caseIndex. Each case casts payload and target to its own types, and a
  * mismatch throws ClassCastException only when the action runs. Cases 0–2, 4 and 5 reset the
  * target state to false, case 6 sets it to null, and cases 3, 7 and 9 pass target a route string
- * after saving.
+ * after opening their form.
  */
 public final class ViewModelAction implements c2.a_2 {
   public final int caseIndex;
@@ -99,11 +99,11 @@ public final class ViewModelAction implements c2.a_2 {
         break;
       case 8:
         UnitForm unitForm = (UnitForm) payload;
-        // The price is loaded for the quote's date, not for the current date.
-        LocalDate localDate = ((Quote) target).date;
+        // The quote of that date is deleted, not one of the current date.
+        LocalDate quoteDate = ((Quote) target).date;
         String commodityId = unitForm.id;
         d2.k_2.e(commodityId, "commodityId");
-        n2.x_2.r(androidx.lifecycle.H.g(transactionEditorViewModel), null, new LoadPriceSuspend(transactionEditorViewModel, commodityId, localDate, null), 3);
+        n2.x_2.r(androidx.lifecycle.H.g(transactionEditorViewModel), null, new DeleteQuoteSuspend(transactionEditorViewModel, commodityId, quoteDate, null), 3);
         break;
       default:
         transactionEditorViewModel.openUnitForm(((Commodity) payload).id);

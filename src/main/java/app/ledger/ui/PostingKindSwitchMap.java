@@ -3,8 +3,8 @@ package app.ledger.ui;
 /**
  * Maps position i in Mode.values() to switch case i+1. A slot left at 0 matches no case.
  */
-public abstract class ModeSwitchMap {
-    public static final int[] $SwitchMap$app$ledger$ui$Mode;
+public abstract class PostingKindSwitchMap {
+    public static final int[] $SwitchMap$app$ledger$ui$PostingKind;
 
     static {
         int[] map = new int[PostingKind.values().length];
@@ -20,6 +20,6 @@ public abstract class ModeSwitchMap {
         try {
             map[3] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$ledger$ui$Mode = map;
+        $SwitchMap$app$ledger$ui$PostingKind = map;
     }
 }

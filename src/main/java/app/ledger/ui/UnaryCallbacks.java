@@ -12,11 +12,11 @@ import java.util.Map;
 /**
  * Single-argument callbacks. caseIndex picks the branch, and the type of payload depends on it.
  */
-public final class NavigationLambda2 implements c2.c_2 {
+public final class UnaryCallbacks implements c2.c_2 {
   public final int caseIndex;
   public final Object payload;
 
-  public NavigationLambda2(int i, Object payload) {
+  public UnaryCallbacks(int i, Object payload) {
     this.caseIndex = i;
     this.payload = payload;
   }
@@ -24,7 +24,7 @@ public final class NavigationLambda2 implements c2.c_2 {
   /**
    * Always case 8. Only the navigator is stored as payload.
    */
-  public NavigationLambda2(q1.B_2 navigator, q1.y_2 options) {
+  public UnaryCallbacks(q1.B_2 navigator, q1.y_2 options) {
     this.caseIndex = 8;
     this.payload = navigator;
   }

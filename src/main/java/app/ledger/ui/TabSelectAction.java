@@ -1,11 +1,11 @@
 package app.ledger.ui;
 
 /** A tab's click: selects tab {@link #index} in the tab state. */
-public final class UiLambda5 implements c2.a_2 {
+public final class TabSelectAction implements c2.a_2 {
     public final int index;
     public final M.e0_2 tab;
 
-    public UiLambda5(int index, M.e0_2 tab) {
+    public TabSelectAction(int index, M.e0_2 tab) {
         this.index = index;
         this.tab = tab;
     }

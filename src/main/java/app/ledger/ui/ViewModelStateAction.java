@@ -7,15 +7,15 @@ import java.util.List;
  * One callback for several screen actions. caseIndex is fixed at construction and picks the
  * branch, so the meaning of state depends on it.
  */
-public final class ScreenAction2 implements c2.a_2 {
+public final class ViewModelStateAction implements c2.a_2 {
   public final int caseIndex;
   public final TransactionEditorViewModel viewModel;
   public final M.Z_2 state;
 
-  public ScreenAction2(TransactionEditorViewModel viewModel, M.Z_2 mutableState, int i) {
-    this.caseIndex = i;
+  public ViewModelStateAction(TransactionEditorViewModel viewModel, M.Z_2 state, int caseIndex) {
+    this.caseIndex = caseIndex;
     this.viewModel = viewModel;
-    this.state = mutableState;
+    this.state = state;
   }
 
   @Override
@@ -53,7 +53,7 @@ public final class ScreenAction2 implements c2.a_2 {
         viewModel.dateState.i(LocalDate.now());
         break;
       default:
-        // Unlike the other cases, here the state holds the account title as a String.
+        // Unlike the other cases, here the state holds the book title as a String.
         String title = (String) state.getValue();
         d2.k_2.e(title, "title");
         n2.x_2.r(androidx.lifecycle.H.g(viewModel), null, new SaveTitleSuspend(viewModel, title, null), 3);

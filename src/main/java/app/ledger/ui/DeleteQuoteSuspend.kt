@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Deletes the unit's quote of one date (a row of the unit form's price list). */
-class LoadPriceSuspend(
+class DeleteQuoteSuspend(
     private val viewModel: TransactionEditorViewModel,
     private val commodityId: String,
     private val date: LocalDate,
