@@ -41,7 +41,7 @@ fun IoScreen(vm: TransactionEditorViewModel, nav: q1.w_2, openDrawer: ClickActio
     if (book != null) {
         AlertDialogs.show(
             StateResetAction(pending, 21), U.j_2.d(-592151236, AccountScreenContent2(book, vm, pending), composer),
-            U.j_2.d(1893725566, ContentRenderer(pending, 6), composer), MenuColumns.unitMenu,
+            U.j_2.d(1893725566, ContentRenderer(pending, 6), composer), MenuColumns.replaceBookTitle,
             U.j_2.d(-1078932448, SummaryText(book, 1), composer), composer,
         )
     }

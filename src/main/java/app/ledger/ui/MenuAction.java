@@ -15,14 +15,14 @@ import core.Unit;
 public final class MenuAction implements Action2 {
     public static final MenuAction bookTitle = new MenuAction(0);
     public static final MenuAction importExport = new MenuAction(1);
-    public static final MenuAction accountTotals = new MenuAction(2);
+    public static final MenuAction searchHint = new MenuAction(2);
     public static final MenuAction settings = new MenuAction(3);
     public static final MenuAction replaceBook = new MenuAction(4);
     public static final MenuAction menu = new MenuAction(5);
     public static final MenuAction reports = new MenuAction(6);
     public static final MenuAction menuAlt = new MenuAction(7);
     public static final MenuAction back = new MenuAction(8);
-    public static final MenuAction bookName = new MenuAction(9);
+    public static final MenuAction name = new MenuAction(9);
     public static final MenuAction code = new MenuAction(10);
     public static final MenuAction newUnit = new MenuAction(11);
     public static final MenuAction units = new MenuAction(12);

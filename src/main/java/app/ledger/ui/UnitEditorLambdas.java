@@ -4,8 +4,8 @@ import compose.Command;
 
 /** The unit form's labels under the names UnitLambda reads them by (the ListColumns Commands of the same names). */
 public abstract class UnitEditorLambdas {
-    public static final Command codeMenu = ListColumns.codeMenu;
-    public static final Command bookNameMenu = ListColumns.bookNameMenu;
-    public static final Command unitNameField = ListColumns.unitNameField;
-    public static final Command unitSymbolField = ListColumns.unitSymbolField;
+    public static final Command codeLabel = ListColumns.codeLabel;
+    public static final Command nameLabel = ListColumns.nameLabel;
+    public static final Command deletePriceLabel = ListColumns.deletePriceLabel;
+    public static final Command deleteUnitLabel = ListColumns.deleteUnitLabel;
 }

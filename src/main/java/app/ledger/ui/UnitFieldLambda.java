@@ -7,18 +7,18 @@ import J.W3;
  * draws one label. The holders' users pick the one they show.
  */
 public final class UnitFieldLambda implements c2.e_2 {
-    public static final UnitFieldLambda unitSort = new UnitFieldLambda("Баланс");
-    public static final UnitFieldLambda unitTitle = new UnitFieldLambda("Движение денег");
-    public static final UnitFieldLambda unitCodeField = new UnitFieldLambda("Результат");
-    public static final UnitFieldLambda unitNameField = new UnitFieldLambda("Удалить цену");
-    public static final UnitFieldLambda unitSymbolField = new UnitFieldLambda("Удалить единицу");
-    public static final UnitFieldLambda unitDecimalField = new UnitFieldLambda("OK");
-    public static final UnitFieldLambda unitFlagField = new UnitFieldLambda("Отмена");
-    public static final UnitFieldLambda unitName = new UnitFieldLambda("Сохранить");
-    public static final UnitFieldLambda unitCode = new UnitFieldLambda("Экспорт");
-    public static final UnitFieldLambda unitSymbol = new UnitFieldLambda("Импорт");
-    public static final UnitFieldLambda unitDecimal = new UnitFieldLambda("Заменить");
-    public static final UnitFieldLambda unitFlag = new UnitFieldLambda("Удалить");
+    public static final UnitFieldLambda balanceLabel = new UnitFieldLambda("Баланс");
+    public static final UnitFieldLambda cashFlowLabel = new UnitFieldLambda("Движение денег");
+    public static final UnitFieldLambda resultLabel = new UnitFieldLambda("Результат");
+    public static final UnitFieldLambda deletePriceLabel = new UnitFieldLambda("Удалить цену");
+    public static final UnitFieldLambda deleteUnitLabel = new UnitFieldLambda("Удалить единицу");
+    public static final UnitFieldLambda okLabel = new UnitFieldLambda("OK");
+    public static final UnitFieldLambda cancelLabel = new UnitFieldLambda("Отмена");
+    public static final UnitFieldLambda saveLabel = new UnitFieldLambda("Сохранить");
+    public static final UnitFieldLambda exportLabel = new UnitFieldLambda("Экспорт");
+    public static final UnitFieldLambda importLabel = new UnitFieldLambda("Импорт");
+    public static final UnitFieldLambda replaceLabel = new UnitFieldLambda("Заменить");
+    public static final UnitFieldLambda deleteLabel = new UnitFieldLambda("Удалить");
 
     public final String label;
 

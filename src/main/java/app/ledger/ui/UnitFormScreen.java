@@ -53,7 +53,7 @@ public final class UnitFormScreen implements Function2 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    BottomSheet.show(action, null, false, null, null, null, ListColumns.unitDecimalField, composer, 805306368, 510);
+                    BottomSheet.show(action, null, false, null, null, null, ListColumns.okLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 0:
