@@ -121,10 +121,10 @@ public final class ReportLambda implements c2.f_2 {
      * fires ViewModelAction 3 with the model, account and navigator. Sections with no accounts get
      * no title.
      */
-    private final Object accountsContent(Object arg1, Object arg2, Object arg3) {
-        t.L_2 padding = (t.L_2) arg1;
-        M.o_2 composer = (M.o_2) arg2;
-        int changed = ((Number) arg3).intValue();
+    private final Object accountsContent(Object paddingArg, Object composerArg, Object changedArg) {
+        t.L_2 padding = (t.L_2) paddingArg;
+        M.o_2 composer = (M.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         d2.k_2.e(padding, "padding");
         // When bits 0x6 of `changed` are unset, padding's state is derived from composer.g as 4 or
         // 2. The body is skipped only when the masked value is exactly 18 (0x12) and composer.x()
@@ -327,10 +327,10 @@ public final class ReportLambda implements c2.f_2 {
      * header, draft controls, debit and credit fields, a link toggle, prices, payee, narration and
      * the keypad. The error line shows in both modes.
      */
-    private final Object editorContent(Object arg1, Object arg2, Object arg3) {
-        t.L_2 padding = (t.L_2) arg1;
-        M.o_2 composer = (M.o_2) arg2;
-        int changed = ((Number) arg3).intValue();
+    private final Object editorContent(Object paddingArg, Object composerArg, Object changedArg) {
+        t.L_2 padding = (t.L_2) paddingArg;
+        M.o_2 composer = (M.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         d2.k_2.e(padding, "padding");
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.N();
@@ -361,11 +361,11 @@ public final class ReportLambda implements c2.f_2 {
             }
             v0.g_2 setModifier = v0.h_2.c;
             M.b_2.v(composer, setModifier, materialized);
-            // For this kind, payload is the Quote, dateOrState is the account-picker state, and
-            // flagState and currencyOrState are the states given to StateAction 12 and 13.
-            Draft quote = (Draft) payload;
+            // For this kind, payload is the Draft, dateOrState is the account-picker state, and
+            // flagState and currencyOrState are the states given to StateResetAction 12 and 13.
+            Draft draft = (Draft) payload;
             M.U_2 empty = M.k_2.a;
-            boolean textMode = quote.textMode;
+            boolean textMode = draft.textMode;
             TransactionEditorViewModel model = (TransactionEditorViewModel) this.viewModel;
             // textMode decides both this branch and whether the keypad is added at the end. The
             // two checks must stay in step.
@@ -392,7 +392,7 @@ public final class ReportLambda implements c2.f_2 {
                 long ink = AppColors.INK;
                 G0.M_2 style = new G0.M_2(ink, fontSize, null, 0L, 0, 0L, 16777180);
                 f0.F_2 cursorBrush = new f0.F_2(ink);
-                B.p_2.b(quote.text, onTextChange, fieldModifier, false, false, style, null, null, false, 0, 0, null, null,
+                B.p_2.b(draft.text, onTextChange, fieldModifier, false, false, style, null, null, false, 0, 0, null, null,
                         null, cursorBrush, null, composer, 0, 24576, 49112);
                 composer.p(false);
             } else {
@@ -420,19 +420,19 @@ public final class ReportLambda implements c2.f_2 {
                 M.T0_2 books = this.bookState;
                 Book book = (Book) books.getValue();
                 composer.S(-1633490746);
-                boolean quoteChanged = composer.i(quote);
+                boolean draftChanged = composer.i(draft);
                 Object onHeader = composer.H();
                 M.Z_2 pickerState = (M.Z_2) dateOrState;
-                // The header action captures both the quote and pickerState. It is rebuilt only
-                // when the quote reports a change or nothing is stored yet, so a new pickerState
+                // The header action captures both the draft and pickerState. It is rebuilt only
+                // when the draft reports a change or nothing is stored yet, so a new pickerState
                 // object alone does not rebuild it.
-                if (quoteChanged || onHeader == empty) {
-                    onHeader = new ClickActions(0, quote, pickerState);
+                if (draftChanged || onHeader == empty) {
+                    onHeader = new ClickActions(0, draft, pickerState);
                     composer.c0(onHeader);
                 }
                 c2.a_2 headerAction = (c2.a_2) onHeader;
                 composer.p(false);
-                PriceConverter.headerRow(book, quote, headerAction, composer, 0);
+                PriceConverter.headerRow(book, draft, headerAction, composer, 0);
                 composer.S(5004770);
                 boolean modelChanged = composer.i(model);
                 Object first = composer.H();
@@ -440,16 +440,16 @@ public final class ReportLambda implements c2.f_2 {
                     first = new EditorAction(model, 0);
                     composer.c0(first);
                 }
-                c2.a_2 action = (c2.a_2) first;
+                c2.a_2 onPrevious = (c2.a_2) first;
                 composer.p(false);
                 composer.S(5004770);
-                boolean modelChanged2 = composer.i(model);
+                boolean nextChanged = composer.i(model);
                 Object second = composer.H();
-                if (modelChanged2 || second == empty) {
+                if (nextChanged || second == empty) {
                     second = new EditorAction(model, 1);
                     composer.c0(second);
                 }
-                c2.a_2 action2 = (c2.a_2) second;
+                c2.a_2 onNext = (c2.a_2) second;
                 composer.p(false);
                 composer.S(5004770);
                 Object third = composer.H();
@@ -459,7 +459,7 @@ public final class ReportLambda implements c2.f_2 {
                     third = new StateResetAction((M.Z_2) flagState, 12);
                     composer.c0(third);
                 }
-                c2.a_2 action3 = (c2.a_2) third;
+                c2.a_2 onPickDate = (c2.a_2) third;
                 composer.p(false);
                 composer.S(5004770);
                 Object fourth = composer.H();
@@ -467,12 +467,12 @@ public final class ReportLambda implements c2.f_2 {
                     fourth = new StateResetAction((M.Z_2) currencyOrState, 13);
                     composer.c0(fourth);
                 }
-                c2.a_2 action4 = (c2.a_2) fourth;
+                c2.a_2 onPickTime = (c2.a_2) fourth;
                 composer.p(false);
-                PriceConverter.draftControls(quote, action, action2, action3, action4, composer, 27648);
+                PriceConverter.draftControls(draft, onPrevious, onNext, onPickDate, onPickTime, composer, 27648);
                 // The shown name is null both when no debit id is set and when the id names no
                 // account in the current book. accountField gets the same value in both cases.
-                String debitId = quote.debitAccountId;
+                String debitId = draft.debitAccountId;
                 String debitName;
                 if (debitId != null) {
                     Account debitAccount = ((Book) books.getValue()).findAccount(debitId);
@@ -481,32 +481,32 @@ public final class ReportLambda implements c2.f_2 {
                     debitName = null;
                 }
                 Side debit = Side.DEBIT;
-                Side side = quote.focus;
-                // Only the field matching quote.side is marked selected. A side that is neither
+                Side side = draft.focus;
+                // Only the field matching draft.focus is marked selected. A side that is neither
                 // DEBIT nor CREDIT leaves both unmarked.
                 boolean debitSelected = side == debit;
                 composer.S(5004770);
-                boolean modelChanged3 = composer.i(model);
+                boolean debitChanged = composer.i(model);
                 Object onDebit = composer.H();
-                if (modelChanged3 || onDebit == empty) {
+                if (debitChanged || onDebit == empty) {
                     onDebit = new EditorAction(model, 2);
                     composer.c0(onDebit);
                 }
-                c2.a_2 action5 = (c2.a_2) onDebit;
+                c2.a_2 onDebitSelect = (c2.a_2) onDebit;
                 composer.p(false);
                 composer.S(5004770);
                 Object onDebitPick = composer.H();
                 if (onDebitPick == empty) {
-                    // Debit and credit pickers share pickerState and differ only in StateAction
+                    // Debit and credit pickers share pickerState and differ only in StateResetAction
                     // code 14 versus 15.
                     onDebitPick = new StateResetAction(pickerState, 14);
                     composer.c0(onDebitPick);
                 }
                 c2.a_2 debitPick = (c2.a_2) onDebitPick;
                 composer.p(false);
-                PriceConverter.accountField("\u0414\u0435\u0431\u0435\u0442", debitName, debitSelected, action5, debitPick,
+                PriceConverter.accountField("\u0414\u0435\u0431\u0435\u0442", debitName, debitSelected, onDebitSelect, debitPick,
                         composer, 24582);
-                String creditId = quote.creditAccountId;
+                String creditId = draft.creditAccountId;
                 String creditName;
                 if (creditId != null) {
                     Account creditAccount = ((Book) books.getValue()).findAccount(creditId);
@@ -516,13 +516,13 @@ public final class ReportLambda implements c2.f_2 {
                 }
                 boolean creditSelected = side == Side.CREDIT;
                 composer.S(5004770);
-                boolean modelChanged4 = composer.i(model);
+                boolean creditChanged = composer.i(model);
                 Object onCredit = composer.H();
-                if (modelChanged4 || onCredit == empty) {
+                if (creditChanged || onCredit == empty) {
                     onCredit = new EditorAction(model, 3);
                     composer.c0(onCredit);
                 }
-                c2.a_2 action6 = (c2.a_2) onCredit;
+                c2.a_2 onCreditSelect = (c2.a_2) onCredit;
                 composer.p(false);
                 composer.S(5004770);
                 Object onCreditPick = composer.H();
@@ -532,7 +532,7 @@ public final class ReportLambda implements c2.f_2 {
                 }
                 c2.a_2 creditPick = (c2.a_2) onCreditPick;
                 composer.p(false);
-                PriceConverter.accountField("\u041a\u0440\u0435\u0434\u0438\u0442", creditName, creditSelected, action6,
+                PriceConverter.accountField("\u041a\u0440\u0435\u0434\u0438\u0442", creditName, creditSelected, onCreditSelect,
                         creditPick, composer, 24582);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 float small = 8;
@@ -555,19 +555,19 @@ public final class ReportLambda implements c2.f_2 {
                 }
                 M.b_2.v(composer, setModifier, rowMaterialized);
                 composer.S(5004770);
-                boolean modelChanged5 = composer.i(model);
+                boolean toggleChanged = composer.i(model);
                 Object toggleLink = composer.H();
-                if (modelChanged5 || toggleLink == empty) {
+                if (toggleChanged || toggleLink == empty) {
                     toggleLink = new AccountActionCallback(0, model, TransactionEditorViewModel.class, "toggleLink", "toggleLink()V", 0, 4);
                     composer.c0(toggleLink);
                 }
                 d2.i_2 toggleReference = (d2.i_2) toggleLink;
                 composer.p(false);
-                N2.e((c2.a_2) toggleReference, null, false, null, U.j_2.d(-1864420987, new ContentLambda2(4, quote), composer),
+                N2.e((c2.a_2) toggleReference, null, false, null, U.j_2.d(-1864420987, new ContentLambda2(4, draft), composer),
                         composer, 196608, 30);
-                // The hint text switches with quote.linked, and the toggle to its left calls
+                // The hint text switches with draft.linked, and the toggle to its left calls
                 // toggleLink on the model.
-                W3.b(quote.linked
+                W3.b(draft.linked
                         ? "\u041a\u0440\u0435\u0434\u0438\u0442 \u0441\u043b\u0435\u0434\u0443\u0435\u0442 \u0437\u0430 \u0434\u0435\u0431\u0435\u0442\u043e\u043c"
                         : "\u0421\u0443\u043c\u043c\u044b \u0437\u0430\u0434\u0430\u044e\u0442\u0441\u044f \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u043e",
                         null, f0.A_2.d(4284572001L), Q.k_2.v(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -575,9 +575,9 @@ public final class ReportLambda implements c2.f_2 {
                 composer.p(true);
                 Book priceBook = (Book) books.getValue();
                 composer.S(5004770);
-                boolean modelChanged6 = composer.i(model);
+                boolean priceChanged = composer.i(model);
                 Object setPriceText = composer.H();
-                if (modelChanged6 || setPriceText == empty) {
+                if (priceChanged || setPriceText == empty) {
                     setPriceText = new TwoArgReference(2, model, TransactionEditorViewModel.class, "setPriceText",
                             "setPriceText(Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                     composer.c0(setPriceText);
@@ -586,11 +586,11 @@ public final class ReportLambda implements c2.f_2 {
                 composer.p(false);
                 // Price edits go through setPriceText with two string arguments. priceFields
                 // decides what they are.
-                PriceConverter.priceFields(priceBook, quote, (c2.e_2) priceReference, composer, 0);
+                PriceConverter.priceFields(priceBook, draft, (c2.e_2) priceReference, composer, 0);
                 composer.S(5004770);
-                boolean modelChanged7 = composer.i(model);
+                boolean payeeChanged = composer.i(model);
                 Object setPayee = composer.H();
-                if (modelChanged7 || setPayee == empty) {
+                if (payeeChanged || setPayee == empty) {
                     setPayee = new B.H0_2(1, model, TransactionEditorViewModel.class, "setPayee", "setPayee(Ljava/lang/String;)V", 0, 2);
                     composer.c0(setPayee);
                 }
@@ -601,12 +601,12 @@ public final class ReportLambda implements c2.f_2 {
                 float verticalGap = 4;
                 Y.r_2 payeeModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, horizontal, verticalGap);
                 U.d_2 payeeLabel = EditorLabels.payeeLabel;
-                J2.b(quote.payee, onPayeeChange, payeeModifier, false, false, null, payeeLabel, null, null, null, null,
+                J2.b(draft.payee, onPayeeChange, payeeModifier, false, false, null, payeeLabel, null, null, null, null,
                         null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 composer.S(5004770);
-                boolean modelChanged8 = composer.i(model);
+                boolean narrationChanged = composer.i(model);
                 Object setNarration = composer.H();
-                if (modelChanged8 || setNarration == empty) {
+                if (narrationChanged || setNarration == empty) {
                     setNarration = new B.H0_2(1, model, TransactionEditorViewModel.class, "setNarration",
                             "setNarration(Ljava/lang/String;)V", 0, 3);
                     composer.c0(setNarration);
@@ -616,14 +616,14 @@ public final class ReportLambda implements c2.f_2 {
                 c2.c_2 onNarrationChange = (c2.c_2) narrationReference;
                 Y.r_2 narrationModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, horizontal, verticalGap);
                 U.d_2 narrationLabel = EditorLabels.narrationLabel;
-                J2.b(quote.narration, onNarrationChange, narrationModifier, false, false, null, narrationLabel, null, null,
+                J2.b(draft.narration, onNarrationChange, narrationModifier, false, false, null, narrationLabel, null, null,
                         null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, small));
                 composer.p(true);
                 composer.p(false);
             }
             composer.S(1939905945);
-            String error = quote.error;
+            String error = draft.error;
             // The error line needs a non-null error for which l2.f_2.d0 is false. In text mode it
             // sits below the weighted text field.
             if (error != null && !l2.f_2.d0(error)) {
@@ -647,9 +647,9 @@ public final class ReportLambda implements c2.f_2 {
                 composer.p(false);
                 c2.c_2 onKey = (c2.c_2) padReference;
                 composer.S(5004770);
-                boolean modelChanged2 = composer.i(model);
+                boolean confirmChanged = composer.i(model);
                 Object confirm = composer.H();
-                if (modelChanged2 || confirm == empty) {
+                if (confirmChanged || confirm == empty) {
                     confirm = new AccountActionCallback(0, model, TransactionEditorViewModel.class, "confirmAmount", "confirmAmount()V", 0, 5);
                     composer.c0(confirm);
                 }
@@ -667,10 +667,10 @@ public final class ReportLambda implements c2.f_2 {
      * Search screen. A query field sits above a scrolling list of results. Each row shows debit
      * and credit account names, and a tap fires ViewModelAction 7 with the entry and navigator.
      */
-    private final Object searchContent(Object arg1, Object arg2, Object arg3) {
-        t.L_2 padding = (t.L_2) arg1;
-        M.o_2 composer = (M.o_2) arg2;
-        int changed = ((Number) arg3).intValue();
+    private final Object searchContent(Object paddingArg, Object composerArg, Object changedArg) {
+        t.L_2 padding = (t.L_2) paddingArg;
+        M.o_2 composer = (M.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         d2.k_2.e(padding, "padding");
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.N();
@@ -812,7 +812,7 @@ public final class ReportLambda implements c2.f_2 {
     }
 
     @Override
-    public final Object c(Object arg1, Object arg2, Object arg3) {
+    public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
         Object unit = O1.n_2.a;
         Object currencyValue = this.currencyOrState;
         Object flagValue = flagState;
@@ -823,9 +823,9 @@ public final class ReportLambda implements c2.f_2 {
         switch (kind) {
             case 0:
                 {
-                    t.L_2 padding = (t.L_2) arg1;
-                    M.o_2 composer = (M.o_2) arg2;
-                    int changed = ((Number) arg3).intValue();
+                    t.L_2 padding = (t.L_2) paddingArg;
+                    M.o_2 composer = (M.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     d2.k_2.e(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                         composer.N();
@@ -1013,16 +1013,16 @@ public final class ReportLambda implements c2.f_2 {
                     return unit;
                 }
             case 1:
-                return accountsContent(arg1, arg2, arg3);
+                return accountsContent(paddingArg, composerArg, changedArg);
             case 2:
-                return editorContent(arg1, arg2, arg3);
+                return editorContent(paddingArg, composerArg, changedArg);
             case 3:
-                return searchContent(arg1, arg2, arg3);
+                return searchContent(paddingArg, composerArg, changedArg);
             default:
                 {
-                    t.L_2 padding = (t.L_2) arg1;
-                    M.o_2 composer = (M.o_2) arg2;
-                    int changed = ((Number) arg3).intValue();
+                    t.L_2 padding = (t.L_2) paddingArg;
+                    M.o_2 composer = (M.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     d2.k_2.e(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                         composer.N();
