@@ -9,62 +9,62 @@ public final class StateSetterHandler implements c2.c_2 {
      * another type fails the cast with ClassCastException.
      */
     public final int kind;
-    public final M.Z_2 $edit$delegate;
+    public final M.Z_2 $state$delegate;
 
-    public StateSetterHandler(M.Z_2 mutableState, int i) {
-        this.kind = i;
-        this.$edit$delegate = mutableState;
+    public StateSetterHandler(M.Z_2 state, int kind) {
+        this.kind = kind;
+        this.$state$delegate = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // Every branch writes to the same captured state, so kinds that share a value type behave
         // identically.
         switch (this.kind) {
             case 0: {
-                boolean z = ((Boolean) obj).booleanValue();
-                this.$edit$delegate.setValue(Boolean.valueOf(z));
+                boolean flag = ((Boolean) value).booleanValue();
+                this.$state$delegate.setValue(Boolean.valueOf(flag));
                 return O1.n_2.a;
             }
             case 1: {
-                boolean z2 = ((Boolean) obj).booleanValue();
-                this.$edit$delegate.setValue(Boolean.valueOf(z2));
+                boolean flag = ((Boolean) value).booleanValue();
+                this.$state$delegate.setValue(Boolean.valueOf(flag));
                 return O1.n_2.a;
             }
             case 2: {
-                String str = (String) obj;
-                d2.k_2.e(str, "it");
-                this.$edit$delegate.setValue(str);
+                String text = (String) value;
+                d2.k_2.e(text, "it");
+                this.$state$delegate.setValue(text);
                 return O1.n_2.a;
             }
             case 3: {
-                String str2 = (String) obj;
-                d2.k_2.e(str2, "it");
-                this.$edit$delegate.setValue(str2);
+                String text = (String) value;
+                d2.k_2.e(text, "it");
+                this.$state$delegate.setValue(text);
                 return O1.n_2.a;
             }
             case 4: {
-                LocalDate localDate = (LocalDate) obj;
-                d2.k_2.e(localDate, "it");
-                this.$edit$delegate.setValue(localDate);
+                LocalDate date = (LocalDate) value;
+                d2.k_2.e(date, "it");
+                this.$state$delegate.setValue(date);
                 return O1.n_2.a;
             }
             case 5: {
-                LocalDate localDate2 = (LocalDate) obj;
-                d2.k_2.e(localDate2, "it");
-                this.$edit$delegate.setValue(localDate2);
+                LocalDate date = (LocalDate) value;
+                d2.k_2.e(date, "it");
+                this.$state$delegate.setValue(date);
                 return O1.n_2.a;
             }
             case 6: {
-                LocalDate localDate3 = (LocalDate) obj;
-                d2.k_2.e(localDate3, "it");
-                this.$edit$delegate.setValue(localDate3);
+                LocalDate date = (LocalDate) value;
+                d2.k_2.e(date, "it");
+                this.$state$delegate.setValue(date);
                 return O1.n_2.a;
             }
             default: {
-                LocalDate localDate4 = (LocalDate) obj;
-                d2.k_2.e(localDate4, "it");
-                this.$edit$delegate.setValue(localDate4);
+                LocalDate date = (LocalDate) value;
+                d2.k_2.e(date, "it");
+                this.$state$delegate.setValue(date);
                 return O1.n_2.a;
             }
         }

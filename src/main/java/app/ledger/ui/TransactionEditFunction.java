@@ -19,16 +19,16 @@ public final class TransactionEditFunction implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                Draft draft = (Draft) obj;
+                Draft draft = (Draft) arg;
                 return Draft.withChanges(draft, null, this.value, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, false, 1048571);
             case 1:
-                Draft draft2 = (Draft) obj;
+                Draft dated = (Draft) arg;
                 // A negative value moves the date back; zero keeps the same date.
-                LocalDate shiftedDate = draft2.date.plusDays(this.value);
-                return Draft.withChanges(draft2, shiftedDate, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, false, 1048573);
+                LocalDate shiftedDate = dated.date.plusDays(this.value);
+                return Draft.withChanges(dated, shiftedDate, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, false, 1048573);
             default:
                 // The message reports value as the index.
                 throw new IndexOutOfBoundsException("Collection doesn't contain element at index " + this.value + ".");

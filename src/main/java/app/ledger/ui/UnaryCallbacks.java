@@ -16,8 +16,8 @@ public final class UnaryCallbacks implements c2.c_2 {
   public final int caseIndex;
   public final Object payload;
 
-  public UnaryCallbacks(int i, Object payload) {
-    this.caseIndex = i;
+  public UnaryCallbacks(int caseIndex, Object payload) {
+    this.caseIndex = caseIndex;
     this.payload = payload;
   }
 
@@ -30,49 +30,49 @@ public final class UnaryCallbacks implements c2.c_2 {
   }
 
   @Override
-  public final Object invoke(Object obj) {
+  public final Object invoke(Object arg) {
     switch (this.caseIndex) {
       case 0:
-        Draft draft = (Draft) obj;
+        Draft draft = (Draft) arg;
         d2.k_2.e(draft, "it");
         // Returns a copy of the draft with payload as its new date.
         return Draft.withChanges(draft, (LocalDate) this.payload, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, false, 1048573);
       case 1:
         // A collection that contains itself prints a placeholder instead of recursing without end.
-        return obj == (P1.a_2) this.payload ? "(this Collection)" : String.valueOf(obj);
+        return arg == (P1.a_2) this.payload ? "(this Collection)" : String.valueOf(arg);
       case 2:
-        Map.Entry entry = (Map.Entry) obj;
+        Map.Entry entry = (Map.Entry) arg;
         d2.k_2.e(entry, "it");
         P1.f_2 map = (P1.f_2) this.payload;
-        StringBuilder sb = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         Object entryKey = entry.getKey();
         // The same self-reference guard applies to map keys and values alike.
-        StringBuilder append = sb.append(entryKey == map ? "(this Map)" : String.valueOf(entryKey)).append('=');
+        StringBuilder keyPart = builder.append(entryKey == map ? "(this Map)" : String.valueOf(entryKey)).append('=');
         Object entryValue = entry.getValue();
-        return append.append(entryValue == map ? "(this Map)" : String.valueOf(entryValue)).toString();
+        return keyPart.append(entryValue == map ? "(this Map)" : String.valueOf(entryValue)).toString();
       case 3:
-        E1.a_2 db = (E1.a_2) obj;
+        E1.a_2 db = (E1.a_2) arg;
         d2.k_2.e(db, "db");
         ((androidx.room.w_2) this.payload).g = db;
         return O1.n_2.a;
       case 4:
-        androidx.room.a_2 config = (androidx.room.a_2) obj;
+        androidx.room.a_2 config = (androidx.room.a_2) arg;
         d2.k_2.e(config, "config");
         return ((androidx.room.D_2) this.payload).createOpenHelper(config);
       case 5:
-        d2.k_2.e((D1.a_2) obj, "it");
+        d2.k_2.e((D1.a_2) arg, "it");
         return ((c2.a_2) this.payload).a();
       case 6:
-        int position = (Integer) obj;
+        int position = (Integer) arg;
         return ((R.k_2) this.payload).b(position);
       case 7:
-        String key = (String) obj;
+        String key = (String) arg;
         d2.k_2.e(key, "key");
         Object stateHolder = ((d2.v_2) this.payload).d;
         // True when there is no saved bundle or the bundle lacks the key.
         return stateHolder == null || !((Bundle) stateHolder).containsKey(key);
       case 8:
-        q1.e_2 backStackEntry = (q1.e_2) obj;
+        q1.e_2 backStackEntry = (q1.e_2) arg;
         d2.k_2.e(backStackEntry, "backStackEntry");
         q1.r_2 destination = backStackEntry.e;
         if (destination == null) {
@@ -95,7 +95,7 @@ public final class UnaryCallbacks implements c2.c_2 {
         }
         return null;
       default:
-        Bundle bundle = (Bundle) obj;
+        Bundle bundle = (Bundle) arg;
         // A new controller is created on every call. A null bundle leaves it with no restored
         // state.
         q1.w_2 navController = q1.d_2.i((Context) this.payload);
