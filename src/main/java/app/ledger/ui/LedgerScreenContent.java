@@ -70,19 +70,19 @@ public final class LedgerScreenContent implements TriFunction {
      * Kinds 0 to 2 pick their own branch; any other value falls to the default branch. data must
      * be an ArrayList<Account> for 0, a Draft for 1 and a ProgressViewModel for 2.
      */
-    public LedgerScreenContent(Object viewModel, Object state, MutableValue draft, int i) {
-        this.kind = i;
+    public LedgerScreenContent(Object viewModel, Object state, MutableValue draft, int kind) {
+        this.kind = kind;
         this.source = viewModel;
         this.data = state;
         this.state = draft;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj2;
-                int flags = ((Number) obj3).intValue();
+                ComposeContext composer = (ComposeContext) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // Skips only when the caller marks the inputs unchanged and the composer allows
                 // skipping. Flags 16 give 16 & 17 = 16, so the body may skip; flags 17 give 17, so
                 // it always redraws.
@@ -125,8 +125,8 @@ public final class LedgerScreenContent implements TriFunction {
                 }
                 return NoResult.INSTANCE;
             case 1:
-                ComposeContext composer2 = (ComposeContext) obj2;
-                int flags2 = ((Number) obj3).intValue();
+                ComposeContext composer2 = (ComposeContext) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 if ((flags2 & 17) != 16 || !composer2.isSkipping()) {
                     composer2.startGroup(5004770);
                     TransactionEditorViewModel viewModel = (TransactionEditorViewModel) this.source;
@@ -177,9 +177,9 @@ public final class LedgerScreenContent implements TriFunction {
                 }
                 return NoResult.INSTANCE;
             case 2:
-                ContentPadding paddingValues = (ContentPadding) obj;
-                ComposeContext composer3 = (ComposeContext) obj2;
-                int flags3 = ((Number) obj3).intValue();
+                ContentPadding paddingValues = (ContentPadding) paddingArg;
+                ComposeContext composer3 = (ComposeContext) composerArg;
+                int flags3 = ((Number) changedArg).intValue();
                 // If the caller left the padding bits (6) unset, they are filled in from whether
                 // the padding changed. From flags 16, unchanged padding gives 16 | 2 = 18, so the
                 // body may skip; changed padding gives 20, and 20 & 19 = 16, so it redraws.
@@ -205,11 +205,11 @@ public final class LedgerScreenContent implements TriFunction {
                     }
                     NodeUpdater.set(composer3, NodeSetters.measurePolicy, policy);
                     NodeUpdater.set(composer3, NodeSetters.localMap, localMap);
-                    LayoutNodeSetter setter2 = NodeSetters.keyHash;
+                    LayoutNodeSetter keyHashSetter = NodeSetters.keyHash;
                     // The key hash is written on insert or when it differs from the remembered
                     // one, which avoids a redundant update on each pass.
                     if (composer3.inserting || !Checks.equal(composer3.getRemembered(), Integer.valueOf(keyHash))) {
-                        NodeKeys.update(keyHash, composer3, keyHash, setter2);
+                        NodeKeys.update(keyHash, composer3, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer3, NodeSetters.modifier, materialized);
                     Texts.text("Файл .beancount. В проводке два счёта. Директивы balance, pad и include не принимаются.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
@@ -255,9 +255,9 @@ public final class LedgerScreenContent implements TriFunction {
                 }
                 return NoResult.INSTANCE;
             default:
-                ContentPadding paddingValues2 = (ContentPadding) obj;
-                ComposeContext composer4 = (ComposeContext) obj2;
-                int flags4 = ((Number) obj3).intValue();
+                ContentPadding paddingValues2 = (ContentPadding) paddingArg;
+                ComposeContext composer4 = (ComposeContext) composerArg;
+                int flags4 = ((Number) changedArg).intValue();
                 // Same flag handling as kind 2, with the branches in reverse order: it skips only
                 // on 18 while the composer is skipping.
                 if ((((flags4 & 6) == 0 ? flags4 | (composer4.valueChanged(paddingValues2) ? 4 : 2) : flags4) & 19) == 18 && composer4.isSkipping()) {
@@ -278,9 +278,9 @@ public final class LedgerScreenContent implements TriFunction {
                     }
                     NodeUpdater.set(composer4, NodeSetters.measurePolicy, policy);
                     NodeUpdater.set(composer4, NodeSetters.localMap, localMap);
-                    LayoutNodeSetter setter4 = NodeSetters.keyHash;
+                    LayoutNodeSetter keyHashSetter = NodeSetters.keyHash;
                     if (composer4.inserting || !Checks.equal(composer4.getRemembered(), Integer.valueOf(keyHash))) {
-                        NodeKeys.update(keyHash, composer4, keyHash, setter4);
+                        NodeKeys.update(keyHash, composer4, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer4, NodeSetters.modifier, materialized);
                     MutableValue mutableState = this.state;

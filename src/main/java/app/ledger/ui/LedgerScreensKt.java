@@ -87,7 +87,7 @@ public abstract class LedgerScreensKt {
    public static final List monthNames = Lists.listOf(new String[]{"январь", "февраль", "март", "апрель", "май", "июнь", "июль", "август", "сентябрь", "октябрь", "ноябрь", "декабрь"});
 
    public static final void AmountRow(String label, BigDecimal amount, String currency, boolean isDebit, Action1 onPost, Composer composer, int changed) {
-      BigDecimal amount2 = amount;
+      BigDecimal shownAmount = amount;
       composer.startRestartGroup(-960019439);
       int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(amount) ? 32 : 16) | (composer.changed(currency) ? 256 : 128) | (composer.changed(isDebit) ? 2048 : 1024)
             | (composer.changedInstance(onPost) ? 16384 : 8192);
@@ -133,22 +133,22 @@ public abstract class LedgerScreensKt {
          // that argument changed, which forces a new click action instead of the remembered one.
          int debitBits = dirty & 0x1c00;
          int postBits = dirty & 0xe000;
-         int invalid = (debitBits == 2048 ? 1 : 0) | (postBits == 16384 ? 1 : 0);
-         Object rememberedValue = composer.rememberedValue();
+         int leftInvalid = (debitBits == 2048 ? 1 : 0) | (postBits == 16384 ? 1 : 0);
+         Object leftRemembered = composer.rememberedValue();
          ComposerEmpty empty = Composers.EMPTY;
-         if (invalid != 0 || rememberedValue == empty) {
-            rememberedValue = new AmountAction(isDebit, onPost, 0);
-            composer.updateRememberedValue(rememberedValue);
+         if (leftInvalid != 0 || leftRemembered == empty) {
+            leftRemembered = new AmountAction(isDebit, onPost, 0);
+            composer.updateRememberedValue(leftRemembered);
          }
 
-         Action onClick = (Action) rememberedValue;
+         Action onLeftClick = (Action) leftRemembered;
          composer.endReplaceGroup(false);
          ComposableLambda leftIcon = AccountColumns.leftButtonIcon;
          // Shifting right by 3 moves isDebit's bits from 0x1c00 to 0x380, the slot of iconButton's
          // third argument, where isDebit is passed. For example, a changed isDebit (2048) becomes
          // 256.
          int buttonChanged = dirty >> 3 & 0x380 | 0x30000;
-         ActionButtons.iconButton(onClick, null, isDebit, null, leftIcon, composer, buttonChanged, 26);
+         ActionButtons.iconButton(onLeftClick, null, isDebit, null, leftIcon, composer, buttonChanged, 26);
          // The weight must be above zero; the constant 1.0 always passes.
          if (!(1.0F > 0.0)) {
             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -182,11 +182,11 @@ public abstract class LedgerScreensKt {
          TextKt.text(label, null, amountColor, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30180, 0, 131034);
          // A null amount shows as zero and keeps the default color.
          if (amount == null) {
-            amount2 = BigDecimal.ZERO;
+            shownAmount = BigDecimal.ZERO;
          }
 
          // Negative amounts and positive amounts get their own colors; zero keeps the default one
-         int signum = amount2.signum();
+         int signum = shownAmount.signum();
          if (signum != -1) {
             if (signum == 1) {
                amountColor = Palette.positive;
@@ -195,22 +195,22 @@ public abstract class LedgerScreensKt {
             amountColor = Palette.negative;
          }
 
-         TextKt.text("Деньги " + Money.format(amount2) + " " + currency, null, amountColor, 0L, TextWeight.strong, 0L,
+         TextKt.text("Деньги " + Money.format(shownAmount) + " " + currency, null, amountColor, 0L, TextWeight.strong, 0L,
                null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
          composer.endReplaceGroup(true);
          composer.startReplaceGroup(-1633490746);
          // This uses the same keys as the left button. The action differs only by its last
          // argument, 1 instead of 0, and is remembered in its own group.
-         int invalid2 = (postBits == 16384 ? 1 : 0) | (debitBits == 2048 ? 1 : 0);
-         Object rememberedValue2 = composer.rememberedValue();
-         if (invalid2 != 0 || rememberedValue2 == empty) {
-            rememberedValue2 = new AmountAction(isDebit, onPost, 1);
-            composer.updateRememberedValue(rememberedValue2);
+         int rightInvalid = (postBits == 16384 ? 1 : 0) | (debitBits == 2048 ? 1 : 0);
+         Object rightRemembered = composer.rememberedValue();
+         if (rightInvalid != 0 || rightRemembered == empty) {
+            rightRemembered = new AmountAction(isDebit, onPost, 1);
+            composer.updateRememberedValue(rightRemembered);
          }
 
-         Action onClick2 = (Action) rememberedValue2;
+         Action onRightClick = (Action) rightRemembered;
          composer.endReplaceGroup(false);
-         ActionButtons.iconButton(onClick2, null, isDebit, null, AccountColumns.rightButtonIcon, composer, buttonChanged, 26);
+         ActionButtons.iconButton(onRightClick, null, isDebit, null, AccountColumns.rightButtonIcon, composer, buttonChanged, 26);
          composer.endReplaceGroup(true);
       }
 
@@ -231,9 +231,9 @@ public abstract class LedgerScreensKt {
             == 1170 && composer.skipping()) {
          composer.skipToGroupEnd();
       } else {
-         Account da = book.findAccount(txn.target.account);
+         Account debitAccount = book.findAccount(txn.target.account);
          Posting source = txn.source;
-         Account ca = book.findAccount(source.account);
+         Account creditAccount = book.findAccount(source.account);
          Posting target = txn.target;
          Commodity postingCommodity = book.findCommodity(target.commodity);
          ModifierFactory emptyModifier = ModifierFactory.INSTANCE;
@@ -339,12 +339,12 @@ public abstract class LedgerScreensKt {
          String sourceName = "?";
          String targetName;
          // A missing account or a null name shows as "?".
-         if (da == null || (targetName = da.name) == null) {
+         if (debitAccount == null || (targetName = debitAccount.name) == null) {
             targetName = "?";
          }
 
-         if (ca != null) {
-            String name = ca.name;
+         if (creditAccount != null) {
+            String name = creditAccount.name;
             if (name != null) {
                sourceName = name;
             }
@@ -391,15 +391,15 @@ public abstract class LedgerScreensKt {
          // Only a non-primary commodity gets a second line with its quantity. The main line always
          // shows target.amount in mainCurrency.
          if (postingCommodity != null && !postingCommodity.primary) {
-            BigDecimal qty = target.quantity;
+            BigDecimal quantity = target.quantity;
             DecimalFormatSymbols symbols = new DecimalFormatSymbols(new Locale("ru", "RU"));
             // The quantity shows up to eight fraction digits with the ru_RU grouping and decimal
             // separators. It is rounded with Money.rounded and stripped of trailing zeros, so
             // 1234.50 prints as 1 234,5 with the locale's grouping character.
-            DecimalFormat fmt = new DecimalFormat("#,##0.########", symbols);
-            fmt.setRoundingMode(Money.ROUNDING_MODE);
-            String qtyText = fmt.format(Money.rounded(qty).stripTrailingZeros());
-            TextKt.text(qtyText + " " + postingCommodity.symbol, null, ColorKt.color(4285887861L), TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0,
+            DecimalFormat quantityFormat = new DecimalFormat("#,##0.########", symbols);
+            quantityFormat.setRoundingMode(Money.ROUNDING_MODE);
+            String quantityText = quantityFormat.format(Money.rounded(quantity).stripTrailingZeros());
+            TextKt.text(quantityText + " " + postingCommodity.symbol, null, ColorKt.color(4285887861L), TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0,
                   null, composer, 3456, 0, 131058);
          }
 

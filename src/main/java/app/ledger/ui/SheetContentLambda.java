@@ -21,8 +21,8 @@ public final class SheetContentLambda implements c2.f_2 {
   public final Object secondaryText;
   public final Object suffixText;
 
-  public SheetContentLambda(Object entry, Object primaryText, Object secondaryText, Object suffixText, int i) {
-    this.caseIndex = i;
+  public SheetContentLambda(Object entry, Object primaryText, Object secondaryText, Object suffixText, int caseIndex) {
+    this.caseIndex = caseIndex;
     this.entry = entry;
     this.primaryText = primaryText;
     this.secondaryText = secondaryText;
@@ -40,9 +40,9 @@ public final class SheetContentLambda implements c2.f_2 {
       case 0:
         t.T_2 rowScope = (t.T_2) receiver;
         M.o_2 composer = (M.o_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int rowChanged = ((Number) changedArg).intValue();
         d2.k_2.e(rowScope, "$this$TextButton");
-        if ((intValue & 17) == 16 && composer.x()) {
+        if ((rowChanged & 17) == 16 && composer.x()) {
           composer.N();
         } else {
           // Here entry is a LedgerEntry and the three text fields are Strings.
@@ -57,32 +57,32 @@ public final class SheetContentLambda implements c2.f_2 {
         return unit;
       default:
         t.t_2 columnScope = (t.t_2) receiver;
-        M.o_2 composer2 = (M.o_2) composerArg;
-        int intValue2 = ((Number) changedArg).intValue();
+        M.o_2 drawerComposer = (M.o_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         d2.k_2.e(columnScope, "$this$ModalDrawerSheet");
-        if ((intValue2 & 17) != 16 || !composer2.x()) {
+        if ((changedFlags & 17) != 16 || !drawerComposer.x()) {
           Set sections = DrawerSectionsKt.drawerSections;
           // In the drawer case, suffix holds the current Book, entry the scope, primary the drawer
           // state and secondary the nav controller.
           String bookName = ((Book) ((M.Z_2) suffix).getValue()).name;
-          composer2.S(-1746271574);
+          drawerComposer.S(-1746271574);
           n2.v_2 scope = (n2.v_2) entry;
-          boolean changed = composer2.i(scope);
+          boolean scopeChanged = drawerComposer.i(scope);
           w1_2 drawerState = (w1_2) primary;
-          boolean changed2 = changed | composer2.g(drawerState);
+          boolean drawerChanged = scopeChanged | drawerComposer.g(drawerState);
           q1.w_2 navController = (q1.w_2) secondary;
-          boolean changed3 = changed2 | composer2.i(navController);
-          Object remembered = composer2.H();
+          boolean anyChanged = drawerChanged | drawerComposer.i(navController);
+          Object remembered = drawerComposer.H();
           // Recreate the selection callback only when one of its inputs changed
-          if (changed3 || remembered == M.k_2.a) {
+          if (anyChanged || remembered == M.k_2.a) {
             remembered = new DayOfWeekOrder(scope, navController, drawerState, 2);
-            composer2.c0(remembered);
+            drawerComposer.c0(remembered);
           }
           c2.c_2 onSelect = (c2.c_2) remembered;
-          composer2.p(false);
-          DrawerSectionsKt.drawerSection(bookName, onSelect, composer2, 0);
+          drawerComposer.p(false);
+          DrawerSectionsKt.drawerSection(bookName, onSelect, drawerComposer, 0);
         } else {
-          composer2.N();
+          drawerComposer.N();
         }
         return unit;
     }

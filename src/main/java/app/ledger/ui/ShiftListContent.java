@@ -14,42 +14,42 @@ import java.util.List;
  * empty-list note or the posting list.
  */
 public final class ShiftListContent implements c2.f_2 {
-    public final String $label;
+    public final String $currencySymbol;
     public final List $items;
     public final M.Z_2 $loaded$delegate;
     public final TransactionEditorViewModel $viewModel;
-    public final M.Z_2 $expanded$delegate;
-    public final q1.w_2 $priceKey;
+    public final M.Z_2 $book$delegate;
+    public final q1.w_2 $navController;
     public final M.Z_2 $date$delegate;
     public final M.Z_2 $period$delegate;
-    public final BigDecimal $rate;
+    public final BigDecimal $profit;
 
-    public ShiftListContent(BigDecimal bigDecimal, String str, TransactionEditorViewModel transactionEditorViewModel, List list, M.Z_2 mutableState, q1.w_2 priceKey, M.Z_2 mutableState2, M.Z_2 mutableState3, M.Z_2 mutableState4) {
-        this.$rate = bigDecimal;
-        this.$label = str;
-        this.$viewModel = transactionEditorViewModel;
-        this.$items = list;
-        this.$expanded$delegate = mutableState;
-        this.$priceKey = priceKey;
-        this.$date$delegate = mutableState2;
-        this.$period$delegate = mutableState3;
-        this.$loaded$delegate = mutableState4;
+    public ShiftListContent(BigDecimal profit, String currencySymbol, TransactionEditorViewModel viewModel, List items, M.Z_2 bookState, q1.w_2 navController, M.Z_2 dateState, M.Z_2 periodState, M.Z_2 loadedState) {
+        this.$profit = profit;
+        this.$currencySymbol = currencySymbol;
+        this.$viewModel = viewModel;
+        this.$items = items;
+        this.$book$delegate = bookState;
+        this.$navController = navController;
+        this.$date$delegate = dateState;
+        this.$period$delegate = periodState;
+        this.$loaded$delegate = loadedState;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        t.L_2 paddingValues = (t.L_2) obj;
-        M.o_2 composer = (M.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
+        t.L_2 paddingValues = (t.L_2) paddingArg;
+        M.o_2 composer = (M.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         d2.k_2.e(paddingValues, "padding");
         // When the caller left the padding bits clear, bit 4 records that the padding changed and
         // bit 2 that it did not.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.g(paddingValues) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.g(paddingValues) ? 4 : 2;
         }
         // Mask 19 covers bits 16, 2 and 1. The body is skipped only when they read 18 and
         // composer.x() also returns true.
-        if ((intValue & 19) == 18 && composer.x()) {
+        if ((changed & 19) == 18 && composer.x()) {
             composer.N();
         } else {
             Y.o_2 modifierFactory = Y.o_2.a;
@@ -80,7 +80,7 @@ public final class ShiftListContent implements c2.f_2 {
             // Ordinals 0 to 4 each build a title, and any other ordinal throws H1.c_2, so a new
             // Period constant needs a branch here.
             int ordinal = period.ordinal();
-            String string;
+            String title;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -88,17 +88,17 @@ public final class ShiftListContent implements c2.f_2 {
                             if (ordinal != 4) {
                                 throw new H1.c_2();
                             }
-                            string = "Все проводки";
+                            title = "Все проводки";
                         } else {
-                            string = String.valueOf(selectedDate.getYear());
+                            title = String.valueOf(selectedDate.getYear());
                         }
                     } else {
                         // Months are 1-based and the name list is 0-based, so March (3) reads
                         // index 2 and monthNames must hold all twelve names.
                         int monthIndex = selectedDate.getMonthValue() - 1;
-                        Object str = LedgerScreensKt.monthNames.get(monthIndex);
-                        int valueOfYear = selectedDate.getYear();
-                        string = str + " " + valueOfYear;
+                        Object monthName = LedgerScreensKt.monthNames.get(monthIndex);
+                        int year = selectedDate.getYear();
+                        title = monthName + " " + year;
                     }
                 } else {
                     // The range title joins the formatted start date with only the end's day of
@@ -106,28 +106,28 @@ public final class ShiftListContent implements c2.f_2 {
                     // date, a dash, then 9.
                     O1.g_2 bounds = Lazies.periodBounds(selectedDate, period);
                     d2.k_2.b(bounds);
-                    string = Lazies.formatDate((LocalDate) bounds.d) + " — " + ((LocalDate) bounds.e).getDayOfMonth();
+                    title = Lazies.formatDate((LocalDate) bounds.d) + " — " + ((LocalDate) bounds.e).getDayOfMonth();
                 }
             } else {
-                string = Lazies.formatDate(selectedDate);
+                title = Lazies.formatDate(selectedDate);
             }
             // The today control is offered for every period except ALL.
             boolean showToday = (Period) this.$period$delegate.getValue() != Period.ALL;
             composer.S(5004770);
-            TransactionEditorViewModel transactionEditorViewModel = this.$viewModel;
-            boolean changeResult = composer.i(transactionEditorViewModel);
+            TransactionEditorViewModel viewModel = this.$viewModel;
+            boolean viewModelChanged = composer.i(viewModel);
             Object rememberedResult = composer.H();
             M.U_2 empty = M.k_2.a;
             // The shift callback is rebuilt only when the view model instance changes or nothing
             // is remembered yet, so AmountRow keeps the same handler between recompositions.
-            if (changeResult || rememberedResult == empty) {
-                rememberedResult = new LambdaDispatcher(1, transactionEditorViewModel, TransactionEditorViewModel.class, "shift", "shift(I)V", 0, 5);
+            if (viewModelChanged || rememberedResult == empty) {
+                rememberedResult = new LambdaDispatcher(1, viewModel, TransactionEditorViewModel.class, "shift", "shift(I)V", 0, 5);
                 composer.c0(rememberedResult);
             }
             d2.i_2 handler = (d2.i_2) rememberedResult;
             composer.p(false);
             c2.c_2 onShift = (c2.c_2) handler;
-            LedgerScreensKt.AmountRow(string, this.$rate, this.$label, showToday, onShift, composer, 0);
+            LedgerScreensKt.AmountRow(title, this.$profit, this.$currencySymbol, showToday, onShift, composer, 0);
             // The loaded flag is checked before the list. While it is false, the loading note
             // shows even if items already holds entries.
             if (!((Boolean) this.$loaded$delegate.getValue()).booleanValue()) {
@@ -146,12 +146,12 @@ public final class ShiftListContent implements c2.f_2 {
                     // row.
                     t.M_2 contentPadding = androidx.compose.foundation.layout.b_2.b(0.0f, 0.0f, 0.0f, 96, 7);
                     composer.S(-1224400529);
-                    // The row builder is recreated when the list, expansion state, label, view
-                    // model or price key changes. The date, period and rate play no part in it.
-                    boolean changedItems = composer.i(items) | composer.g(this.$expanded$delegate) | composer.g(this.$label) | composer.i(this.$viewModel) | composer.i(this.$priceKey);
+                    // The row builder is recreated when the list, book state, currency symbol, view
+                    // model or nav controller changes. The date, period and profit play no part in it.
+                    boolean changedItems = composer.i(items) | composer.g(this.$book$delegate) | composer.g(this.$currencySymbol) | composer.i(this.$viewModel) | composer.i(this.$navController);
                     Object functionResult = composer.H();
                     if (changedItems || functionResult == empty) {
-                        ListItemsFunction listItemsFunction = new ListItemsFunction(0, this.$label, items, this.$viewModel, this.$priceKey, this.$expanded$delegate);
+                        ListItemsFunction listItemsFunction = new ListItemsFunction(0, this.$currencySymbol, items, this.$viewModel, this.$navController, this.$book$delegate);
                         composer.c0(listItemsFunction);
                         functionResult = listItemsFunction;
                     }
