@@ -28,10 +28,10 @@ public final class ListItemsFunction implements c2.c_2 {
      * the entries queued up to it, to the navigator.
      */
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                v.i_2 listScope = (v.i_2) obj;
+                v.i_2 listScope = (v.i_2) arg;
                 d2.k_2.e(listScope, "$this$LazyColumn");
 
                 ItemKeys keys = new ItemKeys(4);
@@ -40,7 +40,7 @@ public final class ListItemsFunction implements c2.c_2 {
                 listScope.b.a(entries.size(), new v.h_2(new B.l_2(23, keys, entries), new B.c_2(15, entries), new U.d_2(new AccountListItemContent(entries, (String) extra, (TransactionEditorViewModel) owner, (q1.w_2) navigator, (M.Z_2) state), true, -632812321)));
                 return O1.n_2.a;
             default:
-                q1.e_2 entry = (q1.e_2) obj;
+                q1.e_2 entry = (q1.e_2) arg;
                 d2.k_2.e(entry, "entry");
                 ((d2.r_2) items).d = true;
                 ArrayList pending = (ArrayList) extra;

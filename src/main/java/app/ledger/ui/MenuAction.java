@@ -40,13 +40,13 @@ public final class MenuAction implements Action2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
-        // Every branch casts obj to Composer and changed to Number. Other types throw
+    public final Object invoke(Object composerArg, Object changed) {
+        // Every branch casts composerArg to Composer and changed to Number. Other types throw
         // ClassCastException and a null changed throws NullPointerException. Every branch returns
         // Unit.INSTANCE.
         switch (this.id) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // The group is skipped only when the low two bits of changed equal 2 and the
                 // composer reports skipping. Any other flag value, such as 0, 1 or 3, always emits
                 // the title.
@@ -60,7 +60,7 @@ public final class MenuAction implements Action2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.skipping()) {
                     Dialogs.show("Импорт / Экспорт", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -69,7 +69,7 @@ public final class MenuAction implements Action2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.skipping()) {
                     Dialogs.show("Счёт, описание, сумма", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -78,7 +78,7 @@ public final class MenuAction implements Action2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.skipping()) {
                     Dialogs.show("Настройки", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -87,7 +87,7 @@ public final class MenuAction implements Action2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.skipping()) {
                     Dialogs.show("Заменить книгу?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -96,7 +96,7 @@ public final class MenuAction implements Action2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.skipping()) {
                     // Cases 5 and 7 emit identical menu icon buttons under separate ids.
                     IconButton.show(ComposableLambda.menuIcon(), "Меню", null, 0L, composer, 48, 12);
@@ -106,7 +106,7 @@ public final class MenuAction implements Action2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.skipping()) {
                     Dialogs.show("Отчёты", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -115,7 +115,7 @@ public final class MenuAction implements Action2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.skipping()) {
                     IconButton.show(ComposableLambda.menuIcon(), "Меню", null, 0L, composer, 48, 12);
                 } else {
@@ -124,7 +124,7 @@ public final class MenuAction implements Action2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.skipping()) {
                     // Cases 8 and 11 emit icon buttons instead of dialogs. All other ids emit a
                     // dialog.
@@ -135,7 +135,7 @@ public final class MenuAction implements Action2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.skipping()) {
                     Dialogs.show("Название", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -144,7 +144,7 @@ public final class MenuAction implements Action2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.skipping()) {
                     Dialogs.show("Код", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -153,7 +153,7 @@ public final class MenuAction implements Action2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.skipping()) {
                     IconButton.show(Lazies.addIcon(), "Новая единица", null, 0L, composer, 48, 12);
                 } else {
@@ -162,7 +162,7 @@ public final class MenuAction implements Action2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.skipping()) {
                     Dialogs.show("Единицы", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -172,7 +172,7 @@ public final class MenuAction implements Action2 {
             }
             // Reached for id 13 and any unknown id, and shows the entry title.
             default: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.skipping()) {
                     Dialogs.show("Проводка", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {

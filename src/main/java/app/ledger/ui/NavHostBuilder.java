@@ -34,13 +34,13 @@ public final class NavHostBuilder implements c2.c_2 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         Unit unit2 = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 // Registers every route of the navigation graph.
-                q1.u_2 navGraphBuilder = (q1.u_2) p1;
+                q1.u_2 navGraphBuilder = (q1.u_2) arg;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 // ComposableRoute indices: journal 1, search 2, accounts 3, units 4, reports 5,
                 // settings 6, io 0. ComposableScreen indices: account 0, unit 1, entry 2. Renaming
@@ -58,7 +58,7 @@ public final class NavHostBuilder implements c2.c_2 {
                 q1.p_2.d(navGraphBuilder, "io", new U.d_2(new ComposableRoute((TransactionEditorViewModel) this.first, (q1.w_2) this.second, (n2.v_2) this.third, (w1_2) this.fourth, 0), true, -1128387373));
                 return unit;
             default:
-                q1.e_2 navBackStackEntry = (q1.e_2) p1;
+                q1.e_2 navBackStackEntry = (q1.e_2) arg;
                 // The flag is raised before a(...) runs, so it already reads true if that call
                 // throws.
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");

@@ -20,42 +20,42 @@ public final class PriceDateUpdater implements c2.a_2 {
     public final TransactionEditorViewModel viewModel;
     public final PriceSource source;
     public final MutableState dialogVisible;
-    public PriceDateUpdater(PriceSource priceSource, TransactionEditorViewModel transactionEditorViewModel, MutableState mutableState, int i) {
-        this.variant = i;
-        this.viewModel = transactionEditorViewModel;
-        this.source = priceSource;
-        this.dialogVisible = mutableState;
+    public PriceDateUpdater(PriceSource source, TransactionEditorViewModel viewModel, MutableState dialogVisible, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.source = source;
+        this.dialogVisible = dialogVisible;
     }
 
     @Override 
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                Number number2 = (Number) this.source.value();
-                if (number2 != null) {
+                Number pickedMillis = (Number) this.source.value();
+                if (pickedMillis != null) {
                     // Millis are read in UTC, so a value at UTC midnight stays on its own day. For
                     // example, 86400000 maps to one day after the epoch day.
-                    LocalDate localDate = Instant.ofEpochMilli(number2.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
-                    Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
+                    LocalDate pickedDay = Instant.ofEpochMilli(pickedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
+                    Intrinsics.checkNotNullExpressionValue(pickedDay, "toLocalDate(...)");
                     this.viewModel.getClass();
-                    this.viewModel.updateDraft(new UnaryCallbacks(0, localDate));
+                    this.viewModel.updateDraft(new UnaryCallbacks(0, pickedDay));
                 }
                 // This runs whether or not a day was picked, so a null selection only closes the
                 // dialog.
                 this.dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                Number number3 = (Number) this.source.value();
-                if (number3 != null) {
-                    LocalDate localDate2 = Instant.ofEpochMilli(number3.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
+                Number priceMillis = (Number) this.source.value();
+                if (priceMillis != null) {
+                    LocalDate priceDay = Instant.ofEpochMilli(priceMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
                     StateHolder stateHolder = this.viewModel.commodityState;
                     UnitForm unitForm = (UnitForm) stateHolder.getValue();
                     // With no unit form open, the picked day is dropped but the dialog still
                     // closes.
                     if (unitForm != null) {
-                        Intrinsics.checkNotNull(localDate2);
+                        Intrinsics.checkNotNull(priceDay);
                         // Sets the price date, then clears the error.
-                        stateHolder.updateState(null, UnitForm.copy$default(UnitForm.copy$default(unitForm, null, null, null, localDate2, null, 383), null, null, null, null, null, 255));
+                        stateHolder.updateState(null, UnitForm.copy$default(UnitForm.copy$default(unitForm, null, null, null, priceDay, null, 383), null, null, null, null, null, 255));
                     }
                 }
                 this.dialogVisible.setValue(Boolean.FALSE);

@@ -13,9 +13,9 @@ public final class ReadonlyLabel implements c2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        M.o_2 composer = (M.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        M.o_2 composer = (M.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
             W3.b("Стоимость в " + currency, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -28,52 +28,52 @@ public final class ScreenAction implements Function2 {
     public final Function callback;
 
     /**
-     * mask is ignored. invoke hands the four actions back in constructor order: action, action2
-     * from subject, action3 from detail, action4 from callback.
+     * mask is ignored. invoke hands the four actions back in constructor order: previous, next
+     * from subject, pickDate from detail, pickTime from callback.
      */
-    public ScreenAction(Draft draft, Function0 action, Function0 action2, Function0 action3, Function0 action4, int mask) {
+    public ScreenAction(Draft draft, Function0 previous, Function0 next, Function0 pickDate, Function0 pickTime, int mask) {
         this.index = 0;
         this.draft = draft;
-        this.action = action;
-        this.subject = action2;
-        this.detail = action3;
-        this.callback = action4;
+        this.action = previous;
+        this.subject = next;
+        this.detail = pickDate;
+        this.callback = pickTime;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                // p2 must be a non-null Number. Its value is unused, but the cast and getClass
+                // changedArg must be a non-null Number. Its value is unused, but the cast and getClass
                 // call throw otherwise.
-                M.o_2 composer = (M.o_2) p1;
-                ((Number) p2).getClass();
+                M.o_2 composer = (M.o_2) composerArg;
+                ((Number) changedArg).getClass();
                 int changed = M.b_2.y(27649);
                 Draft draft = this.draft;
-                Function0 action = (Function0) this.detail;
-                Function0 action2 = (Function0) this.callback;
-                PriceConverter.DraftToolbar(draft, this.action, (Function0) this.subject, action, action2, composer, changed);
+                Function0 pickDate = (Function0) this.detail;
+                Function0 pickTime = (Function0) this.callback;
+                PriceConverter.DraftToolbar(draft, this.action, (Function0) this.subject, pickDate, pickTime, composer, changed);
                 return Unit.INSTANCE;
             // Reached only with index 1, set by the Book constructor.
             default:
-                M.o_2 composer2 = (M.o_2) p1;
-                ((Number) p2).getClass();
+                M.o_2 composer2 = (M.o_2) composerArg;
+                ((Number) changedArg).getClass();
                 int changed2 = M.b_2.y(3073);
                 Draft draft2 = this.draft;
                 PostingKind postingKind = (PostingKind) this.detail;
-                Function0 action3 = this.action;
-                Function1 function1 = (Function1) this.callback;
-                PriceConverter.PostingEditor((Book) this.subject, draft2, postingKind, action3, function1, composer2, changed2);
+                Function0 onDismiss = this.action;
+                Function1 onSelect = (Function1) this.callback;
+                PriceConverter.PostingEditor((Book) this.subject, draft2, postingKind, onDismiss, onSelect, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }
 
-    public ScreenAction(Book book, Draft draft, PostingKind postingKind, Function0 action, Function1 function1, int mask) {
+    public ScreenAction(Book book, Draft draft, PostingKind postingKind, Function0 onDismiss, Function1 onSelect, int mask) {
         this.index = 1;
         this.subject = book;
         this.draft = draft;
         this.detail = postingKind;
-        this.action = action;
-        this.callback = function1;
+        this.action = onDismiss;
+        this.callback = onSelect;
     }
 }

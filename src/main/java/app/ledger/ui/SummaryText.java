@@ -13,22 +13,22 @@ import app.types.Unit;
  */
 public final class SummaryText implements Action2 {
     public final int mode;
-    public final Book account;
+    public final Book book;
 
-    public SummaryText(Book account, int mode) {
+    public SummaryText(Book book, int mode) {
         this.mode = mode;
-        this.account = account;
+        this.book = book;
     }
 
     @Override // app.functions.Action2
-    public final Object invoke(Object first, Object second) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) first;
+                Composer composer = (Composer) composerArg;
                 // Rendering is skipped only when the low two change bits equal 2 and the composer
                 // allows skipping.
-                if ((((Number) second).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Commodity commodity = this.account.defaultCommodity();
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Commodity commodity = this.book.defaultCommodity();
                     String symbol;
                     // With no default commodity, or a commodity without a symbol, an empty string
                     // is rendered rather than null.
@@ -41,15 +41,15 @@ public final class SummaryText implements Action2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) first;
-                if ((((Number) second).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Book book = this.account;
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    Book book = this.book;
                     // Counts are read from the book at composition time, so they reflect the book
                     // held by this instance.
-                    int size = book.accounts.size();
-                    int size1 = book.transactions.size();
-                    Texts.text("«" + book.name + "»: счетов " + size
-                            + ", проводок " + size1
+                    int accountCount = book.accounts.size();
+                    int entryCount = book.transactions.size();
+                    Texts.text("«" + book.name + "»: счетов " + accountCount
+                            + ", проводок " + entryCount
                             + ". Текущие данные будут заменены.",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {

@@ -17,20 +17,20 @@ public final class TopBarActionsFunction implements c2.f_2 {
             case 0:
                 t.T_2 rowScope = (t.T_2) scopeArg;
                 M.o_2 composer = (M.o_2) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int changed = ((Number) flagsArg).intValue();
                 d2.k_2.e(rowScope, "$this$TopAppBar");
                 // A recomposition reporting bits 17 as 16 may skip here, in which case no button
                 // is emitted.
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     composer.S(5004770);
                     TransactionEditorViewModel model = this.viewModel;
-                    boolean booleanValue = composer.i(model);
+                    boolean modelChanged = composer.i(model);
                     Object cached = composer.H();
                     // A new callback is built only when the view model changed or the slot is
                     // empty; otherwise the stored one is reused.
-                    if (booleanValue || cached == M.k_2.a) {
+                    if (modelChanged || cached == M.k_2.a) {
                         // The last argument selects case 0 of AccountActionCallback.a, which saves
                         // the account form.
                         AccountActionCallback callback = new AccountActionCallback(0, model, TransactionEditorViewModel.class, "saveAccount", "saveAccount()V", 0, 0);
@@ -43,26 +43,26 @@ public final class TopBarActionsFunction implements c2.f_2 {
                 }
                 return O1.n_2.a;
             default:
-                t.T_2 rowScope2 = (t.T_2) scopeArg;
-                M.o_2 composer2 = (M.o_2) composerArg;
-                int intValue2 = ((Number) flagsArg).intValue();
-                d2.k_2.e(rowScope2, "$this$TopAppBar");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
-                    composer2.N();
+                t.T_2 unitRowScope = (t.T_2) scopeArg;
+                M.o_2 unitComposer = (M.o_2) composerArg;
+                int unitChanged = ((Number) flagsArg).intValue();
+                d2.k_2.e(unitRowScope, "$this$TopAppBar");
+                if ((unitChanged & 17) == 16 && unitComposer.x()) {
+                    unitComposer.N();
                 } else {
-                    composer2.S(5004770);
+                    unitComposer.S(5004770);
                     TransactionEditorViewModel model = this.viewModel;
-                    boolean booleanValue2 = composer2.i(model);
-                    Object cached = composer2.H();
-                    if (booleanValue2 || cached == M.k_2.a) {
+                    boolean modelChanged = unitComposer.i(model);
+                    Object cached = unitComposer.H();
+                    if (modelChanged || cached == M.k_2.a) {
                         // Kind 6 selects the unit save branch, which validates the price first.
                         AccountActionCallback callback = new AccountActionCallback(0, model, TransactionEditorViewModel.class, "saveUnit", "saveUnit()V", 0, 6);
-                        composer2.c0(callback);
+                        unitComposer.c0(callback);
                         cached = callback;
                     }
                     d2.i_2 functionReference = (d2.i_2) cached;
-                    composer2.p(false);
-                    N2.g((c2.a_2) functionReference, null, false, null, null, null, UnitTopBarIcons.saveIcon, composer2, 805306368, 510);
+                    unitComposer.p(false);
+                    N2.g((c2.a_2) functionReference, null, false, null, null, null, UnitTopBarIcons.saveIcon, unitComposer, 805306368, 510);
                 }
                 return O1.n_2.a;
         }

@@ -18,37 +18,37 @@ public final class UnitFormScreen implements Function2 {
     public final TransactionEditorViewModel viewModel;
     public final PriceSource source;
     public final MutableState dialogVisible;
-    public UnitFormScreen(PriceSource priceSource, TransactionEditorViewModel transactionEditorViewModel, MutableState mutableState, int i) {
-        this.variant = i;
-        this.viewModel = transactionEditorViewModel;
-        this.source = priceSource;
-        this.dialogVisible = mutableState;
+    public UnitFormScreen(PriceSource source, TransactionEditorViewModel viewModel, MutableState dialogVisible, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.source = source;
+        this.dialogVisible = dialogVisible;
     }
 
     @Override 
-    public final Object invoke(Object buffer, Object flags) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer;
-        int intValue;
+        int changedFlags;
         switch (this.variant) {
             default:
-                composer = (Composer) buffer;
-                intValue = ((Number) flags).intValue();
+                composer = (Composer) composerArg;
+                changedFlags = ((Number) changedArg).intValue();
                 // Skips only when the low two flag bits read 2 and the composer allows skipping.
-                if ((intValue & 3) == 2 && composer.skipping()) {
+                if ((changedFlags & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-1746271574);
                     PriceSource priceSource = this.source;
-                    boolean changed = composer.changed(priceSource);
-                    TransactionEditorViewModel transactionEditorViewModel = this.viewModel;
-                    boolean changed2 = composer.changedInstance(transactionEditorViewModel) | changed;
+                    boolean sourceChanged = composer.changed(priceSource);
+                    TransactionEditorViewModel viewModel = this.viewModel;
+                    boolean anyChanged = composer.changedInstance(viewModel) | sourceChanged;
                     Object rememberedValue = composer.rememberedValue();
                     // The updater is rebuilt only when source or viewModel changes or nothing is
                     // remembered yet. dialogVisible is not a key, so a remembered updater keeps
                     // the state it was built with.
-                    if (changed2 || rememberedValue == ComposerEmpty.Empty) {
+                    if (anyChanged || rememberedValue == ComposerEmpty.Empty) {
                         // Variant 1 selects the unit-form branch of PriceDateUpdater.
-                        rememberedValue = new PriceDateUpdater(priceSource, transactionEditorViewModel, this.dialogVisible, 1);
+                        rememberedValue = new PriceDateUpdater(priceSource, viewModel, this.dialogVisible, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
@@ -57,25 +57,25 @@ public final class UnitFormScreen implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 0:
-                composer = (Composer) buffer;
-                intValue = ((Number) flags).intValue();
-                if ((intValue & 3) == 2 && composer.skipping()) {
+                composer = (Composer) composerArg;
+                changedFlags = ((Number) changedArg).intValue();
+                if ((changedFlags & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-1746271574);
-                    PriceSource priceSource2 = this.source;
-                    boolean changed3 = composer.changed(priceSource2);
-                    TransactionEditorViewModel transactionEditorViewModel2 = this.viewModel;
-                    boolean changed4 = composer.changedInstance(transactionEditorViewModel2) | changed3;
-                    Object rememberedValue2 = composer.rememberedValue();
-                    if (changed4 || rememberedValue2 == ComposerEmpty.Empty) {
+                    PriceSource draftSource = this.source;
+                    boolean draftSourceChanged = composer.changed(draftSource);
+                    TransactionEditorViewModel draftViewModel = this.viewModel;
+                    boolean draftAnyChanged = composer.changedInstance(draftViewModel) | draftSourceChanged;
+                    Object draftRemembered = composer.rememberedValue();
+                    if (draftAnyChanged || draftRemembered == ComposerEmpty.Empty) {
                         // Variant 0 selects the draft branch of PriceDateUpdater.
-                        rememberedValue2 = new PriceDateUpdater(priceSource2, transactionEditorViewModel2, this.dialogVisible, 0);
-                        composer.updateRememberedValue(rememberedValue2);
+                        draftRemembered = new PriceDateUpdater(draftSource, draftViewModel, this.dialogVisible, 0);
+                        composer.updateRememberedValue(draftRemembered);
                     }
-                    Function0 action2 = (Function0) rememberedValue2;
+                    Function0 draftAction = (Function0) draftRemembered;
                     composer.endGroup(false);
-                    BottomSheet.show(action2, null, false, null, null, null, Transform.Default, composer, 805306368, 510);
+                    BottomSheet.show(draftAction, null, false, null, null, null, Transform.Default, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -27,7 +27,7 @@ import theme.Palette;
 /* Composable bodies chosen by kind: parent dropdown (0), unit editor form (1), unit list (any other). */
 public final class UnitLambda implements c2.f_2 {
     /**
-     * Field meaning depends on kind. For 0, first is a UnitForm, state holds LedgerState,
+     * Field meaning depends on kind. For 0, first is an AccountForm, state holds LedgerState,
      * extraState holds the expanded flag and extra is the dropdown's ArrayList. For 1, first is a
      * UnitEditorState, extra the currency, state feeds the add-price handler and extraState holds
      * LedgerState. Otherwise, first is the currency, state holds LedgerState, extraState holds a
@@ -67,7 +67,7 @@ public final class UnitLambda implements c2.f_2 {
     }
 
     @Override // c2.f_2
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object c(Object receiverArg, Object composerArg, Object changedArg) {
         TransactionEditorViewModel viewModel = this.owner;
         Object unitResult = O1.n_2.a;
         M.U_2 empty = M.k_2.a;
@@ -77,11 +77,11 @@ public final class UnitLambda implements c2.f_2 {
         Object first = this.first;
         switch (this.kind) {
             case 0: {
-                F1_2 scope = (F1_2) p1;
-                M.o_2 composer = (M.o_2) p2;
-                int changed = ((Number) p3).intValue();
+                F1_2 scope = (F1_2) receiverArg;
+                M.o_2 composer = (M.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 d2.k_2.e(scope, "$this$ExposedDropdownMenuBox");
-                // When bits 1 and 2 (mask 6) are clear, the flag for p1 is computed here: 4 if the
+                // When bits 1 and 2 (mask 6) are clear, the flag for receiverArg is computed here: 4 if the
                 // check reports a change, 2 otherwise. Bit 8 picks composer.i over composer.g for
                 // the check.
                 if ((changed & 6) == 0) {
@@ -90,8 +90,8 @@ public final class UnitLambda implements c2.f_2 {
                 // The body is skipped only when the masked flags equal 18 and composer.x() returns
                 // true. In that case composer.N() runs instead.
                 if ((changed & 19) != 18 || !composer.x()) {
-                    AccountForm unitForm = (AccountForm) first;
-                    String parentId = unitForm.parentId;
+                    AccountForm accountForm = (AccountForm) first;
+                    String parentId = accountForm.parentId;
                     // A null parentId, an id findById does not resolve, and a parent with a null
                     // name all end in the same "Без родителя" label.
                     String parentName = null;
@@ -123,7 +123,7 @@ public final class UnitLambda implements c2.f_2 {
                         composer.c0(onDismiss);
                     }
                     composer.p(false);
-                    // Moves p1's flag bits up three places into mask 112 and adds 6. For example,
+                    // Moves receiverArg's flag bits up three places into mask 112 and adds 6. For example,
                     // changed = 4 gives 4 << 3 = 32, 32 & 112 = 32, and 32 | 6 = 38.
                     scope.a(isExpanded, (c2.a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, U.j_2.d(-602700310, new LedgerScreenContent(viewModel, (ArrayList) extra, (runtime.MutableValue) expanded, 0), composer), composer, 48, 6 | changed << 3 & 112);
                 } else {
@@ -132,9 +132,9 @@ public final class UnitLambda implements c2.f_2 {
                 return unitResult;
             }
             case 1: {
-                t.L_2 padding = (t.L_2) p1;
-                M.o_2 composer = (M.o_2) p2;
-                int changed = ((Number) p3).intValue();
+                t.L_2 padding = (t.L_2) receiverArg;
+                M.o_2 composer = (M.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 d2.k_2.e(padding, "padding");
                 if ((changed & 6) == 0) {
                     changed |= composer.g(padding) ? 4 : 2;
@@ -308,9 +308,9 @@ public final class UnitLambda implements c2.f_2 {
                 return unitResult;
             }
             default: {
-                t.L_2 padding = (t.L_2) p1;
-                M.o_2 composer = (M.o_2) p2;
-                int changed = ((Number) p3).intValue();
+                t.L_2 padding = (t.L_2) receiverArg;
+                M.o_2 composer = (M.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 d2.k_2.e(padding, "padding");
                 if ((changed & 6) == 0) {
                     changed |= composer.g(padding) ? 4 : 2;

@@ -28,22 +28,22 @@ public final class ViewModelAction implements c2.a_2 {
   /**
    * Book selection always uses case 6.
    */
-  public ViewModelAction(Book book, TransactionEditorViewModel transactionEditorViewModel, M.Z_2 mutableState) {
+  public ViewModelAction(Book book, TransactionEditorViewModel viewModel, M.Z_2 state) {
     this.caseIndex = 6;
     this.payload = book;
-    this.viewModel = transactionEditorViewModel;
-    this.target = mutableState;
+    this.viewModel = viewModel;
+    this.target = state;
   }
 
   @Override
   public final Object a() {
     Object unit = O1.n_2.a;
     Object target = this.target;
-    TransactionEditorViewModel transactionEditorViewModel = this.viewModel;
+    TransactionEditorViewModel viewModel = this.viewModel;
     Object payload = this.payload;
     switch (this.caseIndex) {
       case 0:
-        q2.M_2 accountState = transactionEditorViewModel.accountState;
+        q2.M_2 accountState = viewModel.accountState;
         AccountForm accountForm = (AccountForm) accountState.getValue();
         // When no account form is open, only the state is reset.
         if (accountForm != null) {
@@ -52,7 +52,7 @@ public final class ViewModelAction implements c2.a_2 {
         ((M.Z_2) target).setValue(false);
         break;
       case 1:
-        q2.M_2 accountState2 = transactionEditorViewModel.accountState;
+        q2.M_2 accountState2 = viewModel.accountState;
         AccountForm accountForm2 = (AccountForm) accountState2.getValue();
         if (accountForm2 != null) {
           // Picking a section also sets the account type from that section, so type and section
@@ -62,7 +62,7 @@ public final class ViewModelAction implements c2.a_2 {
         ((M.Z_2) target).setValue(false);
         break;
       case 2:
-        q2.M_2 accountState3 = transactionEditorViewModel.accountState;
+        q2.M_2 accountState3 = viewModel.accountState;
         AccountForm accountForm3 = (AccountForm) accountState3.getValue();
         if (accountForm3 != null) {
           accountState3.j(null, AccountForm.copy$default(AccountForm.copy$default(accountForm3, null, null, null, (AccountType) payload, null, false, false, null, null, 8127), null, null, null, null, null, false, false, null, null, 4095));
@@ -70,31 +70,31 @@ public final class ViewModelAction implements c2.a_2 {
         ((M.Z_2) target).setValue(false);
         break;
       case 3:
-        transactionEditorViewModel.openAccountForm(((Account) payload).id);
+        viewModel.openAccountForm(((Account) payload).id);
         q1.w_2.a((q1.w_2) target, "account");
         break;
       case 4:
         // d() times 60 plus e.g(); for example, 14 and 30 give 870.
         int hourMinutes = ((z4) payload).d() * 60;
         int totalMinutes = ((z4) payload).e.g() + hourMinutes;
-        transactionEditorViewModel.getClass();
-        transactionEditorViewModel.updateDraft(new TransactionEditFunction(totalMinutes, 0));
+        viewModel.getClass();
+        viewModel.updateDraft(new TransactionEditFunction(totalMinutes, 0));
         ((M.Z_2) target).setValue(false);
         break;
       case 5:
         Period period = (Period) payload;
         d2.k_2.e(period, "span");
-        q2.M_2 periodState = transactionEditorViewModel.periodState;
+        q2.M_2 periodState = viewModel.periodState;
         periodState.getClass();
         periodState.j(null, period);
         ((M.Z_2) target).setValue(false);
         break;
       case 6:
         ((M.Z_2) target).setValue(null);
-        n2.x_2.r(androidx.lifecycle.H.g(transactionEditorViewModel), null, new SelectBookSuspend(transactionEditorViewModel, (Book) payload, null), 3);
+        n2.x_2.r(androidx.lifecycle.H.g(viewModel), null, new SelectBookSuspend(viewModel, (Book) payload, null), 3);
         break;
       case 7:
-        transactionEditorViewModel.openEntryEditor((LedgerEntry) payload);
+        viewModel.openEntryEditor((LedgerEntry) payload);
         q1.w_2.a((q1.w_2) target, "entry");
         break;
       case 8:
@@ -103,10 +103,10 @@ public final class ViewModelAction implements c2.a_2 {
         LocalDate quoteDate = ((Quote) target).date;
         String commodityId = unitForm.id;
         d2.k_2.e(commodityId, "commodityId");
-        n2.x_2.r(androidx.lifecycle.H.g(transactionEditorViewModel), null, new DeleteQuoteSuspend(transactionEditorViewModel, commodityId, quoteDate, null), 3);
+        n2.x_2.r(androidx.lifecycle.H.g(viewModel), null, new DeleteQuoteSuspend(viewModel, commodityId, quoteDate, null), 3);
         break;
       default:
-        transactionEditorViewModel.openUnitForm(((Commodity) payload).id);
+        viewModel.openUnitForm(((Commodity) payload).id);
         q1.w_2.a((q1.w_2) target, "unit");
         break;
     }
@@ -114,11 +114,11 @@ public final class ViewModelAction implements c2.a_2 {
   }
 
   /**
-   * payload and target must match the types that case i casts them to.
+   * payload and target must match the types that case caseIndex casts them to.
    */
-  public ViewModelAction(int i, TransactionEditorViewModel transactionEditorViewModel, Object payload, Object target) {
-    this.caseIndex = i;
-    this.viewModel = transactionEditorViewModel;
+  public ViewModelAction(int caseIndex, TransactionEditorViewModel viewModel, Object payload, Object target) {
+    this.caseIndex = caseIndex;
+    this.viewModel = viewModel;
     this.payload = payload;
     this.target = target;
   }
