@@ -30,7 +30,6 @@ import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.material.ActionButtons;
 import app.material.CardColors;
-import app.material.CardElevation;
 import app.material.LocalConfig;
 import app.material.LocalDensity;
 import app.material.Scaffolds;
@@ -66,7 +65,6 @@ import app.util.PriceConverter;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.time.LocalDate;
@@ -372,7 +370,6 @@ public abstract class LedgerScreensKt {
          }
 
          Composables.set(composer, setModifier, amountModifier);
-         RoundingMode roundingMode = Money.ROUNDING_MODE;
          String amountText = Money.format(target.amount) + " " + mainCurrency;
          Account targetAccount = book.findAccount(target.account);
          // Both ends are looked up again for coloring, and the first matching rule wins. An own
@@ -584,7 +581,6 @@ public abstract class LedgerScreensKt {
 
    public static final CardColors cardColors(Composer composer) {
       composer.startReplaceGroup(-398572809);
-      float height = CardElevation.height;
       long containerColor = Palette.primary;
       long contentColor = Colors.white;
       long scrolledColor = Colors.unspecified;
@@ -593,7 +589,6 @@ public abstract class LedgerScreensKt {
       // Defaults are built once and stored on the theme object, so later calls with the same theme
       // reuse them.
       if (defaults == null) {
-         float tokenElevation = Tokens.containerElevation;
          long container = LocalDensity.colorFor(theme, 35);
          long scrolled = LocalDensity.colorFor(theme, Tokens.scrolledContainerColor);
          long navigationIcon = LocalDensity.colorFor(theme, Tokens.navigationIconColor);

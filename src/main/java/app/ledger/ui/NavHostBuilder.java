@@ -2,7 +2,6 @@ package app.ledger.ui;
 
 import J.w1_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -36,7 +35,6 @@ public final class NavHostBuilder implements c2.c_2 {
     @Override
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
-        Unit unit2 = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 // Registers every route of the navigation graph.
@@ -64,7 +62,7 @@ public final class NavHostBuilder implements c2.c_2 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 ((Ref.BooleanRef) this.first).element = true;
                 ((t1.f_2) this.second).a((q1.r_2) this.third, (Bundle) this.fourth, navBackStackEntry, P1.v_2.d);
-                return unit2;
+                return unit;
         }
     }
 }

@@ -3,7 +3,6 @@ package app.ledger.ui;
 import androidx.compose.runtime.MutableState;
 import flow.StateHolder;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import material.PriceSource;
 

@@ -29,7 +29,6 @@ import theme.AppColors;
 import widgets.FormRows;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.time.LocalDate;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -1139,7 +1138,6 @@ public final class ReportLambda implements c2.f_2 {
                                     ArrayList incomes = new ArrayList<>();
                                     ArrayList expenses = new ArrayList<>();
                                     for (Account account : (List<Account>) current.accounts) {
-                                        RoundingMode rounding = Money.ROUNDING;
                                         String accountId = account.id;
                                         // An account missing from a snapshot counts as zero. An
                                         // account first used inside the period therefore shows its
@@ -1213,7 +1211,6 @@ public final class ReportLambda implements c2.f_2 {
                                         if (account == null) {
                                             continue;
                                         }
-                                        RoundingMode rounding = Money.ROUNDING;
                                         BigDecimal closing = (BigDecimal) afterDifferences.get(key);
                                         if (closing == null) {
                                             closing = BigDecimal.ZERO;
@@ -1235,7 +1232,6 @@ public final class ReportLambda implements c2.f_2 {
                                     List incomeLines = PriceConverter.reportLines(current, incomes);
                                     List expenseLines = PriceConverter.reportLines(current, expenses);
                                     List differenceLines = PriceConverter.reportLines(current, differences);
-                                    RoundingMode rounding = Money.ROUNDING;
                                     // Incomes 1000, expenses 700 and differences -50 give a result
                                     // of 250 after rounding. The totals themselves come from
                                     // PriceConverter.total.
@@ -1332,7 +1328,6 @@ public final class ReportLambda implements c2.f_2 {
                                         closing, currency, false, composer, 6, 8);
                                 composer.S(-470786593);
                                 // the opening balance plus all movements must give the closing balance
-                                RoundingMode rounding = Money.ROUNDING;
                                 // Net movement is the sum of in minus out over the four
                                 // categories. Opening 100 with operating 500 in and 300 out and
                                 // the rest zero gives an expected 300.
@@ -1380,7 +1375,6 @@ public final class ReportLambda implements c2.f_2 {
                                     }
                                     W3.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false,
                                             0, 0, null, composer, 0, 0, 131068);
-                                    RoundingMode lineRounding = Money.ROUNDING;
                                     BigDecimal amount = line.amount;
                                     // Zero amounts use the POSITIVE colour, because only a
                                     // negative sign picks NEGATIVE.
@@ -1450,7 +1444,6 @@ public final class ReportLambda implements c2.f_2 {
                                                 cost = cost.add(lot.amount);
                                             }
                                         }
-                                        RoundingMode rounding = Money.ROUNDING;
                                         d2.k_2.b(cost);
                                         // Revaluation adds balance minus rounded cost for every
                                         // balanced account, including those with zero balance. A
@@ -1479,7 +1472,6 @@ public final class ReportLambda implements c2.f_2 {
                                         }
                                     }
                                 }
-                                RoundingMode rounding = Money.ROUNDING;
                                 d2.k_2.b(revaluation);
                                 BigDecimal roundedRevaluation = Money.round(revaluation);
                                 BigDecimal income = BigDecimal.ZERO;
@@ -1525,7 +1517,6 @@ public final class ReportLambda implements c2.f_2 {
                                 for (BigDecimal difference : (Iterable<BigDecimal>) differences) {
                                     differenceTotal = differenceTotal.add(difference);
                                 }
-                                RoundingMode resultRounding = Money.ROUNDING;
                                 BigDecimal rawResult = income.subtract(expense).add(differenceTotal);
                                 d2.k_2.d(rawResult, "add(...)");
                                 BigDecimal result = Money.round(rawResult);
@@ -1570,7 +1561,6 @@ public final class ReportLambda implements c2.f_2 {
                             BigDecimal passiveTotal = sheet.passiveTotal;
                             PriceConverter.totalRow("\u0418\u0442\u043e\u0433\u043e \u043f\u0430\u0441\u0441\u0438\u0432", passiveTotal,
                                     currency, false, composer, 6, 8);
-                            RoundingMode rounding = Money.ROUNDING;
                             // The sheet compares the asset total with the passive total using
                             // Money.sameAmount. Either a match or a mismatch message is always
                             // shown.

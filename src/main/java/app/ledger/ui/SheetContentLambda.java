@@ -6,7 +6,6 @@ import app.beancount.Book;
 import app.beancount.LedgerEntry;
 import app.beancount.Money;
 
-import java.math.RoundingMode;
 import java.time.LocalDate;
 import java.util.Set;
 
@@ -48,7 +47,6 @@ public final class SheetContentLambda implements c2.f_2 {
           // Here entry is a LedgerEntry and the three text fields are Strings.
           LedgerEntry ledgerEntry = (LedgerEntry) entry;
           LocalDate localDate = ledgerEntry.date;
-          RoundingMode roundingMode = Money.ROUNDING;
           String amount = Money.format2(ledgerEntry.debit.amount);
           // Row layout is the date, two spaces, primary, an arrow, secondary, two spaces, the
           // formatted debit amount, a space, then suffix. Only the debit side's amount is shown.

@@ -75,9 +75,6 @@ public final class UnaryCallbacks implements c2.c_2 {
         q1.e_2 backStackEntry = (q1.e_2) arg;
         d2.k_2.e(backStackEntry, "backStackEntry");
         q1.r_2 destination = backStackEntry.e;
-        if (destination == null) {
-            destination = null;
-        }
         // Returns null when the entry has no destination or the navigator returns none. The same
         // entry is returned when the destination is unchanged; otherwise a new entry is built
         // carrying the old entry's arguments.

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -247,7 +246,6 @@ public final class UnitLambda implements c2.f_2 {
                             }
                             M.b_2.v(composer, v0.h_2.c, rowMaterialized);
                             LocalDate date = entry.date;
-                            RoundingMode rounding = Amounts.roundingMode;
                             String amount = Amounts.format(entry.value);
                             // Row text has the shape "<date>   <amount> <currency>", with three
                             // spaces after the date. The currency is the one passed to the kind 1
