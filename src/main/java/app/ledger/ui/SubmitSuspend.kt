@@ -2,7 +2,6 @@ package app.ledger.ui
 
 import app.beancount.LedgerEntry
 import app.beancount.ParseResult
-import app.beancount.Side
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,7 +17,7 @@ class SubmitSuspend(private val viewModel: TransactionEditorViewModel, private v
             viewModel.listState.emit(Unit)
         } else {
             val draft = viewModel.draftState.value as Draft? ?: return
-            viewModel.draftState.value = Draft.withChanges(draft, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null as Side?, message, false, 786431)
+            viewModel.draftState.value = Draft.withChanges(draft, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, message, false, 786431)
         }
     }
 }

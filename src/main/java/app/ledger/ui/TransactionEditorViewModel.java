@@ -106,11 +106,11 @@ public final class TransactionEditorViewModel extends ViewModel {
 		if (draft.focus == Side.DEBIT) {
 			// Debit input goes through recalculateAmounts, so a linked credit follows the new
 			// debit quantity.
-			Draft updated = Draft.withChanges(draft, null, null, null, null, null, null, value, null, null, null, null, null, false, false, null, null, (Side)null, (String)null, false, 1048447);
+			Draft updated = Draft.withChanges(draft, null, null, null, null, null, null, value, null, null, null, null, null, false, false, null, null, null, null, false, 1048447);
 			return recalculateAmounts(updated, book);
 		} else {
 			// Credit input is stored as is, with no recalculation of the debit side.
-			return Draft.withChanges(draft, null, null, null, null, null, null, null, null, value, null, null, null, false, false, null, null, (Side)null, (String)null, false, 1039871);
+			return Draft.withChanges(draft, null, null, null, null, null, null, null, null, value, null, null, null, false, false, null, null, null, null, false, 1039871);
 		}
 	}
 
@@ -124,7 +124,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 		Commodity baseCommodity = book.baseCommodity();
 		if (baseCommodity == null) {
 			List noBase = Lists.of("Нет валюты учёта");
-			return new ParseResult((LedgerEntry)(null), noBase);
+			return new ParseResult(null, noBase);
 		}
 		String debitCommodity = draft.debitCommodityId;
 		// These prices are looked up before the accounts are checked, so an unknown commodity here
@@ -154,13 +154,13 @@ public final class TransactionEditorViewModel extends ViewModel {
 				Commodity debit = book.findCommodity(debitCommodity);
 				if (debit == null) {
 					List unknownDebit = Lists.of("Неизвестная единица дебета");
-					return new ParseResult((LedgerEntry)(null), unknownDebit);
+					return new ParseResult(null, unknownDebit);
 				}
 
 				Commodity credit = book.findCommodity(creditCommodity);
 				if (credit == null) {
 					List unknownCredit = Lists.of("Неизвестная единица кредита");
-					return new ParseResult((LedgerEntry)(null), unknownCredit);
+					return new ParseResult(null, unknownCredit);
 				}
 
 				// A zero or negative quantity on either side is rejected before any conversion
@@ -169,13 +169,13 @@ public final class TransactionEditorViewModel extends ViewModel {
 					BigDecimal debitAmount = PriceConverter.convert(debitQuantity, debit, debitPrice);
 					if (debitAmount == null) {
 						List missingDebitPrice = Lists.of("Укажите стоимость " + debit.code);
-						return new ParseResult((LedgerEntry)(null), missingDebitPrice);
+						return new ParseResult(null, missingDebitPrice);
 					}
 
 					BigDecimal creditAmount = PriceConverter.convert(creditQuantity, credit, creditPrice);
 					if (creditAmount == null) {
 						List missingCreditPrice = Lists.of("Укажите стоимость " + credit.code);
-						return new ParseResult((LedgerEntry)(null), missingCreditPrice);
+						return new ParseResult(null, missingCreditPrice);
 					}
 
 					// The comparison is made on base-currency amounts, so different units on each
@@ -190,7 +190,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 						}
 
 						List mismatch = Lists.of("Суммы не сходятся: дебет " + Money.toPlainAmount(debitAmount) + " " + code + ", кредит " + Money.toPlainAmount(creditAmount) + " " + code);
-						return new ParseResult((LedgerEntry)(null), mismatch);
+						return new ParseResult(null, mismatch);
 					}
 					/* Переводы строк в заметках заменяются пробелами. */
 					String payee = StringUtils.trim(CharUtils.replace(CharUtils.replace(rawPayee, '\n', ' '), '\r', ' ')).toString();
@@ -207,18 +207,18 @@ public final class TransactionEditorViewModel extends ViewModel {
 						return new ParseResult(entry, noErrors);
 					} else {
 						List errors = Lists.of(error);
-						return new ParseResult((LedgerEntry)(null), errors);
+						return new ParseResult(null, errors);
 					}
 				} else {
 					List notPositive = Lists.of("Сумма должна быть больше нуля");
-					return new ParseResult((LedgerEntry)(null), notPositive);
+					return new ParseResult(null, notPositive);
 				}
 			}
 		}
 
 		// Reached when either account is null, even if the amounts are also invalid.
 		List message = Lists.of("Выберите счёт дебета и счёт кредита");
-		return new ParseResult((LedgerEntry)(null), message);
+		return new ParseResult(null, message);
 	}
 
 	/** Переводит проводку в черновик редактора, восстанавливая цены единиц по суммам подводок. */
@@ -246,7 +246,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 		// The text is rendered from the stored entry, not from the draft built below.
 		String text = StringUtils.orEmpty(BeancountParser.formatEntry(book, entry)).toString();
 		String expression = formatAmount(debit.quantity);
-		return new Draft(entry.id, entry.date, entry.timeMinutes, entry.payee, entry.narration, debit.accountId, credit.accountId, debit.quantity, debit.commodityId, credit.quantity, credit.commodityId, prices, priceTexts, false, false, text, expression, Side.DEBIT, (String)null, false);
+		return new Draft(entry.id, entry.date, entry.timeMinutes, entry.payee, entry.narration, debit.accountId, credit.accountId, debit.quantity, debit.commodityId, credit.quantity, credit.commodityId, prices, priceTexts, false, false, text, expression, Side.DEBIT, null, false);
 	}
 
 	/**
@@ -315,12 +315,12 @@ public final class TransactionEditorViewModel extends ViewModel {
 					// With the same unit on both sides, the credit copies the debit quantity and
 					// the base amount is not used.
 					if (Checks.areEqual(creditCommodity, debitCommodity)) {
-						return Draft.withChanges(draft, null, null, null, null, null, null, null, null, debitQuantity, null, null, null, false, false, null, null, (Side)null, (String)null, false, 1048063);
+						return Draft.withChanges(draft, null, null, null, null, null, null, null, null, debitQuantity, null, null, null, false, false, null, null, null, null, false, 1048063);
 					}
 					if (Checks.areEqual(creditCommodity, base.id)) {
 						// A zero or negative base amount keeps the previous credit quantity rather
 						// than writing it.
-						return Draft.withChanges(draft, null, null, null, null, null, null, null, null, baseAmount.signum() <= 0 ? draft.creditQty : baseAmount, null, null, null, false, false, null, null, (Side)null, (String)null, false, 1048063);
+						return Draft.withChanges(draft, null, null, null, null, null, null, null, null, baseAmount.signum() <= 0 ? draft.creditQty : baseAmount, null, null, null, false, false, null, null, null, null, false, 1048063);
 					}
 				}
 			}
@@ -406,14 +406,14 @@ public final class TransactionEditorViewModel extends ViewModel {
 			String baseId = baseCommodity.id;
 			// A new draft uses the base commodity on both sides with zero quantities and no
 			// prices.
-			Draft created = new Draft(id, date, minutes, "", "", (String)null, (String)null, zero, baseId, zero, baseId, noPrices, noPrices, true, false, "", "0", Side.DEBIT, (String)null, true);
+			Draft created = new Draft(id, date, minutes, "", "", null, null, zero, baseId, zero, baseId, noPrices, noPrices, true, false, "", "0", Side.DEBIT, null, true);
 			// No accounts are set yet, so this rendering always yields empty text.
 			String text = renderBeancount(created, book);
-			Draft withText = Draft.withChanges(created, null, null, null, null, null, null, null, null, null, null, null, null, false, false, text, null, (Side)null, (String)null, false, 1015807);
+			Draft withText = Draft.withChanges(created, null, null, null, null, null, null, null, null, null, null, null, null, false, false, text, null, null, null, false, 1015807);
 			state.emit(null, withText);
 			return;
 		}
-		Draft edited = Draft.withChanges(toDraft(book, entry), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, (Side)null, (String)null, false, 507903);
+		Draft edited = Draft.withChanges(toDraft(book, entry), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, false, 507903);
 		state.emit(null, edited);
 	}
 
@@ -482,7 +482,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 		}
 		// The input line switches to the quantity already stored for the chosen side.
 		String expression = formatAmount(side == Side.DEBIT ? current.debitQty : current.creditQty);
-		Draft updated = Draft.withChanges(current, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, expression, side, (String)null, false, 589823);
+		Draft updated = Draft.withChanges(current, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, expression, side, null, false, 589823);
 		state.emit(null, updated);
 	}
 
@@ -512,7 +512,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 		}
 		String firstError = (String) Joiner.first(result.errors);
 		// The error is attached to the current draft, not to the draft with the amount applied.
-		Draft failed = Draft.withChanges(current, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, (Side)null, firstError == null ? "Проводку нельзя сохранить" : firstError, false, 786431);
+		Draft failed = Draft.withChanges(current, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, firstError == null ? "Проводку нельзя сохранить" : firstError, false, 786431);
 		state.emit(null, failed);
 	}
 
@@ -525,9 +525,9 @@ public final class TransactionEditorViewModel extends ViewModel {
 			return;
 		}
 		// The text is re-rendered after each account change, since rendering needs both accounts.
-		Draft withAccount = side == Side.DEBIT ? Draft.withChanges(current, null, null, null, null, accountId, null, null, null, null, null, null, null, false, false, null, null, (Side)null, (String)null, false, 786399) : Draft.withChanges(current, null, null, null, null, null, accountId, null, null, null, null, null, null, false, false, null, null, (Side)null, (String)null, false, 786367);
+		Draft withAccount = side == Side.DEBIT ? Draft.withChanges(current, null, null, null, null, accountId, null, null, null, null, null, null, null, false, false, null, null, null, null, false, 786399) : Draft.withChanges(current, null, null, null, null, null, accountId, null, null, null, null, null, null, false, false, null, null, null, null, false, 786367);
 		String text = renderBeancount(withAccount, (Book) bookFlow.getValue());
-		Draft updated = Draft.withChanges(withAccount, null, null, null, null, null, null, null, null, null, null, null, null, false, false, text, null, (Side)null, (String)null, false, 1015807);
+		Draft updated = Draft.withChanges(withAccount, null, null, null, null, null, null, null, null, null, null, null, null, false, false, text, null, null, null, false, 1015807);
 		state.emit(null, updated);
 	}
 
@@ -540,7 +540,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 			Book book = (Book) bookFlow.getValue();
 			Commodity base = book.baseCommodity();
 			if (base != null) {
-				Draft withUnit = side == Side.DEBIT ? Draft.withChanges(current, null, null, null, null, null, null, null, commodityId, null, null, null, null, false, false, null, null, (Side)null, (String)null, false, 1048319) : Draft.withChanges(current, null, null, null, null, null, null, null, null, null, commodityId, null, null, false, false, null, null, (Side)null, (String)null, false, 1047551);
+				Draft withUnit = side == Side.DEBIT ? Draft.withChanges(current, null, null, null, null, null, null, null, commodityId, null, null, null, null, false, false, null, null, null, null, false, 1048319) : Draft.withChanges(current, null, null, null, null, null, null, null, null, null, commodityId, null, null, false, false, null, null, null, null, false, 1047551);
 				Map updatedPrices = withUnit.prices;
 				// A price already in the draft, including one the user typed, is never replaced by
 				// a quote.
@@ -573,7 +573,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 								copy.put(commodityId, textPrice);
 								priceText = copy;
 							}
-							withUnit = Draft.withChanges(withUnit, null, null, null, null, null, null, null, null, null, null, newPrice, priceText, false, false, null, null, (Side)null, (String)null, false, 1042431);
+							withUnit = Draft.withChanges(withUnit, null, null, null, null, null, null, null, null, null, null, newPrice, priceText, false, false, null, null, null, null, false, 1042431);
 						}
 					}
 				}
@@ -581,13 +581,13 @@ public final class TransactionEditorViewModel extends ViewModel {
 				// Choosing a credit unit links the amounts only in the two cases
 				// recalculateAmounts handles: the base unit, or the debit unit. A new debit unit
 				// in a linked draft resets the credit unit to the base.
-				Draft relinked = side == Side.CREDIT ? Draft.withChanges(withUnit, null, null, null, null, null, null, null, null, null, null, null, null, commodityId.equals(base.id) || commodityId.equals(withUnit.debitCommodityId), false, null, null, (Side)null, (String)null, false, 1040383) : (withUnit.linked && !commodityId.equals(withUnit.creditCommodityId) ? Draft.withChanges(withUnit, null, null, null, null, null, null, null, null, null, base.id, null, null, false, false, null, null, (Side)null, (String)null, false, 1047551) : withUnit);
+				Draft relinked = side == Side.CREDIT ? Draft.withChanges(withUnit, null, null, null, null, null, null, null, null, null, null, null, null, commodityId.equals(base.id) || commodityId.equals(withUnit.debitCommodityId), false, null, null, null, null, false, 1040383) : (withUnit.linked && !commodityId.equals(withUnit.creditCommodityId) ? Draft.withChanges(withUnit, null, null, null, null, null, null, null, null, null, base.id, null, null, false, false, null, null, null, null, false, 1047551) : withUnit);
 				Draft recalculated = recalculateAmounts(relinked, book);
 				// The input line is refreshed only when the changed side has focus, so text typed
 				// on the other side is kept.
-				Draft withExpression = recalculated.focus == side ? Draft.withChanges(recalculated, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, formatAmount(side == Side.DEBIT ? recalculated.debitQty : recalculated.creditQty), (Side)null, (String)null, false, 983039) : recalculated;
+				Draft withExpression = recalculated.focus == side ? Draft.withChanges(recalculated, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, formatAmount(side == Side.DEBIT ? recalculated.debitQty : recalculated.creditQty), null, null, false, 983039) : recalculated;
 				String text = renderBeancount(withExpression, book);
-				Draft updated = Draft.withChanges(withExpression, null, null, null, null, null, null, null, null, null, null, null, null, false, false, text, null, (Side)null, (String)null, false, 753663);
+				Draft updated = Draft.withChanges(withExpression, null, null, null, null, null, null, null, null, null, null, null, null, false, false, text, null, null, null, false, 753663);
 				state.emit(null, updated);
 			}
 		}
@@ -600,11 +600,11 @@ public final class TransactionEditorViewModel extends ViewModel {
 		if (current == null) {
 			return;
 		}
-		Draft changed = Draft.withChanges((Draft) transform.invoke(current), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, (Side)null, (String)null, false, 786431);
+		Draft changed = Draft.withChanges((Draft) transform.invoke(current), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, false, 786431);
 		// In text mode the user's text is kept; otherwise it is rebuilt from the fields after the
 		// change.
 		String text = changed.textMode ? changed.text : renderBeancount(changed, (Book) bookFlow.getValue());
-		Draft updated = Draft.withChanges(changed, null, null, null, null, null, null, null, null, null, null, null, null, false, false, text, null, (Side)null, (String)null, false, 1015807);
+		Draft updated = Draft.withChanges(changed, null, null, null, null, null, null, null, null, null, null, null, null, false, false, text, null, null, null, false, 1015807);
 		state.emit(null, updated);
 	}
 }
