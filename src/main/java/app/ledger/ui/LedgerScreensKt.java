@@ -70,7 +70,6 @@ import java.text.DecimalFormatSymbols;
 import java.time.LocalDate;
 import java.time.chrono.ChronoLocalDate;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -309,14 +308,11 @@ public abstract class LedgerScreensKt {
          // Time is stored in minutes and shown as HH:MM
          Integer time = txn.time;
          if (time != null) {
-            Object[] timeArgs = new Object[2];
             // For example, 605 minutes gives 10:05. There is no wrap at a day, so 1500 gives
             // 25:00.
             int hours = time.intValue() / 60;
             int minutes = time.intValue() % 60;
-            timeArgs[0] = hours;
-            timeArgs[1] = minutes;
-            TextKt.text(String.format("%02d:%02d", Arrays.copyOf(timeArgs, 2)), null, ColorKt.color(4285887861L), TextUnits.sp(13), null,
+            TextKt.text(String.format("%02d:%02d", hours, minutes), null, ColorKt.color(4285887861L), TextUnits.sp(13), null,
                   0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
          }
 
