@@ -24,7 +24,7 @@ class AppContent(val app: PacholliApp, val variant: Int) : c2.e_2 {
         val snackbarHostState = composer.remember { J.k3() } as J.k3
         val bookState = Composables.collectAsState(vm.bookFlow, composer)
         val showMessages: suspend CoroutineScope.() -> Unit = {
-            (vm.scrollFlow as Flow<*>).collect { snackbarHostState.showSnackbar(it as String) }
+            (vm.messageFlow as Flow<*>).collect { snackbarHostState.showSnackbar(it as String) }
         }
         Composables.launchedEffect(vm, showMessages, composer)
         Scaffolds.modalDrawer(

@@ -1,8 +1,8 @@
 package app.ledger.ui
 
 /**
- * Suspends while listFlow keeps emitting; only the NavigationCollector index (1) differs.
+ * Suspends while doneFlow keeps emitting; only the NavigationCollector index (1) differs.
  */
 suspend fun TransactionEditorViewModel.collectFlowSuspend(navController: q1.w_2) {
-    listFlow.collect(NavigationCollector(navController, 1))
+    doneFlow.collect(NavigationCollector(navController, 1))
 }

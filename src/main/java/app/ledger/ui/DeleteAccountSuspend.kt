@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun TransactionEditorViewModel.deleteAccountSuspend(name: String) {
     val message = repository.deleteAccount(name)
-    // A null result counts as success and emits on listState; any message goes to scrollState
+    // A null result counts as success and emits on doneState; any message goes to messageState
     // instead.
-    if (message == null) listState.emit(Unit) else scrollState.emit(message)
+    if (message == null) doneState.emit(Unit) else messageState.emit(message)
 }
 
 /** The delete-account job launched from the account form. */

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun TransactionEditorViewModel.deleteEntrySuspend(id: String) {
     repository.deleteEntry(id)
     // Emits after every deleteEntry that returns normally; a throw skips it.
-    listState.emit(Unit)
+    doneState.emit(Unit)
 }
 
 /** The delete-entry job launched from the entry editor's confirm dialog. */

@@ -28,7 +28,7 @@ public final class DraftUpdateHandler implements c2.c_2 {
                 // then gets the same mask 4095 copy as every other account edit.
                 c2.c_2 transform = new FieldUpdater(0, newValue);
                 TransactionEditorViewModel transactionEditorViewModel = this.viewModel;
-                q2.M_2 stateFlowImpl = transactionEditorViewModel._accountState;
+                q2.M_2 stateFlowImpl = transactionEditorViewModel.accountState;
                 AccountForm accountForm = (AccountForm) stateFlowImpl.getValue();
                 if (accountForm != null) {
                     stateFlowImpl.j(null, AccountForm.copy$default((AccountForm) transform.invoke(accountForm), null, null, null, null, null, false, false, null, null, 4095));
@@ -38,7 +38,7 @@ public final class DraftUpdateHandler implements c2.c_2 {
                 final String newValue2 = (String) obj;
                 d2.k_2.e(newValue2, "it");
                 TransactionEditorViewModel transactionEditorViewModel2 = this.viewModel;
-                q2.M_2 stateFlowImpl2 = transactionEditorViewModel2._accountState;
+                q2.M_2 stateFlowImpl2 = transactionEditorViewModel2.accountState;
                 AccountForm accountForm2 = (AccountForm) stateFlowImpl2.getValue();
                 if (accountForm2 != null) {
                     // The inner copy stores the new value, and mask 8167 makes copy$default keep
@@ -52,7 +52,7 @@ public final class DraftUpdateHandler implements c2.c_2 {
                 // by the masks 7935 and 7679.
                 final boolean z = ((Boolean) obj).booleanValue();
                 TransactionEditorViewModel transactionEditorViewModel3 = this.viewModel;
-                q2.M_2 stateFlowImpl3 = transactionEditorViewModel3._accountState;
+                q2.M_2 stateFlowImpl3 = transactionEditorViewModel3.accountState;
                 AccountForm accountForm3 = (AccountForm) stateFlowImpl3.getValue();
                 if (accountForm3 != null) {
                     stateFlowImpl3.j(null, AccountForm.copy$default(AccountForm.copy$default(accountForm3, null, null, null, null, null, z, false, null, null, 7935), null, null, null, null, null, false, false, null, null, 4095));
@@ -61,7 +61,7 @@ public final class DraftUpdateHandler implements c2.c_2 {
             case 3:
                 final boolean z2 = ((Boolean) obj).booleanValue();
                 TransactionEditorViewModel transactionEditorViewModel4 = this.viewModel;
-                q2.M_2 stateFlowImpl4 = transactionEditorViewModel4._accountState;
+                q2.M_2 stateFlowImpl4 = transactionEditorViewModel4.accountState;
                 AccountForm accountForm4 = (AccountForm) stateFlowImpl4.getValue();
                 if (accountForm4 != null) {
                     stateFlowImpl4.j(null, AccountForm.copy$default(AccountForm.copy$default(accountForm4, null, null, null, null, null, false, z2, null, null, 7679), null, null, null, null, null, false, false, null, null, 4095));
@@ -70,7 +70,7 @@ public final class DraftUpdateHandler implements c2.c_2 {
             case 4:
                 final boolean z3 = ((Boolean) obj).booleanValue();
                 TransactionEditorViewModel transactionEditorViewModel5 = this.viewModel;
-                q2.M_2 stateFlowImpl5 = transactionEditorViewModel5._accountState;
+                q2.M_2 stateFlowImpl5 = transactionEditorViewModel5.accountState;
                 AccountForm accountForm5 = (AccountForm) stateFlowImpl5.getValue();
                 if (accountForm5 != null) {
                     // A true flag stamps today's date in the default time zone, and false clears
@@ -82,7 +82,7 @@ public final class DraftUpdateHandler implements c2.c_2 {
                 final String value = (String) obj;
                 d2.k_2.e(value, "value");
                 TransactionEditorViewModel transactionEditorViewModel6 = this.viewModel;
-                q2.M_2 stateFlowImpl6 = transactionEditorViewModel6._commodityState;
+                q2.M_2 stateFlowImpl6 = transactionEditorViewModel6.commodityState;
                 UnitForm unitForm = (UnitForm) stateFlowImpl6.getValue();
                 if (unitForm != null) {
                     // Locale.ROOT makes the result the same on every device locale. Under a
@@ -96,7 +96,7 @@ public final class DraftUpdateHandler implements c2.c_2 {
                 String value2 = (String) obj;
                 d2.k_2.e(value2, "value");
                 TransactionEditorViewModel transactionEditorViewModel7 = this.viewModel;
-                q2.M_2 stateFlowImpl7 = transactionEditorViewModel7._commodityState;
+                q2.M_2 stateFlowImpl7 = transactionEditorViewModel7.commodityState;
                 UnitForm unitForm2 = (UnitForm) stateFlowImpl7.getValue();
                 if (unitForm2 != null) {
                     // Stored as typed, without the uppercasing that case 5 applies.
@@ -108,7 +108,7 @@ public final class DraftUpdateHandler implements c2.c_2 {
                 String value3 = (String) obj;
                 d2.k_2.e(value3, "value");
                 TransactionEditorViewModel transactionEditorViewModel8 = this.viewModel;
-                q2.M_2 stateFlowImpl8 = transactionEditorViewModel8._commodityState;
+                q2.M_2 stateFlowImpl8 = transactionEditorViewModel8.commodityState;
                 UnitForm unitForm3 = (UnitForm) stateFlowImpl8.getValue();
                 if (unitForm3 != null) {
                     stateFlowImpl8.j(null, UnitForm.copy$default(UnitForm.copy$default(unitForm3, null, null, value3, null, null, 447), null, null, null, null, null, 255));

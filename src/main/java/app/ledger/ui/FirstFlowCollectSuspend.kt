@@ -1,8 +1,8 @@
 package app.ledger.ui
 
 /**
- * Same listFlow collection as the others, with NavigationCollector index 0.
+ * Same doneFlow collection as the others, with NavigationCollector index 0.
  */
 suspend fun TransactionEditorViewModel.firstFlowCollectSuspend(navController: q1.w_2) {
-    listFlow.collect(NavigationCollector(navController, 0))
+    doneFlow.collect(NavigationCollector(navController, 0))
 }

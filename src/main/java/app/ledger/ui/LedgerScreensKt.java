@@ -415,10 +415,10 @@ public abstract class LedgerScreensKt {
       if (((changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(nav) ? 32 : 16) | (composer.changedInstance(ledgerActions) ? 256 : 128)) & 0x93) == 146 && composer.skipping()) {
          composer.skipToGroupEnd();
       } else {
-         MutableState bookState = Composables.collectAsState(vm.book, composer);
-         MutableState startDate = Composables.collectAsState(vm.anchorDate, composer);
-         MutableState period = Composables.collectAsState(vm.span, composer);
-         MutableState readyState = Composables.collectAsState(vm.ready, composer);
+         MutableState bookState = Composables.collectAsState(vm.bookFlow, composer);
+         MutableState startDate = Composables.collectAsState(vm.dateFlow, composer);
+         MutableState period = Composables.collectAsState(vm.periodFlow, composer);
+         MutableState readyState = Composables.collectAsState(vm.readyFlow, composer);
          composer.startReplaceGroup(1849434622);
          Object rememberedAdd = composer.rememberedValue();
          ComposerEmpty empty = Composers.EMPTY;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Saves the account form's draft. A null answer emits on listState, so the form closes; a message
+ * Saves the account form's draft. A null answer emits on doneState, so the form closes; a message
  * is shown as the form's error.
  */
 class SaveAccountSuspend(
@@ -17,7 +17,7 @@ class SaveAccountSuspend(
     override suspend fun invoke(scope: CoroutineScope) {
         val message = viewModel.repository.saveAccount(draft)
         if (message == null) {
-            viewModel.listState.emit(Unit)
+            viewModel.doneState.emit(Unit)
         } else {
             viewModel.accountState.value = AccountForm.`copy$default`(form, null, null, null, null, null, false, false, null, message, 4095)
         }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Saves the unit with the price of the form's price date. A null answer emits on listState, so the
+ * Saves the unit with the price of the form's price date. A null answer emits on doneState, so the
  * form closes; a message is shown as the form's error.
  */
 class SaveCommoditySuspend(
@@ -19,7 +19,7 @@ class SaveCommoditySuspend(
     override suspend fun invoke(scope: CoroutineScope) {
         val message = viewModel.repository.saveCommodity(draft, price, form.priceDate)
         if (message == null) {
-            viewModel.listState.emit(Unit)
+            viewModel.doneState.emit(Unit)
         } else {
             viewModel.commodityState.value = UnitForm.`copy$default`(form, null, null, null, null, message, 255)
         }

@@ -1,8 +1,8 @@
 package app.ledger.ui
 
 /**
- * Same listFlow collection as the others, with NavigationCollector index 2.
+ * Same doneFlow collection as the others, with NavigationCollector index 2.
  */
 suspend fun TransactionEditorViewModel.secondFlowCollectSuspend(navController: q1.w_2) {
-    listFlow.collect(NavigationCollector(navController, 2))
+    doneFlow.collect(NavigationCollector(navController, 2))
 }

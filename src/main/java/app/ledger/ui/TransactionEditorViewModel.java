@@ -68,34 +68,25 @@ public final class TransactionEditorViewModel extends ViewModel {
 	public final ReadOnlyFlow draftFlow = new ReadOnlyFlow(draftState);
 	/** Открытая форма счёта; {@code null} — форма закрыта. */
 	public final MutableStateStream accountState = Flows.mutableStateFlow((AccountForm) null);
-	public final MutableStateStream _accountState = accountState;
 	public final ReadOnlyFlow accountFlow = new ReadOnlyFlow(accountState);
 
 	/** Открытая форма единицы; {@code null} — форма закрыта. */
 	public final MutableStateStream commodityState = Flows.mutableStateFlow((UnitForm) null);
-	public final MutableStateStream _commodityState = commodityState;
 	public final ReadOnlyFlow commodityFlow = new ReadOnlyFlow(commodityState);
 
-	public final MutableEventStream scrollState = Flows.mutableSharedFlow(8, 5, null);
-	public final EventStream scrollFlow = new EventStream(scrollState);
+	public final MutableEventStream messageState = Flows.mutableSharedFlow(8, 5, null);
+	public final EventStream messageFlow = new EventStream(messageState);
 
-	public final MutableEventStream listState = Flows.mutableSharedFlow(4, 5, null);
-	public final EventStream listFlow = new EventStream(listState);
+	public final MutableEventStream doneState = Flows.mutableSharedFlow(4, 5, null);
+	public final EventStream doneFlow = new EventStream(doneState);
 	public final StateFlow bookFlow;
 	public final StateFlow readyFlow;
-	/** The journal's names for bookFlow, dateFlow, periodFlow and readyFlow. */
-	public final StateFlow book;
-	public final ReadOnlyFlow anchorDate = dateFlow;
-	public final ReadOnlyFlow span = periodFlow;
-	public final StateFlow ready;
 
 	public TransactionEditorViewModel(Repository repository) {
 		super();
 		this.repository = repository;
 		bookFlow = repository.getBook();
 		readyFlow = repository.getReady();
-		book = bookFlow;
-		ready = readyFlow;
 		// Loading starts as soon as the model exists, so the book may still be empty when the
 		// first handler runs.
 		Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new LoadRepositorySuspend(this, null), 3);
