@@ -46,7 +46,7 @@ public class ClickActions implements c2.a_2 {
             case 3:
                 Session session = (Session) this.source;
                 // Opens the session in a new coroutine, so the click returns before it finishes.
-                Builders.launch((CoroutineScope) this.target, null, new OpenSessionSuspend(session, null), 3);
+                Builders.launch((CoroutineScope) this.target, null, new OpenDrawerSuspend(session, null), 3);
                 return Unit.INSTANCE;
             default:
                 ((Store) this.target).save((PriceRecord) this.source, false);

@@ -1097,7 +1097,7 @@ public final class ReportLambda implements c2.f_2 {
                                 composer.S(5004770);
                                 Object onFrom = composer.H();
                                 if (onFrom == empty) {
-                                    // The income statement uses StateSetter codes 6 and 7 for the
+                                    // The income statement uses StateSetterHandler codes 6 and 7 for the
                                     // same from and to states where the cash flow uses 4 and 5.
                                     onFrom = new StateSetterHandler(fromState, 6);
                                     composer.c0(onFrom);

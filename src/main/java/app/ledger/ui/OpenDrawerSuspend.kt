@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspends until w1_2.a returns for this receiver with x1_2.Open.
  */
-suspend fun w1_2.openSessionSuspend() {
+suspend fun w1_2.openDrawerSuspend() {
     w1_2.a(this, x1_2.Open)
 }
 
 /** The open-drawer job launched from a screen's menu button. */
-class OpenSessionSuspend(private val session: material.Session, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = (session as w1_2).openSessionSuspend()
+class OpenDrawerSuspend(private val session: material.Session, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = (session as w1_2).openDrawerSuspend()
 }
