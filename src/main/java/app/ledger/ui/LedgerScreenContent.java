@@ -125,193 +125,193 @@ public final class LedgerScreenContent implements TriFunction {
                 }
                 return NoResult.INSTANCE;
             case 1:
-                ComposeContext composer2 = (ComposeContext) composerArg;
-                int flags2 = ((Number) changedArg).intValue();
-                if ((flags2 & 17) != 16 || !composer2.isSkipping()) {
-                    composer2.startGroup(5004770);
+                ComposeContext draftComposer = (ComposeContext) composerArg;
+                int draftFlags = ((Number) changedArg).intValue();
+                if ((draftFlags & 17) != 16 || !draftComposer.isSkipping()) {
+                    draftComposer.startGroup(5004770);
                     TransactionEditorViewModel viewModel = (TransactionEditorViewModel) this.source;
-                    boolean changed = composer2.instanceChanged(viewModel);
-                    Object remembered = composer2.getRemembered();
+                    boolean changed = draftComposer.instanceChanged(viewModel);
+                    Object remembered = draftComposer.getRemembered();
                     EmptyValue empty = ComposerEmpty.INSTANCE;
                     if (changed || remembered == empty) {
                         // Remembered per view model instance, like the other actions, so a new
                         // view model gets a callback bound to it.
                         AccountActionCallback toggle = new AccountActionCallback(0, viewModel, TransactionEditorViewModel.class, "toggleText", "toggleText()V", 0, 2);
-                        composer2.setRemembered(toggle);
+                        draftComposer.setRemembered(toggle);
                         remembered = toggle;
                     }
-                    composer2.endGroup(false);
+                    draftComposer.endGroup(false);
                     Draft draft = (Draft) this.data;
-                    Buttons.textButton((Action) remembered, null, false, null, null, null, Blocks.create(-1617035879, new ButtonLabel(0, draft), composer2), composer2, 805306368, 510);
-                    composer2.startGroup(-1858414369);
+                    Buttons.textButton((Action) remembered, null, false, null, null, null, Blocks.create(-1617035879, new ButtonLabel(0, draft), draftComposer), draftComposer, 805306368, 510);
+                    draftComposer.startGroup(-1858414369);
                     // The reset button is drawn only for drafts that are not new. Its group is
                     // still opened and closed either way, so slot positions stay stable.
                     if (!draft.isNew) {
-                        composer2.startGroup(5004770);
-                        Object resetRemembered = composer2.getRemembered();
+                        draftComposer.startGroup(5004770);
+                        Object resetRemembered = draftComposer.getRemembered();
                         // Created once on first composition and not rebuilt later.
                         if (resetRemembered == empty) {
                             resetRemembered = new StateResetAction(this.state, 11);
-                            composer2.setRemembered(resetRemembered);
+                            draftComposer.setRemembered(resetRemembered);
                         }
                         Action resetAction = (Action) resetRemembered;
-                        composer2.endGroup(false);
-                        Buttons.iconButton(resetAction, null, false, null, Transform.resetIcon, composer2, 196614, 30);
+                        draftComposer.endGroup(false);
+                        Buttons.iconButton(resetAction, null, false, null, Transform.resetIcon, draftComposer, 196614, 30);
                     }
-                    composer2.endGroup(false);
-                    composer2.startGroup(5004770);
+                    draftComposer.endGroup(false);
+                    draftComposer.startGroup(5004770);
                     TransactionEditorViewModel saveTarget = (TransactionEditorViewModel) this.source;
-                    boolean saveChanged = composer2.instanceChanged(saveTarget);
-                    Object saveRemembered = composer2.getRemembered();
+                    boolean saveChanged = draftComposer.instanceChanged(saveTarget);
+                    Object saveRemembered = draftComposer.getRemembered();
                     if (saveChanged || saveRemembered == empty) {
                         AccountActionCallback save = new AccountActionCallback(0, saveTarget, TransactionEditorViewModel.class, "saveEntry", "saveEntry()V", 0, 3);
-                        composer2.setRemembered(save);
+                        draftComposer.setRemembered(save);
                         saveRemembered = save;
                     }
-                    composer2.endGroup(false);
+                    draftComposer.endGroup(false);
                     // Save is disabled only when the draft is in text mode and has an error; with
                     // no error, or outside text mode, it is enabled.
-                    Buttons.iconButton((Action) saveRemembered, null, draft.error == null || !draft.textMode, null, Transform.saveIcon, composer2, 196608, 26);
+                    Buttons.iconButton((Action) saveRemembered, null, draft.error == null || !draft.textMode, null, Transform.saveIcon, draftComposer, 196608, 26);
                 } else {
-                    composer2.skipGroup();
+                    draftComposer.skipGroup();
                 }
                 return NoResult.INSTANCE;
             case 2:
                 ContentPadding paddingValues = (ContentPadding) paddingArg;
-                ComposeContext composer3 = (ComposeContext) composerArg;
-                int flags3 = ((Number) changedArg).intValue();
+                ComposeContext ioComposer = (ComposeContext) composerArg;
+                int ioFlags = ((Number) changedArg).intValue();
                 // If the caller left the padding bits (6) unset, they are filled in from whether
                 // the padding changed. From flags 16, unchanged padding gives 16 | 2 = 18, so the
                 // body may skip; changed padding gives 20, and 20 & 19 = 16, so it redraws.
-                if ((((flags3 & 6) == 0 ? flags3 | (composer3.valueChanged(paddingValues) ? 4 : 2) : flags3) & 19) != 18 || !composer3.isSkipping()) {
+                if ((((ioFlags & 6) == 0 ? ioFlags | (ioComposer.valueChanged(paddingValues) ? 4 : 2) : ioFlags) & 19) != 18 || !ioComposer.isSkipping()) {
                     EmptyDecoration base = EmptyDecoration.INSTANCE;
                     Decoration padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, paddingValues);
                     float spacing = 16.0f;
                     // Scrolling wraps the already padded decoration, so the padding and the 16
                     // spacing scroll with the content.
-                    Decoration scrolling = Scrolling.scrollable(androidx.compose.foundation.layout.b_2.g(padded, spacing), Scrolling.rememberPosition(composer3), true);
-                    ColumnPolicy policy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer3, 0);
-                    int keyHash = composer3.keyHash;
-                    LocalMap localMap = composer3.localMap();
-                    Decoration materialized = Decorations.materialize(composer3, scrolling);
+                    Decoration scrolling = Scrolling.scrollable(androidx.compose.foundation.layout.b_2.g(padded, spacing), Scrolling.rememberPosition(ioComposer), true);
+                    ColumnPolicy policy = ColumnPolicies.create(Arrangements.top, Alignments.start, ioComposer, 0);
+                    int keyHash = ioComposer.keyHash;
+                    LocalMap localMap = ioComposer.localMap();
+                    Decoration materialized = Decorations.materialize(ioComposer, scrolling);
                     LayoutNodeFactory factory = NodeSetters.factory;
-                    composer3.startNode();
+                    ioComposer.startNode();
                     // A new node is created while inserting; otherwise the existing node is reused
                     // and only the setters below update it.
-                    if (composer3.inserting) {
-                        composer3.createNode(factory);
+                    if (ioComposer.inserting) {
+                        ioComposer.createNode(factory);
                     } else {
-                        composer3.reuseNode();
+                        ioComposer.reuseNode();
                     }
-                    NodeUpdater.set(composer3, NodeSetters.measurePolicy, policy);
-                    NodeUpdater.set(composer3, NodeSetters.localMap, localMap);
+                    NodeUpdater.set(ioComposer, NodeSetters.measurePolicy, policy);
+                    NodeUpdater.set(ioComposer, NodeSetters.localMap, localMap);
                     LayoutNodeSetter keyHashSetter = NodeSetters.keyHash;
                     // The key hash is written on insert or when it differs from the remembered
                     // one, which avoids a redundant update on each pass.
-                    if (composer3.inserting || !Checks.equal(composer3.getRemembered(), Integer.valueOf(keyHash))) {
-                        NodeKeys.update(keyHash, composer3, keyHash, keyHashSetter);
+                    if (ioComposer.inserting || !Checks.equal(ioComposer.getRemembered(), Integer.valueOf(keyHash))) {
+                        NodeKeys.update(keyHash, ioComposer, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(composer3, NodeSetters.modifier, materialized);
-                    Texts.text("Файл .beancount. В проводке два счёта. Директивы balance, pad и include не принимаются.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
-                    composer3.startGroup(5004770);
+                    NodeUpdater.set(ioComposer, NodeSetters.modifier, materialized);
+                    Texts.text("Файл .beancount. В проводке два счёта. Директивы balance, pad и include не принимаются.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ioComposer, 6, 0, 131070);
+                    ioComposer.startGroup(5004770);
                     ProgressViewModel primaryModel = (ProgressViewModel) this.source;
-                    boolean primaryChanged = composer3.instanceChanged(primaryModel);
-                    Object primaryRemembered = composer3.getRemembered();
+                    boolean primaryChanged = ioComposer.instanceChanged(primaryModel);
+                    Object primaryRemembered = ioComposer.getRemembered();
                     EmptyValue empty = ComposerEmpty.INSTANCE;
                     if (primaryChanged || primaryRemembered == empty) {
                         primaryRemembered = new ExportLaunchAction(primaryModel, 0);
-                        composer3.setRemembered(primaryRemembered);
+                        ioComposer.setRemembered(primaryRemembered);
                     }
                     Action primaryAction = (Action) primaryRemembered;
-                    composer3.endGroup(false);
+                    ioComposer.endGroup(false);
                     // The top offset of 16 separates the first button from the intro text; the
                     // second button and each line below use 8.
-                    Buttons.button(primaryAction, androidx.compose.foundation.layout.b_2.k(base, 0.0f, spacing, 0.0f, 0.0f, 13), false, null, null, null, null, ScreenLambdas.primaryButtonContent, composer3, 805306416, 508);
-                    composer3.startGroup(5004770);
+                    Buttons.button(primaryAction, androidx.compose.foundation.layout.b_2.k(base, 0.0f, spacing, 0.0f, 0.0f, 13), false, null, null, null, null, ScreenLambdas.primaryButtonContent, ioComposer, 805306416, 508);
+                    ioComposer.startGroup(5004770);
                     ProgressViewModel secondaryModel = (ProgressViewModel) this.data;
-                    boolean secondaryChanged = composer3.instanceChanged(secondaryModel);
-                    Object secondaryRemembered = composer3.getRemembered();
+                    boolean secondaryChanged = ioComposer.instanceChanged(secondaryModel);
+                    Object secondaryRemembered = ioComposer.getRemembered();
                     if (secondaryChanged || secondaryRemembered == empty) {
                         secondaryRemembered = new ExportLaunchAction(secondaryModel, 1);
-                        composer3.setRemembered(secondaryRemembered);
+                        ioComposer.setRemembered(secondaryRemembered);
                     }
                     Action secondaryAction = (Action) secondaryRemembered;
-                    composer3.endGroup(false);
+                    ioComposer.endGroup(false);
                     float smallSpacing = 8.0f;
-                    Buttons.button(secondaryAction, androidx.compose.foundation.layout.b_2.k(base, 0.0f, smallSpacing, 0.0f, 0.0f, 13), false, null, null, null, null, ScreenLambdas.secondaryButtonContent, composer3, 805306416, 508);
-                    composer3.startGroup(-940775038);
+                    Buttons.button(secondaryAction, androidx.compose.foundation.layout.b_2.k(base, 0.0f, smallSpacing, 0.0f, 0.0f, 13), false, null, null, null, null, ScreenLambdas.secondaryButtonContent, ioComposer, 805306416, 508);
+                    ioComposer.startGroup(-940775038);
                     // Draws one muted line per entry of the list held in state; an empty list
                     // draws nothing below the buttons.
                     for (String line : (List<String>) this.state.getValue()) {
                         long color = Palette.muted;
-                        Texts.text(line, androidx.compose.foundation.layout.b_2.k(base, 0.0f, smallSpacing, 0.0f, 0.0f, 13), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 432, 0, 131064);
+                        Texts.text(line, androidx.compose.foundation.layout.b_2.k(base, 0.0f, smallSpacing, 0.0f, 0.0f, 13), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ioComposer, 432, 0, 131064);
                     }
-                    composer3.endGroup(false);
+                    ioComposer.endGroup(false);
                     // The true flag closes the group begun with startNode above; the inner group
                     // was closed just before.
-                    composer3.endGroup(true);
+                    ioComposer.endGroup(true);
                 } else {
-                    composer3.skipGroup();
+                    ioComposer.skipGroup();
                 }
                 return NoResult.INSTANCE;
             default:
-                ContentPadding paddingValues2 = (ContentPadding) paddingArg;
-                ComposeContext composer4 = (ComposeContext) composerArg;
-                int flags4 = ((Number) changedArg).intValue();
+                ContentPadding settingsPadding = (ContentPadding) paddingArg;
+                ComposeContext settingsComposer = (ComposeContext) composerArg;
+                int settingsFlags = ((Number) changedArg).intValue();
                 // Same flag handling as kind 2, with the branches in reverse order: it skips only
                 // on 18 while the composer is skipping.
-                if ((((flags4 & 6) == 0 ? flags4 | (composer4.valueChanged(paddingValues2) ? 4 : 2) : flags4) & 19) == 18 && composer4.isSkipping()) {
-                    composer4.skipGroup();
+                if ((((settingsFlags & 6) == 0 ? settingsFlags | (settingsComposer.valueChanged(settingsPadding) ? 4 : 2) : settingsFlags) & 19) == 18 && settingsComposer.isSkipping()) {
+                    settingsComposer.skipGroup();
                 } else {
                     EmptyDecoration base = EmptyDecoration.INSTANCE;
-                    Decoration padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, paddingValues2), 16.0f);
-                    ColumnPolicy policy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer4, 0);
-                    int keyHash = composer4.keyHash;
-                    LocalMap localMap = composer4.localMap();
-                    Decoration materialized = Decorations.materialize(composer4, padded);
+                    Decoration padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, settingsPadding), 16.0f);
+                    ColumnPolicy policy = ColumnPolicies.create(Arrangements.top, Alignments.start, settingsComposer, 0);
+                    int keyHash = settingsComposer.keyHash;
+                    LocalMap localMap = settingsComposer.localMap();
+                    Decoration materialized = Decorations.materialize(settingsComposer, padded);
                     LayoutNodeFactory factory = NodeSetters.factory;
-                    composer4.startNode();
-                    if (composer4.inserting) {
-                        composer4.createNode(factory);
+                    settingsComposer.startNode();
+                    if (settingsComposer.inserting) {
+                        settingsComposer.createNode(factory);
                     } else {
-                        composer4.reuseNode();
+                        settingsComposer.reuseNode();
                     }
-                    NodeUpdater.set(composer4, NodeSetters.measurePolicy, policy);
-                    NodeUpdater.set(composer4, NodeSetters.localMap, localMap);
+                    NodeUpdater.set(settingsComposer, NodeSetters.measurePolicy, policy);
+                    NodeUpdater.set(settingsComposer, NodeSetters.localMap, localMap);
                     LayoutNodeSetter keyHashSetter = NodeSetters.keyHash;
-                    if (composer4.inserting || !Checks.equal(composer4.getRemembered(), Integer.valueOf(keyHash))) {
-                        NodeKeys.update(keyHash, composer4, keyHash, keyHashSetter);
+                    if (settingsComposer.inserting || !Checks.equal(settingsComposer.getRemembered(), Integer.valueOf(keyHash))) {
+                        NodeKeys.update(keyHash, settingsComposer, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(composer4, NodeSetters.modifier, materialized);
+                    NodeUpdater.set(settingsComposer, NodeSetters.modifier, materialized);
                     MutableValue mutableState = this.state;
                     String text = (String) mutableState.getValue();
-                    composer4.startGroup(5004770);
+                    settingsComposer.startGroup(5004770);
                     // Keyed on the MutableValue itself, not its text, so typing does not rebuild
                     // the handler.
-                    boolean textChanged = composer4.valueChanged(mutableState);
-                    Object textRemembered = composer4.getRemembered();
+                    boolean textChanged = settingsComposer.valueChanged(mutableState);
+                    Object textRemembered = settingsComposer.getRemembered();
                     EmptyValue empty = ComposerEmpty.INSTANCE;
                     if (textChanged || textRemembered == empty) {
                         textRemembered = new StateSetterHandler(mutableState, 3);
-                        composer4.setRemembered(textRemembered);
+                        settingsComposer.setRemembered(textRemembered);
                     }
                     UnaryFunction onTextChange = (UnaryFunction) textRemembered;
-                    composer4.endGroup(false);
-                    TextFields.textField(text, onTextChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ScreenLambdas.fieldLabel, null, null, null, null, null, true, 0, 0, null, null, composer4, 1573248, 12582912, 8257464);
-                    composer4.startGroup(-1633490746);
+                    settingsComposer.endGroup(false);
+                    TextFields.textField(text, onTextChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ScreenLambdas.fieldLabel, null, null, null, null, null, true, 0, 0, null, null, settingsComposer, 1573248, 12582912, 8257464);
+                    settingsComposer.startGroup(-1633490746);
                     TransactionEditorViewModel viewModel = (TransactionEditorViewModel) this.source;
                     // Both checks always run, and the action is rebuilt when either the view model
                     // or the state holder changes.
-                    boolean confirmChanged = composer4.instanceChanged(viewModel) | composer4.valueChanged(mutableState);
-                    Object confirmRemembered = composer4.getRemembered();
+                    boolean confirmChanged = settingsComposer.instanceChanged(viewModel) | settingsComposer.valueChanged(mutableState);
+                    Object confirmRemembered = settingsComposer.getRemembered();
                     if (confirmChanged || confirmRemembered == empty) {
                         confirmRemembered = new ViewModelStateAction(viewModel, mutableState, 3);
-                        composer4.setRemembered(confirmRemembered);
+                        settingsComposer.setRemembered(confirmRemembered);
                     }
                     Action confirmAction = (Action) confirmRemembered;
-                    composer4.endGroup(false);
+                    settingsComposer.endGroup(false);
                     float gap = 12.0f;
-                    Buttons.button(confirmAction, androidx.compose.foundation.layout.b_2.k(base, 0.0f, gap, 0.0f, 0.0f, 13), false, null, null, null, null, ScreenLambdas.confirmButtonContent, composer4, 805306416, 508);
+                    Buttons.button(confirmAction, androidx.compose.foundation.layout.b_2.k(base, 0.0f, gap, 0.0f, 0.0f, 13), false, null, null, null, null, ScreenLambdas.confirmButtonContent, settingsComposer, 805306416, 508);
                     ReadableValue bookState = (MutableValue) this.data;
                     // The base currency may be null. A missing code shows as "—" and a missing
                     // name as empty, so with no currency the line reads "Валюта учёта: — " with a
@@ -331,9 +331,9 @@ public final class LedgerScreenContent implements TriFunction {
                     sb.append(currencyName);
                     // The offset of 20 sets the currency line further from the confirm button than
                     // the 12 used between the other elements.
-                    Texts.text(sb.toString(), androidx.compose.foundation.layout.b_2.k(base, 0.0f, 20, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 48, 0, 131068);
-                    Texts.text("Каждая проводка — дебет и кредит на одну сумму в валюте учёта. Если у счёта есть субсчета, в проводке используется только субсчёт.", androidx.compose.foundation.layout.b_2.k(base, 0.0f, gap, 0.0f, 0.0f, 13), ColorValues.fromArgb(4284572001L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 438, 0, 131064);
-                    composer4.endGroup(true);
+                    Texts.text(sb.toString(), androidx.compose.foundation.layout.b_2.k(base, 0.0f, 20, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, settingsComposer, 48, 0, 131068);
+                    Texts.text("Каждая проводка — дебет и кредит на одну сумму в валюте учёта. Если у счёта есть субсчета, в проводке используется только субсчёт.", androidx.compose.foundation.layout.b_2.k(base, 0.0f, gap, 0.0f, 0.0f, 13), ColorValues.fromArgb(4284572001L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, settingsComposer, 438, 0, 131064);
+                    settingsComposer.endGroup(true);
                 }
                 return NoResult.INSTANCE;
         }

@@ -52,20 +52,20 @@ public final class ViewModelAction implements c2.a_2 {
         ((M.Z_2) target).setValue(false);
         break;
       case 1:
-        q2.M_2 accountState2 = viewModel.accountState;
-        AccountForm accountForm2 = (AccountForm) accountState2.getValue();
-        if (accountForm2 != null) {
+        q2.M_2 sectionFormState = viewModel.accountState;
+        AccountForm sectionForm = (AccountForm) sectionFormState.getValue();
+        if (sectionForm != null) {
           // Picking a section also sets the account type from that section, so type and section
           // cannot disagree.
-          accountState2.j(null, AccountForm.copy$default(AccountForm.copy$default(accountForm2, null, null, null, ((AccountSection) payload).type(), (AccountSection) payload, false, false, null, null, 7967), null, null, null, null, null, false, false, null, null, 4095));
+          sectionFormState.j(null, AccountForm.copy$default(AccountForm.copy$default(sectionForm, null, null, null, ((AccountSection) payload).type(), (AccountSection) payload, false, false, null, null, 7967), null, null, null, null, null, false, false, null, null, 4095));
         }
         ((M.Z_2) target).setValue(false);
         break;
       case 2:
-        q2.M_2 accountState3 = viewModel.accountState;
-        AccountForm accountForm3 = (AccountForm) accountState3.getValue();
-        if (accountForm3 != null) {
-          accountState3.j(null, AccountForm.copy$default(AccountForm.copy$default(accountForm3, null, null, null, (AccountType) payload, null, false, false, null, null, 8127), null, null, null, null, null, false, false, null, null, 4095));
+        q2.M_2 typeFormState = viewModel.accountState;
+        AccountForm typeForm = (AccountForm) typeFormState.getValue();
+        if (typeForm != null) {
+          typeFormState.j(null, AccountForm.copy$default(AccountForm.copy$default(typeForm, null, null, null, (AccountType) payload, null, false, false, null, null, 8127), null, null, null, null, null, false, false, null, null, 4095));
         }
         ((M.Z_2) target).setValue(false);
         break;
