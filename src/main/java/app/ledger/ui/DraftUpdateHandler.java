@@ -27,7 +27,7 @@ public final class DraftUpdateHandler implements c2.c_2 {
                 // The name goes through FieldUpdater instead of a direct copy. The result
                 // then gets the same mask 4095 copy as every other account edit.
                 c2.c_2 transform = new FieldUpdater(0, newValue);
-                q2.M_2 formState = this.viewModel._accountState;
+                q2.M_2 formState = this.viewModel.accountState;
                 AccountForm accountForm = (AccountForm) formState.getValue();
                 if (accountForm != null) {
                     formState.j(null, AccountForm.copy$default((AccountForm) transform.invoke(accountForm), null, null, null, null, null, false, false, null, null, 4095));
@@ -36,7 +36,7 @@ public final class DraftUpdateHandler implements c2.c_2 {
             case 1:
                 final String newValue2 = (String) arg;
                 d2.k_2.e(newValue2, "it");
-                q2.M_2 formState2 = this.viewModel._accountState;
+                q2.M_2 formState2 = this.viewModel.accountState;
                 AccountForm accountForm2 = (AccountForm) formState2.getValue();
                 if (accountForm2 != null) {
                     // The inner copy stores the new value, and mask 8167 makes copy$default keep
@@ -49,7 +49,7 @@ public final class DraftUpdateHandler implements c2.c_2 {
                 // Cases 2 and 3 store their flag in two different form fields, which differ only
                 // by the masks 7935 and 7679.
                 final boolean allowsSubaccounts = ((Boolean) arg).booleanValue();
-                q2.M_2 formState3 = this.viewModel._accountState;
+                q2.M_2 formState3 = this.viewModel.accountState;
                 AccountForm accountForm3 = (AccountForm) formState3.getValue();
                 if (accountForm3 != null) {
                     formState3.j(null, AccountForm.copy$default(AccountForm.copy$default(accountForm3, null, null, null, null, null, allowsSubaccounts, false, null, null, 7935), null, null, null, null, null, false, false, null, null, 4095));
@@ -57,7 +57,7 @@ public final class DraftUpdateHandler implements c2.c_2 {
                 return O1.n_2.a;
             case 3:
                 final boolean cash = ((Boolean) arg).booleanValue();
-                q2.M_2 formState4 = this.viewModel._accountState;
+                q2.M_2 formState4 = this.viewModel.accountState;
                 AccountForm accountForm4 = (AccountForm) formState4.getValue();
                 if (accountForm4 != null) {
                     formState4.j(null, AccountForm.copy$default(AccountForm.copy$default(accountForm4, null, null, null, null, null, false, cash, null, null, 7679), null, null, null, null, null, false, false, null, null, 4095));
@@ -65,7 +65,7 @@ public final class DraftUpdateHandler implements c2.c_2 {
                 return O1.n_2.a;
             case 4:
                 final boolean closed = ((Boolean) arg).booleanValue();
-                q2.M_2 formState5 = this.viewModel._accountState;
+                q2.M_2 formState5 = this.viewModel.accountState;
                 AccountForm accountForm5 = (AccountForm) formState5.getValue();
                 if (accountForm5 != null) {
                     // A true flag stamps today's date in the default time zone, and false clears
@@ -76,7 +76,7 @@ public final class DraftUpdateHandler implements c2.c_2 {
             case 5:
                 final String value = (String) arg;
                 d2.k_2.e(value, "value");
-                q2.M_2 formState6 = this.viewModel._commodityState;
+                q2.M_2 formState6 = this.viewModel.commodityState;
                 UnitForm unitForm = (UnitForm) formState6.getValue();
                 if (unitForm != null) {
                     // Locale.ROOT makes the result the same on every device locale. Under a
@@ -89,7 +89,7 @@ public final class DraftUpdateHandler implements c2.c_2 {
             case 6:
                 String value2 = (String) arg;
                 d2.k_2.e(value2, "value");
-                q2.M_2 formState7 = this.viewModel._commodityState;
+                q2.M_2 formState7 = this.viewModel.commodityState;
                 UnitForm unitForm2 = (UnitForm) formState7.getValue();
                 if (unitForm2 != null) {
                     // Stored as typed, without the uppercasing that case 5 applies.
@@ -100,7 +100,7 @@ public final class DraftUpdateHandler implements c2.c_2 {
             default:
                 String value3 = (String) arg;
                 d2.k_2.e(value3, "value");
-                q2.M_2 formState8 = this.viewModel._commodityState;
+                q2.M_2 formState8 = this.viewModel.commodityState;
                 UnitForm unitForm3 = (UnitForm) formState8.getValue();
                 if (unitForm3 != null) {
                     formState8.j(null, UnitForm.copy$default(UnitForm.copy$default(unitForm3, null, null, value3, null, null, 447), null, null, null, null, null, 255));

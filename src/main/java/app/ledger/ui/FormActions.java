@@ -20,10 +20,10 @@ public final class FormActions implements c2.a_2 {
     public final Object invoke() {
         switch (this.source) {
             default:
-                this.viewModel.refreshAmountText(Side.CREDIT);
+                this.viewModel.focusSide(Side.CREDIT);
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.refreshAmountText(Side.DEBIT);
+                this.viewModel.focusSide(Side.DEBIT);
                 return Unit.INSTANCE;
             case 0:
                 // Variants 0 and 1 differ only in the first argument, -1 versus 1.

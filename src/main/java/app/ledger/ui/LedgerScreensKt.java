@@ -30,7 +30,6 @@ import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.material.ActionButtons;
 import app.material.CardColors;
-import app.material.CardElevation;
 import app.material.LocalConfig;
 import app.material.LocalDensity;
 import app.material.Scaffolds;
@@ -66,13 +65,11 @@ import app.util.MoneyFlows;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.time.LocalDate;
 import java.time.chrono.ChronoLocalDate;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -87,7 +84,7 @@ public abstract class LedgerScreensKt {
    public static final List monthNames = Lists.listOf(new String[]{"январь", "февраль", "март", "апрель", "май", "июнь", "июль", "август", "сентябрь", "октябрь", "ноябрь", "декабрь"});
 
    public static final void AmountRow(String label, BigDecimal amount, String currency, boolean isDebit, Action1 onPost, Composer composer, int changed) {
-      BigDecimal amount2 = amount;
+      BigDecimal shownAmount = amount;
       composer.startRestartGroup(-960019439);
       int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(amount) ? 32 : 16) | (composer.changed(currency) ? 256 : 128) | (composer.changed(isDebit) ? 2048 : 1024)
             | (composer.changedInstance(onPost) ? 16384 : 8192);
@@ -133,22 +130,22 @@ public abstract class LedgerScreensKt {
          // that argument changed, which forces a new click action instead of the remembered one.
          int debitBits = dirty & 0x1c00;
          int postBits = dirty & 0xe000;
-         int invalid = (debitBits == 2048 ? 1 : 0) | (postBits == 16384 ? 1 : 0);
-         Object rememberedValue = composer.rememberedValue();
+         int leftInvalid = (debitBits == 2048 ? 1 : 0) | (postBits == 16384 ? 1 : 0);
+         Object leftRemembered = composer.rememberedValue();
          ComposerEmpty empty = Composers.EMPTY;
-         if (invalid != 0 || rememberedValue == empty) {
-            rememberedValue = new AmountAction(isDebit, onPost, 0);
-            composer.updateRememberedValue(rememberedValue);
+         if (leftInvalid != 0 || leftRemembered == empty) {
+            leftRemembered = new AmountAction(isDebit, onPost, 0);
+            composer.updateRememberedValue(leftRemembered);
          }
 
-         Action onClick = (Action) rememberedValue;
+         Action onLeftClick = (Action) leftRemembered;
          composer.endReplaceGroup(false);
          ComposableLambda leftIcon = AccountColumns.leftButtonIcon;
          // Shifting right by 3 moves isDebit's bits from 0x1c00 to 0x380, the slot of iconButton's
          // third argument, where isDebit is passed. For example, a changed isDebit (2048) becomes
          // 256.
          int buttonChanged = dirty >> 3 & 0x380 | 0x30000;
-         ActionButtons.iconButton(onClick, null, isDebit, null, leftIcon, composer, buttonChanged, 26);
+         ActionButtons.iconButton(onLeftClick, null, isDebit, null, leftIcon, composer, buttonChanged, 26);
          // The weight must be above zero; the constant 1.0 always passes.
          if (!(1.0F > 0.0)) {
             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -182,11 +179,11 @@ public abstract class LedgerScreensKt {
          TextKt.text(label, null, amountColor, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30180, 0, 131034);
          // A null amount shows as zero and keeps the default color.
          if (amount == null) {
-            amount2 = BigDecimal.ZERO;
+            shownAmount = BigDecimal.ZERO;
          }
 
          // Negative amounts and positive amounts get their own colors; zero keeps the default one
-         int signum = amount2.signum();
+         int signum = shownAmount.signum();
          if (signum != -1) {
             if (signum == 1) {
                amountColor = Palette.positive;
@@ -195,22 +192,22 @@ public abstract class LedgerScreensKt {
             amountColor = Palette.negative;
          }
 
-         TextKt.text("Деньги " + Money.format(amount2) + " " + currency, null, amountColor, 0L, TextWeight.strong, 0L,
+         TextKt.text("Деньги " + Money.format(shownAmount) + " " + currency, null, amountColor, 0L, TextWeight.strong, 0L,
                null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
          composer.endReplaceGroup(true);
          composer.startReplaceGroup(-1633490746);
          // This uses the same keys as the left button. The action differs only by its last
          // argument, 1 instead of 0, and is remembered in its own group.
-         int invalid2 = (postBits == 16384 ? 1 : 0) | (debitBits == 2048 ? 1 : 0);
-         Object rememberedValue2 = composer.rememberedValue();
-         if (invalid2 != 0 || rememberedValue2 == empty) {
-            rememberedValue2 = new AmountAction(isDebit, onPost, 1);
-            composer.updateRememberedValue(rememberedValue2);
+         int rightInvalid = (postBits == 16384 ? 1 : 0) | (debitBits == 2048 ? 1 : 0);
+         Object rightRemembered = composer.rememberedValue();
+         if (rightInvalid != 0 || rightRemembered == empty) {
+            rightRemembered = new AmountAction(isDebit, onPost, 1);
+            composer.updateRememberedValue(rightRemembered);
          }
 
-         Action onClick2 = (Action) rememberedValue2;
+         Action onRightClick = (Action) rightRemembered;
          composer.endReplaceGroup(false);
-         ActionButtons.iconButton(onClick2, null, isDebit, null, AccountColumns.rightButtonIcon, composer, buttonChanged, 26);
+         ActionButtons.iconButton(onRightClick, null, isDebit, null, AccountColumns.rightButtonIcon, composer, buttonChanged, 26);
          composer.endReplaceGroup(true);
       }
 
@@ -231,9 +228,9 @@ public abstract class LedgerScreensKt {
             == 1170 && composer.skipping()) {
          composer.skipToGroupEnd();
       } else {
-         Account da = book.findAccount(txn.target.account);
+         Account debitAccount = book.findAccount(txn.target.account);
          Posting source = txn.source;
-         Account ca = book.findAccount(source.account);
+         Account creditAccount = book.findAccount(source.account);
          Posting target = txn.target;
          Commodity postingCommodity = book.findCommodity(target.commodity);
          ModifierFactory emptyModifier = ModifierFactory.INSTANCE;
@@ -311,14 +308,11 @@ public abstract class LedgerScreensKt {
          // Time is stored in minutes and shown as HH:MM
          Integer time = txn.time;
          if (time != null) {
-            Object[] timeArgs = new Object[2];
             // For example, 605 minutes gives 10:05. There is no wrap at a day, so 1500 gives
             // 25:00.
             int hours = time.intValue() / 60;
             int minutes = time.intValue() % 60;
-            timeArgs[0] = hours;
-            timeArgs[1] = minutes;
-            TextKt.text(String.format("%02d:%02d", Arrays.copyOf(timeArgs, 2)), null, ColorKt.color(4285887861L), TextUnits.sp(13), null,
+            TextKt.text(String.format("%02d:%02d", hours, minutes), null, ColorKt.color(4285887861L), TextUnits.sp(13), null,
                   0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
          }
 
@@ -339,12 +333,12 @@ public abstract class LedgerScreensKt {
          String sourceName = "?";
          String targetName;
          // A missing account or a null name shows as "?".
-         if (da == null || (targetName = da.name) == null) {
+         if (debitAccount == null || (targetName = debitAccount.name) == null) {
             targetName = "?";
          }
 
-         if (ca != null) {
-            String name = ca.name;
+         if (creditAccount != null) {
+            String name = creditAccount.name;
             if (name != null) {
                sourceName = name;
             }
@@ -372,7 +366,6 @@ public abstract class LedgerScreensKt {
          }
 
          Composables.set(composer, setModifier, amountModifier);
-         RoundingMode roundingMode = Money.ROUNDING_MODE;
          String amountText = Money.format(target.amount) + " " + mainCurrency;
          Account targetAccount = book.findAccount(target.account);
          // Both ends are looked up again for coloring, and the first matching rule wins. An own
@@ -391,15 +384,15 @@ public abstract class LedgerScreensKt {
          // Only a non-primary commodity gets a second line with its quantity. The main line always
          // shows target.amount in mainCurrency.
          if (postingCommodity != null && !postingCommodity.primary) {
-            BigDecimal qty = target.quantity;
+            BigDecimal quantity = target.quantity;
             DecimalFormatSymbols symbols = new DecimalFormatSymbols(new Locale("ru", "RU"));
             // The quantity shows up to eight fraction digits with the ru_RU grouping and decimal
             // separators. It is rounded with Money.rounded and stripped of trailing zeros, so
             // 1234.50 prints as 1 234,5 with the locale's grouping character.
-            DecimalFormat fmt = new DecimalFormat("#,##0.########", symbols);
-            fmt.setRoundingMode(Money.ROUNDING_MODE);
-            String qtyText = fmt.format(Money.rounded(qty).stripTrailingZeros());
-            TextKt.text(qtyText + " " + postingCommodity.symbol, null, ColorKt.color(4285887861L), TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0,
+            DecimalFormat quantityFormat = new DecimalFormat("#,##0.########", symbols);
+            quantityFormat.setRoundingMode(Money.ROUNDING_MODE);
+            String quantityText = quantityFormat.format(Money.rounded(quantity).stripTrailingZeros());
+            TextKt.text(quantityText + " " + postingCommodity.symbol, null, ColorKt.color(4285887861L), TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0,
                   null, composer, 3456, 0, 131058);
          }
 
@@ -422,10 +415,10 @@ public abstract class LedgerScreensKt {
       if (((changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(nav) ? 32 : 16) | (composer.changedInstance(ledgerActions) ? 256 : 128)) & 0x93) == 146 && composer.skipping()) {
          composer.skipToGroupEnd();
       } else {
-         MutableState bookState = Composables.collectAsState(vm.book, composer);
-         MutableState startDate = Composables.collectAsState(vm.anchorDate, composer);
-         MutableState period = Composables.collectAsState(vm.span, composer);
-         MutableState filterState = Composables.collectAsState(vm.filter, composer);
+         MutableState bookState = Composables.collectAsState(vm.bookFlow, composer);
+         MutableState startDate = Composables.collectAsState(vm.dateFlow, composer);
+         MutableState period = Composables.collectAsState(vm.periodFlow, composer);
+         MutableState readyState = Composables.collectAsState(vm.readyFlow, composer);
          composer.startReplaceGroup(1849434622);
          Object rememberedAdd = composer.rememberedValue();
          ComposerEmpty empty = Composers.EMPTY;
@@ -570,7 +563,7 @@ public abstract class LedgerScreensKt {
          long background = Palette.background;
          Scaffolds.scaffold(null, ComposableLambdas.remember(-1659279593, new LayoutLambda(period, showSpanMenu, vm, ledgerActions, showAdd), composer), null, null,
                ComposableLambdas.remember(-1114079846, new DialogContent(vm, nav, 1), composer), 0, background, 0L, null,
-               ComposableLambdas.remember(2084298338, new ShiftListContent(pnl, currencySymbol, vm, visibleEntries, bookState, nav, startDate, period, filterState), composer), composer, 806903856,
+               ComposableLambdas.remember(2084298338, new ShiftListContent(pnl, currencySymbol, vm, visibleEntries, bookState, nav, startDate, period, readyState), composer), composer, 806903856,
                429);
       }
 
@@ -584,7 +577,6 @@ public abstract class LedgerScreensKt {
 
    public static final CardColors cardColors(Composer composer) {
       composer.startReplaceGroup(-398572809);
-      float height = CardElevation.height;
       long containerColor = Palette.primary;
       long contentColor = Colors.white;
       long scrolledColor = Colors.unspecified;
@@ -593,7 +585,6 @@ public abstract class LedgerScreensKt {
       // Defaults are built once and stored on the theme object, so later calls with the same theme
       // reuse them.
       if (defaults == null) {
-         float tokenElevation = Tokens.containerElevation;
          long container = LocalDensity.colorFor(theme, 35);
          long scrolled = LocalDensity.colorFor(theme, Tokens.scrolledContainerColor);
          long navigationIcon = LocalDensity.colorFor(theme, Tokens.navigationIconColor);

@@ -322,7 +322,7 @@ public final class SlotContent implements c2.e_2 {
 						boolean indexChanged = composer.e(index);
 						Object remembered = composer.H();
 						if (indexChanged || remembered == M.k_2.a) {
-							remembered = new UiLambda5(index, selectedTab);
+							remembered = new TabSelectAction(index, selectedTab);
 							composer.c0(remembered);
 						}
 						c2.a_2 action = (c2.a_2) remembered;

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +26,7 @@ import theme.Palette;
 /* Composable bodies chosen by kind: parent dropdown (0), unit editor form (1), unit list (any other). */
 public final class UnitLambda implements c2.f_2 {
     /**
-     * Field meaning depends on kind. For 0, first is a UnitForm, state holds LedgerState,
+     * Field meaning depends on kind. For 0, first is an AccountForm, state holds LedgerState,
      * extraState holds the expanded flag and extra is the dropdown's ArrayList. For 1, first is a
      * UnitEditorState, extra the currency, state feeds the add-price handler and extraState holds
      * LedgerState. Otherwise, first is the currency, state holds LedgerState, extraState holds a
@@ -67,7 +66,7 @@ public final class UnitLambda implements c2.f_2 {
     }
 
     @Override // c2.f_2
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object c(Object receiverArg, Object composerArg, Object changedArg) {
         TransactionEditorViewModel viewModel = this.owner;
         Object unitResult = O1.n_2.a;
         M.U_2 empty = M.k_2.a;
@@ -77,11 +76,11 @@ public final class UnitLambda implements c2.f_2 {
         Object first = this.first;
         switch (this.kind) {
             case 0: {
-                F1_2 scope = (F1_2) p1;
-                M.o_2 composer = (M.o_2) p2;
-                int changed = ((Number) p3).intValue();
+                F1_2 scope = (F1_2) receiverArg;
+                M.o_2 composer = (M.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 d2.k_2.e(scope, "$this$ExposedDropdownMenuBox");
-                // When bits 1 and 2 (mask 6) are clear, the flag for p1 is computed here: 4 if the
+                // When bits 1 and 2 (mask 6) are clear, the flag for receiverArg is computed here: 4 if the
                 // check reports a change, 2 otherwise. Bit 8 picks composer.i over composer.g for
                 // the check.
                 if ((changed & 6) == 0) {
@@ -90,8 +89,8 @@ public final class UnitLambda implements c2.f_2 {
                 // The body is skipped only when the masked flags equal 18 and composer.x() returns
                 // true. In that case composer.N() runs instead.
                 if ((changed & 19) != 18 || !composer.x()) {
-                    AccountForm unitForm = (AccountForm) first;
-                    String parentId = unitForm.parentId;
+                    AccountForm accountForm = (AccountForm) first;
+                    String parentId = accountForm.parentId;
                     // A null parentId, an id findById does not resolve, and a parent with a null
                     // name all end in the same "Без родителя" label.
                     String parentName = null;
@@ -123,7 +122,7 @@ public final class UnitLambda implements c2.f_2 {
                         composer.c0(onDismiss);
                     }
                     composer.p(false);
-                    // Moves p1's flag bits up three places into mask 112 and adds 6. For example,
+                    // Moves receiverArg's flag bits up three places into mask 112 and adds 6. For example,
                     // changed = 4 gives 4 << 3 = 32, 32 & 112 = 32, and 32 | 6 = 38.
                     scope.a(isExpanded, (c2.a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, U.j_2.d(-602700310, new LedgerScreenContent(viewModel, (ArrayList) extra, (runtime.MutableValue) expanded, 0), composer), composer, 48, 6 | changed << 3 & 112);
                 } else {
@@ -132,9 +131,9 @@ public final class UnitLambda implements c2.f_2 {
                 return unitResult;
             }
             case 1: {
-                t.L_2 padding = (t.L_2) p1;
-                M.o_2 composer = (M.o_2) p2;
-                int changed = ((Number) p3).intValue();
+                t.L_2 padding = (t.L_2) receiverArg;
+                M.o_2 composer = (M.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 d2.k_2.e(padding, "padding");
                 if ((changed & 6) == 0) {
                     changed |= composer.g(padding) ? 4 : 2;
@@ -181,7 +180,7 @@ public final class UnitLambda implements c2.f_2 {
                     }
                     c2.c_2 codeChange = (c2.c_2) onCodeChange;
                     composer.p(false);
-                    J2.b(form.code, codeChange, fillWidth, editable, false, null, UnitEditorLambdas.codeMenu, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
+                    J2.b(form.code, codeChange, fillWidth, editable, false, null, UnitEditorLambdas.codeLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
                     composer.S(5004770);
                     boolean changedName = composer.i(viewModel);
                     Object onNameChange = composer.H();
@@ -191,7 +190,7 @@ public final class UnitLambda implements c2.f_2 {
                     }
                     c2.c_2 nameChange = (c2.c_2) onNameChange;
                     composer.p(false);
-                    J2.b(form.name, nameChange, androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, UnitEditorLambdas.bookNameMenu, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    J2.b(form.name, nameChange, androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, UnitEditorLambdas.nameLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     if (!isBase) {
                         composer.S(1051918377);
                         composer.S(5004770);
@@ -247,7 +246,6 @@ public final class UnitLambda implements c2.f_2 {
                             }
                             M.b_2.v(composer, v0.h_2.c, rowMaterialized);
                             LocalDate date = entry.date;
-                            RoundingMode rounding = Amounts.roundingMode;
                             String amount = Amounts.format(entry.value);
                             // Row text has the shape "<date>   <amount> <currency>", with three
                             // spaces after the date. The currency is the one passed to the kind 1
@@ -267,7 +265,7 @@ public final class UnitLambda implements c2.f_2 {
                                 composer.c0(onEntryClick);
                             }
                             composer.p(false);
-                            N2.g((c2.a_2) onEntryClick, null, false, null, null, null, UnitEditorLambdas.unitNameField, composer, 805306368, 510);
+                            N2.g((c2.a_2) onEntryClick, null, false, null, null, null, UnitEditorLambdas.deletePriceLabel, composer, 805306368, 510);
                             composer.p(true);
                         }
                         composer.p(false);
@@ -298,7 +296,7 @@ public final class UnitLambda implements c2.f_2 {
                             composer.c0(deleteUnit);
                         }
                         composer.p(false);
-                        N2.g((c2.a_2) ((d2.i_2) deleteUnit), androidx.compose.foundation.layout.b_2.k(companion, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, UnitEditorLambdas.unitSymbolField, composer, 805306416, 508);
+                        N2.g((c2.a_2) ((d2.i_2) deleteUnit), androidx.compose.foundation.layout.b_2.k(companion, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, UnitEditorLambdas.deleteUnitLabel, composer, 805306416, 508);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -308,9 +306,9 @@ public final class UnitLambda implements c2.f_2 {
                 return unitResult;
             }
             default: {
-                t.L_2 padding = (t.L_2) p1;
-                M.o_2 composer = (M.o_2) p2;
-                int changed = ((Number) p3).intValue();
+                t.L_2 padding = (t.L_2) receiverArg;
+                M.o_2 composer = (M.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 d2.k_2.e(padding, "padding");
                 if ((changed & 6) == 0) {
                     changed |= composer.g(padding) ? 4 : 2;

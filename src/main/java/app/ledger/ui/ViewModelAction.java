@@ -17,7 +17,7 @@ import java.util.List;
  * Editor actions chosen by caseIndex. Each case casts payload and target to its own types, and a
  * mismatch throws ClassCastException only when the action runs. Cases 0–2, 4 and 5 reset the
  * target state to false, case 6 sets it to null, and cases 3, 7 and 9 pass target a route string
- * after saving.
+ * after opening their form.
  */
 public final class ViewModelAction implements c2.a_2 {
   public final int caseIndex;
@@ -28,22 +28,22 @@ public final class ViewModelAction implements c2.a_2 {
   /**
    * Book selection always uses case 6.
    */
-  public ViewModelAction(Book book, TransactionEditorViewModel transactionEditorViewModel, M.Z_2 mutableState) {
+  public ViewModelAction(Book book, TransactionEditorViewModel viewModel, M.Z_2 state) {
     this.caseIndex = 6;
     this.payload = book;
-    this.viewModel = transactionEditorViewModel;
-    this.target = mutableState;
+    this.viewModel = viewModel;
+    this.target = state;
   }
 
   @Override
   public final Object a() {
     Object unit = O1.n_2.a;
     Object target = this.target;
-    TransactionEditorViewModel transactionEditorViewModel = this.viewModel;
+    TransactionEditorViewModel viewModel = this.viewModel;
     Object payload = this.payload;
     switch (this.caseIndex) {
       case 0:
-        q2.M_2 accountState = transactionEditorViewModel.accountState;
+        q2.M_2 accountState = viewModel.accountState;
         AccountForm accountForm = (AccountForm) accountState.getValue();
         // When no account form is open, only the state is reset.
         if (accountForm != null) {
@@ -52,61 +52,61 @@ public final class ViewModelAction implements c2.a_2 {
         ((M.Z_2) target).setValue(false);
         break;
       case 1:
-        q2.M_2 accountState2 = transactionEditorViewModel.accountState;
-        AccountForm accountForm2 = (AccountForm) accountState2.getValue();
-        if (accountForm2 != null) {
+        q2.M_2 sectionFormState = viewModel.accountState;
+        AccountForm sectionForm = (AccountForm) sectionFormState.getValue();
+        if (sectionForm != null) {
           // Picking a section also sets the account type from that section, so type and section
           // cannot disagree.
-          accountState2.j(null, AccountForm.copy$default(AccountForm.copy$default(accountForm2, null, null, null, ((AccountSection) payload).type(), (AccountSection) payload, false, false, null, null, 7967), null, null, null, null, null, false, false, null, null, 4095));
+          sectionFormState.j(null, AccountForm.copy$default(AccountForm.copy$default(sectionForm, null, null, null, ((AccountSection) payload).type(), (AccountSection) payload, false, false, null, null, 7967), null, null, null, null, null, false, false, null, null, 4095));
         }
         ((M.Z_2) target).setValue(false);
         break;
       case 2:
-        q2.M_2 accountState3 = transactionEditorViewModel.accountState;
-        AccountForm accountForm3 = (AccountForm) accountState3.getValue();
-        if (accountForm3 != null) {
-          accountState3.j(null, AccountForm.copy$default(AccountForm.copy$default(accountForm3, null, null, null, (AccountType) payload, null, false, false, null, null, 8127), null, null, null, null, null, false, false, null, null, 4095));
+        q2.M_2 typeFormState = viewModel.accountState;
+        AccountForm typeForm = (AccountForm) typeFormState.getValue();
+        if (typeForm != null) {
+          typeFormState.j(null, AccountForm.copy$default(AccountForm.copy$default(typeForm, null, null, null, (AccountType) payload, null, false, false, null, null, 8127), null, null, null, null, null, false, false, null, null, 4095));
         }
         ((M.Z_2) target).setValue(false);
         break;
       case 3:
-        transactionEditorViewModel.saveAccount(((Account) payload).id);
+        viewModel.openAccountForm(((Account) payload).id);
         q1.w_2.a((q1.w_2) target, "account");
         break;
       case 4:
         // d() times 60 plus e.g(); for example, 14 and 30 give 870.
         int hourMinutes = ((z4) payload).d() * 60;
         int totalMinutes = ((z4) payload).e.g() + hourMinutes;
-        transactionEditorViewModel.getClass();
-        transactionEditorViewModel.updateDraft(new TransactionEditFunction(totalMinutes, 0));
+        viewModel.getClass();
+        viewModel.updateDraft(new TransactionEditFunction(totalMinutes, 0));
         ((M.Z_2) target).setValue(false);
         break;
       case 5:
         Period period = (Period) payload;
         d2.k_2.e(period, "span");
-        q2.M_2 periodState = transactionEditorViewModel.periodState;
+        q2.M_2 periodState = viewModel.periodState;
         periodState.getClass();
         periodState.j(null, period);
         ((M.Z_2) target).setValue(false);
         break;
       case 6:
         ((M.Z_2) target).setValue(null);
-        n2.x_2.r(androidx.lifecycle.H.g(transactionEditorViewModel), null, new SelectBookSuspend(transactionEditorViewModel, (Book) payload, null), 3);
+        n2.x_2.r(androidx.lifecycle.H.g(viewModel), null, new SelectBookSuspend(viewModel, (Book) payload, null), 3);
         break;
       case 7:
-        transactionEditorViewModel.saveTransaction((LedgerEntry) payload);
+        viewModel.openEntryEditor((LedgerEntry) payload);
         q1.w_2.a((q1.w_2) target, "entry");
         break;
       case 8:
         UnitForm unitForm = (UnitForm) payload;
-        // The price is loaded for the quote's date, not for the current date.
-        LocalDate localDate = ((Quote) target).date;
+        // The quote of that date is deleted, not one of the current date.
+        LocalDate quoteDate = ((Quote) target).date;
         String commodityId = unitForm.id;
         d2.k_2.e(commodityId, "commodityId");
-        n2.x_2.r(androidx.lifecycle.H.g(transactionEditorViewModel), null, new LoadPriceSuspend(transactionEditorViewModel, commodityId, localDate, null), 3);
+        n2.x_2.r(androidx.lifecycle.H.g(viewModel), null, new DeleteQuoteSuspend(viewModel, commodityId, quoteDate, null), 3);
         break;
       default:
-        transactionEditorViewModel.saveCommodity(((Commodity) payload).id);
+        viewModel.openUnitForm(((Commodity) payload).id);
         q1.w_2.a((q1.w_2) target, "unit");
         break;
     }
@@ -114,11 +114,11 @@ public final class ViewModelAction implements c2.a_2 {
   }
 
   /**
-   * payload and target must match the types that case i casts them to.
+   * payload and target must match the types that case caseIndex casts them to.
    */
-  public ViewModelAction(int i, TransactionEditorViewModel transactionEditorViewModel, Object payload, Object target) {
-    this.caseIndex = i;
-    this.viewModel = transactionEditorViewModel;
+  public ViewModelAction(int caseIndex, TransactionEditorViewModel viewModel, Object payload, Object target) {
+    this.caseIndex = caseIndex;
+    this.viewModel = viewModel;
     this.payload = payload;
     this.target = target;
   }
