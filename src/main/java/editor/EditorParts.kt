@@ -28,7 +28,7 @@ fun DraftFooter(book: Book, draft: Draft, onClick: Function0<*>, composer: M.o_2
     Ui.clickable(composer, "layout", onClick, null, true, U.j_2.d(-1510563066, c2.e_2 { c, _ ->
         text(c as M.o_2, side)
         text(c, draft.expression.ifEmpty { "0" } + " " + unit)
-        O1.n_2.a
+        Unit
     }, composer), false)
     composer.endRestartGroup()
 }
@@ -61,7 +61,7 @@ fun ConfirmDialog(label: String, name: String?, selected: Boolean, onSelect: Fun
     val marker = if (selected) "▸ " else ""
     Ui.clickable(composer, "layout", onSelect, null, true, U.j_2.d(1205377519, c2.e_2 { c, _ ->
         text(c as M.o_2, marker + label + ": " + (name ?: "не выбран"))
-        O1.n_2.a
+        Unit
     }, composer), false)
     N2.g(onPick, null, false, null, null, null, compose.Command(LabelContent(1, "Выбрать " + label.lowercase()), false, -40178043),
         composer, 805306368, 510)

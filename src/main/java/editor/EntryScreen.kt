@@ -50,20 +50,20 @@ fun EntryScreen(vm: TransactionEditorViewModel, nav: q1.w_2, composer: M.o_2, ch
         val kind = pickerState.value as PostingKind?
         composer.startReplaceGroup(kind != null)
         if (kind != null) {
-            val dismiss = c2.a_2 { pickerState.value = null; O1.n_2.a }
+            val dismiss = c2.a_2 { pickerState.value = null; Unit }
             PostingEditor(bookState.value as Book, draft, kind, dismiss, BeancountImportTask(kind, vm, pickerState, 0), composer, 0)
         }
         composer.endReplaceGroup(false)
         composer.startReplaceGroup(deleteDialog.value == true)
         if (deleteDialog.value == true) {
-            AlertDialogs.show(c2.a_2 { deleteDialog.value = false; O1.n_2.a }, ComposeContentLambda(0, vm, deleteDialog),
+            AlertDialogs.show(c2.a_2 { deleteDialog.value = false; Unit }, ComposeContentLambda(0, vm, deleteDialog),
                 ContentRenderer(deleteDialog, 3), compose.Command(FormScreenLambda.DeleteConfirmLabel, false, 1547016335), null, composer)
         }
         composer.endReplaceGroup(false)
         composer.startReplaceGroup(dateDialog.value == true)
         if (dateDialog.value == true) {
             val dateState = DatePickerBody.rememberState(draft.date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), composer)
-            AlertDialogs.datePicker(c2.a_2 { dateDialog.value = false; O1.n_2.a }, UnitFormScreen(dateState, vm, dateDialog, 0),
+            AlertDialogs.datePicker(c2.a_2 { dateDialog.value = false; Unit }, UnitFormScreen(dateState, vm, dateDialog, 0),
                 ContentRenderer(dateDialog, 4), DatePickerDialogContent(dateState, 0), composer)
         }
         composer.endReplaceGroup(false)
@@ -71,7 +71,7 @@ fun EntryScreen(vm: TransactionEditorViewModel, nav: q1.w_2, composer: M.o_2, ch
         if (timeDialog.value == true) {
             val minutes = draft.minutes ?: 0
             val timeState = composer.remember { J.z4(minutes / 60, minutes % 60, true) } as J.z4
-            AlertDialogs.show(c2.a_2 { timeDialog.value = false; O1.n_2.a }, AccountScreenContent2(vm, timeState, timeDialog),
+            AlertDialogs.show(c2.a_2 { timeDialog.value = false; Unit }, AccountScreenContent2(vm, timeState, timeDialog),
                 ContentRenderer(timeDialog, 5), null, ContentLambda2(3, timeState), composer)
         }
         composer.endReplaceGroup(false)
@@ -95,7 +95,7 @@ fun PostingEditor(book: Book, draft: Draft, kind: PostingKind, onDismiss: Functi
             0, theme.Palette.surface, 0L, null,
             U.j_2.d(-1470853437, app.ledger.ui.AccountListContent(isUnit, book, onSelect as app.functions.Callback, draft), c),
             c, 805306416, 445)
-        O1.n_2.a
+        Unit
     }, composer), composer)
     composer.endRestartGroup().block = app.ledger.ui.ScreenAction(book, draft, kind, onDismiss, onSelect, changed)
 }

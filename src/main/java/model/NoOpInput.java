@@ -10,6 +10,6 @@ public final class NoOpInput implements c2.c_2 {
 
     @Override
     public Object invoke(Object value) {
-        return O1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.beancount;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * parentId and closedOn are the only nullable references; every other reference is checked in the
@@ -28,12 +29,12 @@ public final class Account {
     public final boolean own;
 
     public Account(String id, String parentId, String name, String beancountName, AccountType type, AccountSection section, boolean allowsSubaccounts, boolean cash, LocalDate openedOn, LocalDate closedOn) {
-        d2.k_2.e(id, "id");
-        d2.k_2.e(name, "name");
-        d2.k_2.e(beancountName, "beancountName");
-        d2.k_2.e(type, "type");
-        d2.k_2.e(section, "section");
-        d2.k_2.e(openedOn, "openedOn");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(beancountName, "beancountName");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(openedOn, "openedOn");
         this.id = id;
         this.parentId = parentId;
         this.name = name;
@@ -64,15 +65,15 @@ public final class Account {
         AccountSection newSection = (mask & 32) != 0 ? account.section : section;
         LocalDate newClosedOn = (mask & 512) != 0 ? account.closedOn : closedOn;
         String id = account.id;
-        d2.k_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         String name = account.name;
-        d2.k_2.e(name, "name");
-        d2.k_2.e(newBeancountName, "beancountName");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(newBeancountName, "beancountName");
         AccountType type = account.type;
-        d2.k_2.e(type, "type");
-        d2.k_2.e(newSection, "section");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(newSection, "section");
         LocalDate openedOn = account.openedOn;
-        d2.k_2.e(openedOn, "openedOn");
+        Intrinsics.checkNotNullParameter(openedOn, "openedOn");
         return new Account(id, newParentId, name, newBeancountName, type, newSection, account.allowsSubaccounts, account.cash, openedOn, newClosedOn);
     }
 
@@ -85,16 +86,16 @@ public final class Account {
             return false;
         }
         Account account = (Account) other;
-        if (!d2.k_2.a(this.id, account.id)) {
+        if (!Intrinsics.areEqual(this.id, account.id)) {
             return false;
         }
-        if (!d2.k_2.a(this.parentId, account.parentId)) {
+        if (!Intrinsics.areEqual(this.parentId, account.parentId)) {
             return false;
         }
-        if (!d2.k_2.a(this.name, account.name)) {
+        if (!Intrinsics.areEqual(this.name, account.name)) {
             return false;
         }
-        if (!d2.k_2.a(this.beancountName, account.beancountName)) {
+        if (!Intrinsics.areEqual(this.beancountName, account.beancountName)) {
             return false;
         }
         if (this.type != account.type) {
@@ -109,10 +110,10 @@ public final class Account {
         if (this.cash != account.cash) {
             return false;
         }
-        if (!d2.k_2.a(this.openedOn, account.openedOn)) {
+        if (!Intrinsics.areEqual(this.openedOn, account.openedOn)) {
             return false;
         }
-        return d2.k_2.a(this.closedOn, account.closedOn);
+        return Intrinsics.areEqual(this.closedOn, account.closedOn);
     }
 
     @Override

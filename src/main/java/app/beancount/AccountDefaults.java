@@ -1,13 +1,14 @@
 package app.beancount;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AccountDefaults {
     public static final LocalDate DEFAULT_OPENED_ON;
 
     static {
         LocalDate date = LocalDate.of(2020, 1, 1);
-        d2.k_2.d(date, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "of(...)");
         DEFAULT_OPENED_ON = date;
     }
 

@@ -1,8 +1,7 @@
 package app.beancount;
 
-import d2.k_2;
-
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable account description whose equality covers all ten fields, so two drafts that differ
@@ -21,17 +20,17 @@ public final class AccountDraft {
     public final LocalDate closedOn;
 
     /**
-     * parentId and closedOn are the only reference fields not passed to k_2.e. hashCode maps a
+     * parentId and closedOn are the only reference fields not passed to Intrinsics.checkNotNullParameter. hashCode maps a
      * null in either of them to 0, so both may be absent.
      */
     public AccountDraft(String accountId, String parentId, String accountName, String leaf, AccountType type, AccountSection section, boolean allowsSubaccounts, boolean cash, LocalDate openedOn, LocalDate closedOn) {
 
-        k_2.e(accountId, "id");
-        k_2.e(accountName, "name");
-        k_2.e(leaf, "leaf");
-        k_2.e(type, "type");
-        k_2.e(section, "section");
-        k_2.e(openedOn, "openedOn");
+        Intrinsics.checkNotNullParameter(accountId, "id");
+        Intrinsics.checkNotNullParameter(accountName, "name");
+        Intrinsics.checkNotNullParameter(leaf, "leaf");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(openedOn, "openedOn");
         this.accountId = accountId;
         this.parentId = parentId;
         this.accountName = accountName;
@@ -48,16 +47,16 @@ public final class AccountDraft {
         if (this == other) return true;
         if (!(other instanceof AccountDraft)) return false;
         AccountDraft that = (AccountDraft) other;
-        if (!k_2.a(this.accountId, that.accountId)) return false;
-        if (!k_2.a(this.parentId, that.parentId)) return false;
-        if (!k_2.a(this.accountName, that.accountName)) return false;
-        if (!k_2.a(this.leaf, that.leaf)) return false;
+        if (!Intrinsics.areEqual(this.accountId, that.accountId)) return false;
+        if (!Intrinsics.areEqual(this.parentId, that.parentId)) return false;
+        if (!Intrinsics.areEqual(this.accountName, that.accountName)) return false;
+        if (!Intrinsics.areEqual(this.leaf, that.leaf)) return false;
         if (this.type != that.type) return false;
         if (this.section != that.section) return false;
         if (this.allowsSubaccounts != that.allowsSubaccounts) return false;
         if (this.cash != that.cash) return false;
-        if (!k_2.a(this.openedOn, that.openedOn)) return false;
-        return k_2.a(this.closedOn, that.closedOn);
+        if (!Intrinsics.areEqual(this.openedOn, that.openedOn)) return false;
+        return Intrinsics.areEqual(this.closedOn, that.closedOn);
     }
 
     /**

@@ -3,6 +3,7 @@ package app.beancount;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AccountNames {
     /**
@@ -23,8 +24,8 @@ public abstract class AccountNames {
             AccountSection section,
             Account parent,
             String leaf) {
-        d2.k_2.e(section, "section");
-        d2.k_2.e(leaf, "leaf");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(leaf, "leaf");
         // When a parent is given, the section argument is ignored and the leaf is appended to the
         // parent's full name.
         if (parent != null) {
@@ -47,7 +48,7 @@ public abstract class AccountNames {
 
     /** The Beancount root-account bucket for an account name. */
     public static AccountSection sectionOf(String beancountName) {
-        d2.k_2.e(beancountName, "beancountName");
+        Intrinsics.checkNotNullParameter(beancountName, "beancountName");
         // Unrecognised roots return null rather than throwing, so callers must handle null.
         switch (l2.f_2.l0(beancountName, ':')) {
             case "Assets": return AccountSection.ASSET;
@@ -66,7 +67,7 @@ public abstract class AccountNames {
      * and the segment always starts with an uppercase letter.
      */
     public static String toAccountName(String display) {
-        d2.k_2.e(display, "display");
+        Intrinsics.checkNotNullParameter(display, "display");
         String trimmed = l2.f_2.n0(display).toString();
         // Any run of Unicode non-letters and non-digits splits words, so Cyrillic letters survive
         // until the transform.

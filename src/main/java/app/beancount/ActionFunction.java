@@ -2,7 +2,6 @@ package app.beancount;
 
 import M.b_2;
 import M.o_2;
-import O1.n_2;
 import Y.r_2;
 import app.commands.Command;
 import app.ledger.screens.CommandScreen;
@@ -14,13 +13,14 @@ import app.pricing.PriceConverter;
 import app.state.ScreenState;
 import app.functions.c_2;
 import app.functions.e_2;
-import d2.k_2;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six callbacks in one class, picked by kind. Kinds 0 and 1 are price lookups and 2 to 5 show
@@ -76,8 +76,8 @@ public final class ActionFunction implements e_2 {
      * An unknown code yields null rather than a zero price, so callers must tell the two apart.
      */
     public final BigDecimal priceFromCodes(String code, LocalDate date) {
-        k_2.e(code, "code");
-        k_2.e(date, "date");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(date, "date");
         Commodity commodity = (Commodity)((HashMap)source).get(code);
         return commodity == null ? null : PriceConverter.priceOn((Book) context, commodity.id, date);
     }
@@ -86,34 +86,34 @@ public final class ActionFunction implements e_2 {
      * Same lookup as priceFromCodes, but source must be a LinkedHashMap.
      */
     public final BigDecimal priceFromOrderedCodes(String code, LocalDate date) {
-        k_2.e(code, "code");
-        k_2.e(date, "date");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(date, "date");
         Commodity commodity = (Commodity)((LinkedHashMap)source).get(code);
         return commodity == null ? null : PriceConverter.priceOn((Book) context, commodity.id, date);
     }
     public final Object showState (o_2 composer, int changed) {
         int flags = b_2.y(49);
         LedgerViews.stateContent((LedgerViewState) source, (r_2) context, composer, flags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object showLabel (o_2 composer, int changed) {
         int flags = b_2.y(1);
         LedgerViews.labelContent((String) source, (c_2) context, composer, flags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object showList (o_2 composer, int changed) {
         int flags = b_2.y(1);
         ListScreen.content((ListState) source, (List) context, composer, flags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object showCommandScreen (o_2 composer, int changed) {
         int flags = b_2.y(1);
         Command command = (Command) context;
         CommandScreen.content((ScreenState) source, command, composer, flags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -22,6 +22,7 @@ import java.util.regex.Pattern;
 
 import app.text.ExtractedTextFactory;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import validation.EntryValidator;
 
 // Парсер текстового формата учёта (подмножество Beancount).
@@ -98,7 +99,7 @@ public abstract class BeancountParser {
     }
 
     public static void reportDisallowedValue(RawOption opt, String allowed, ArrayList errors) {
-        if (!d2.k_2.a(opt.value, allowed)) {
+        if (!Intrinsics.areEqual(opt.value, allowed)) {
             errors.add("Строка " + opt.line + ": " + opt.key + " можно оставить только " + allowed);
         }
     }
@@ -501,7 +502,7 @@ public abstract class BeancountParser {
                 String kind = (String) dateMatch.i().get(2);
                 String payload = l2.f_2.n0((String) dateMatch.i().get(3)).toString();
                 
-                if (d2.k_2.a(kind, "open")) {
+                if (Intrinsics.areEqual(kind, "open")) {
                     
                     String firstToken = l2.f_2.n0(l2.f_2.l0(payload, ' ')).toString();
                     char[] cs1 = new char[]{','};
@@ -540,7 +541,7 @@ public abstract class BeancountParser {
                     
                     i = constraint;
 
-                } else if (d2.k_2.a(kind, "close")) {
+                } else if (Intrinsics.areEqual(kind, "close")) {
                     String accountName = l2.f_2.n0(payload).toString();
                     
                     if (!AccountNames.accountPattern.c(accountName)) {
@@ -552,7 +553,7 @@ public abstract class BeancountParser {
                     closes.add(new RawClose(date, accountName, i));
                     i = constraint;
 
-                } else if (d2.k_2.a(kind, "commodity")) {
+                } else if (Intrinsics.areEqual(kind, "commodity")) {
                     
                     String trimmedPayload = l2.f_2.n0(payload).toString();
                     String firstToken = l2.f_2.n0(l2.f_2.l0(trimmedPayload, ' ')).toString();
@@ -563,7 +564,7 @@ public abstract class BeancountParser {
                     commodities.add(new RawCommodity(date, firstToken, map, i));
                     i = constraint;
 
-                } else if (d2.k_2.a(kind, "price")) {
+                } else if (Intrinsics.areEqual(kind, "price")) {
                     Z.a_2 priceMatch = pricePattern.b(payload);
                     
                     RawPrice price = null;
@@ -598,7 +599,7 @@ public abstract class BeancountParser {
                     int constraint = ((Number) parseMetadata(rawLines, i, errors).e).intValue();
                     i = constraint;
                     
-                } else if (d2.k_2.a(kind, "*") || d2.k_2.a(kind, "!") || d2.k_2.a(kind, "txn") || d2.k_2.a(kind, "TXN")) {
+                } else if (Intrinsics.areEqual(kind, "*") || Intrinsics.areEqual(kind, "!") || Intrinsics.areEqual(kind, "txn") || Intrinsics.areEqual(kind, "TXN")) {
                     
                     O1.g_2 txnArgs = new O1.g_2("", "");
                     if (!l2.f_2.d0(payload)) {
@@ -1012,7 +1013,7 @@ public abstract class BeancountParser {
             } else if (!unit.isBase) {
                 
                 if (costFactory instanceof PerUnitPrice) {
-                    boolean validCode = d2.k_2.a(((PerUnitPrice) costFactory).code, base.code);
+                    boolean validCode = Intrinsics.areEqual(((PerUnitPrice) costFactory).code, base.code);
                     
                     if (!validCode || ((PerUnitPrice) costFactory).price.signum() <= 0) {
                         errors.add("Строка " + leg.line + ": стоимость должна быть положительной и в " + base.code);
@@ -1025,7 +1026,7 @@ public abstract class BeancountParser {
                         baseAmount = Money.round8(computed);
                     }
                 } else if (costFactory instanceof TotalPrice) {
-                    boolean validCode = d2.k_2.a(((TotalPrice) costFactory).code, base.code);
+                    boolean validCode = Intrinsics.areEqual(((TotalPrice) costFactory).code, base.code);
                     
                     if (!validCode || ((TotalPrice) costFactory).total.signum() <= 0) {
                         errors.add("Строка " + leg.line + ": стоимость должна быть положительной и в " + base.code);
@@ -1160,7 +1161,7 @@ public abstract class BeancountParser {
                 BigDecimal negativeQty = negative.quantity;
                 // Quantities are compared only when both legs use the same commodity. Legs in
                 // different commodities are tied together only by their base amounts.
-                boolean sameCurrency = d2.k_2.a(positiveCur.id, negativeCur.id);
+                boolean sameCurrency = Intrinsics.areEqual(positiveCur.id, negativeCur.id);
                 boolean match = !sameCurrency;
                 
                 if (!match) {

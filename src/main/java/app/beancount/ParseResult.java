@@ -1,6 +1,7 @@
 package app.beancount;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParseResult {
     public final Object value;
@@ -27,10 +28,10 @@ public final class ParseResult {
             return false;
         }
         ParseResult result = (ParseResult) other;
-        if (!d2.k_2.a(this.value, result.value)) {
+        if (!Intrinsics.areEqual(this.value, result.value)) {
             return false;
         }
-        return d2.k_2.a(this.errors, result.errors);
+        return Intrinsics.areEqual(this.errors, result.errors);
     }
 
     @Override

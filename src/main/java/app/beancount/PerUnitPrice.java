@@ -1,9 +1,9 @@
 package app.beancount;
 
 import app.text.ExtractedTextFactory;
-import d2.k_2;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-unit form of a cost. Equality requires the same class, so it never equals a TotalPrice even
@@ -15,7 +15,7 @@ public final class PerUnitPrice extends ExtractedTextFactory {
 
     public PerUnitPrice(BigDecimal price, String code) {
         super();
-        k_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.price = price;
         this.code = code;
     }
@@ -24,9 +24,9 @@ public final class PerUnitPrice extends ExtractedTextFactory {
         if (!(other instanceof PerUnitPrice)) return false;
 
         PerUnitPrice that = (PerUnitPrice) other;
-        if (!k_2.a(this.price, that.price)) return false;
+        if (!Intrinsics.areEqual(this.price, that.price)) return false;
 
-        return k_2.a(this.code, that.code);
+        return Intrinsics.areEqual(this.code, that.code);
     }
     public int hashCode() {
         int hash = this.price == null ? 0 : this.price.hashCode();

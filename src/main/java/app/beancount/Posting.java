@@ -1,6 +1,7 @@
 package app.beancount;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Posting {
     public final String accountId;
@@ -18,9 +19,9 @@ public final class Posting {
      * it must be non-null.
      */
     public Posting(String accountId, Side side, BigDecimal quantity, String commodityId, BigDecimal baseAmount) {
-        d2.k_2.e(accountId, "accountId");
-        d2.k_2.e(side, "side");
-        d2.k_2.e(commodityId, "commodityId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(side, "side");
+        Intrinsics.checkNotNullParameter(commodityId, "commodityId");
         this.accountId = accountId;
         this.side = side;
         this.quantity = quantity;
@@ -40,19 +41,19 @@ public final class Posting {
             return false;
         }
         Posting posting = (Posting) other;
-        if (!d2.k_2.a(this.accountId, posting.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, posting.accountId)) {
             return false;
         }
         if (this.side != posting.side) {
             return false;
         }
-        if (!d2.k_2.a(this.quantity, posting.quantity)) {
+        if (!Intrinsics.areEqual(this.quantity, posting.quantity)) {
             return false;
         }
-        if (!d2.k_2.a(this.commodityId, posting.commodityId)) {
+        if (!Intrinsics.areEqual(this.commodityId, posting.commodityId)) {
             return false;
         }
-        return d2.k_2.a(this.baseAmount, posting.baseAmount);
+        return Intrinsics.areEqual(this.baseAmount, posting.baseAmount);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.beancount;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public class Quote {
     public final String commodityId;
@@ -9,7 +10,7 @@ public class Quote {
     public final BigDecimal price;
 
     public Quote(String commodityId, LocalDate date, BigDecimal price) {
-        d2.k_2.e(commodityId, "commodityId");
+        Intrinsics.checkNotNullParameter(commodityId, "commodityId");
         this.commodityId = commodityId;
         this.date = date;
         this.price = price;
@@ -24,13 +25,13 @@ public class Quote {
             return false;
         }
         Quote quote = (Quote) other;
-        if (!d2.k_2.a(this.commodityId, quote.commodityId)) {
+        if (!Intrinsics.areEqual(this.commodityId, quote.commodityId)) {
             return false;
         }
-        if (!d2.k_2.a(this.date, quote.date)) {
+        if (!Intrinsics.areEqual(this.date, quote.date)) {
             return false;
         }
-        return d2.k_2.a(this.price, quote.price);
+        return Intrinsics.areEqual(this.price, quote.price);
     }
 
     @Override

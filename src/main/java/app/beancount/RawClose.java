@@ -1,8 +1,7 @@
 package app.beancount;
 
-import d2.k_2;
-
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A close entry with its source line. line takes part in equality, so the same name and date read
@@ -15,7 +14,7 @@ public final class RawClose {
 
     public RawClose(LocalDate date, String name, int line) {
 
-        k_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.date = date;
         this.name = name;
         this.line = line;
@@ -26,8 +25,8 @@ public final class RawClose {
         if (this == other) return true;
         if (!(other instanceof RawClose)) return false;
         RawClose that = (RawClose) other;
-        if (!k_2.a(this.date, that.date)) return false;
-        if (!k_2.a(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.date, that.date)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
         return this.line == that.line;
     }
     public final int hashCode() {

@@ -1,9 +1,8 @@
 package app.beancount;
 
-import d2.k_2;
-
 import java.time.LocalDate;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * meta is compared with Map equality, so key order is ignored. line still counts: the same
@@ -17,8 +16,8 @@ public final class RawCommodity {
     public final int line;
 
     public RawCommodity(LocalDate date, String code, Map meta, int line) {
-        k_2.e(code, "code");
-        k_2.e(meta, "meta");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(meta, "meta");
         this.date = date;
         this.code = code;
         this.meta = meta;
@@ -29,9 +28,9 @@ public final class RawCommodity {
         if (this == other) return true;
         if (!(other instanceof RawCommodity)) return false;
         RawCommodity that = (RawCommodity) other;
-        if (!k_2.a(this.date, that.date)) return false;
-        if (!k_2.a(this.code, that.code)) return false;
-        if (!k_2.a(this.meta, that.meta)) return false;
+        if (!Intrinsics.areEqual(this.date, that.date)) return false;
+        if (!Intrinsics.areEqual(this.code, that.code)) return false;
+        if (!Intrinsics.areEqual(this.meta, that.meta)) return false;
         return this.line == that.line;
     }
 

@@ -1,12 +1,12 @@
 package app.beancount;
 
 import app.text.ExtractedTextFactory;
-import d2.k_2;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only account goes through k_2.e. signedQty, code and cost may be null, and hashCode maps each
+ * Only account goes through Intrinsics.checkNotNullParameter. signedQty, code and cost may be null, and hashCode maps each
  * null to 0. cost is typed as the shared base of PerUnitPrice and TotalPrice, whose equals never
  * match across the two forms.
  */
@@ -19,7 +19,7 @@ public final class RawLeg {
 
     public RawLeg(String account, BigDecimal signedQty, String code, ExtractedTextFactory cost, int line) {
 
-        k_2.e(account, "account");
+        Intrinsics.checkNotNullParameter(account, "account");
         this.account = account;
         this.signedQty = signedQty;
         this.code = code;
@@ -31,10 +31,10 @@ public final class RawLeg {
         if (this == other) return true;
         if (!(other instanceof RawLeg)) return false;
         RawLeg that = (RawLeg) other;
-        if (!k_2.a(this.account, that.account)) return false;
-        if (!k_2.a(this.signedQty, that.signedQty)) return false;
-        if (!k_2.a(this.code, that.code)) return false;
-        if (!k_2.a(this.cost, that.cost)) return false;
+        if (!Intrinsics.areEqual(this.account, that.account)) return false;
+        if (!Intrinsics.areEqual(this.signedQty, that.signedQty)) return false;
+        if (!Intrinsics.areEqual(this.code, that.code)) return false;
+        if (!Intrinsics.areEqual(this.cost, that.cost)) return false;
         return this.line == that.line;
     }
 

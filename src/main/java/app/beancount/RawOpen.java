@@ -1,9 +1,8 @@
 package app.beancount;
 
-import d2.k_2;
-
 import java.time.LocalDate;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * meta uses Map equality, so key order does not matter, but line does. Two identical opens on
@@ -16,8 +15,8 @@ public final class RawOpen {
     public final int line;
 
     public RawOpen(LocalDate date, String name, Map meta, int line ) {
-        k_2.e(name, "name");
-        k_2.e(meta, "meta");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(meta, "meta");
         this.date = date;
         this.name = name;
         this.meta = meta;
@@ -28,9 +27,9 @@ public final class RawOpen {
         if (this == other) return true;
         if (!(other instanceof RawOpen)) return false;
         RawOpen that = (RawOpen) other;
-        if (!k_2.a(this.date, that.date)) return false;
-        if (!k_2.a(this.name, that.name)) return false;
-        if (!k_2.a(this.meta, that.meta)) return false;
+        if (!Intrinsics.areEqual(this.date, that.date)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.meta, that.meta)) return false;
         return this.line == that.line;
     }
 

@@ -1,6 +1,6 @@
 package app.beancount;
 
-import d2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RawOption {
     public final String key;
@@ -13,8 +13,8 @@ public final class RawOption {
      */
     public RawOption(int line, String key, String value) {
 
-        k_2.e(key, "key");
-        k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.key = key;
         this.value = value;
         this.line = line;
@@ -24,8 +24,8 @@ public final class RawOption {
         if (this == other) return true;
         if (!(other instanceof RawOption)) return false;
         RawOption that = (RawOption) other;
-        if (!k_2.a(this.key, that.key)) return false;
-        if (!k_2.a(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.key, that.key)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
         return this.line == that.line;
     }
 

@@ -1,12 +1,11 @@
 package app.beancount;
 
-import d2.k_2;
-
 import java.math.BigDecimal;
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only code and quote go through k_2.e, yet hashCode calls date and amount directly, so those must
+ * Only code and quote go through Intrinsics.checkNotNullParameter, yet hashCode calls date and amount directly, so those must
  * be non-null too. amount equality is scale-sensitive: 2.5 and 2.50 are unequal.
  */
 public final class RawPrice {
@@ -17,8 +16,8 @@ public final class RawPrice {
     public final int line;
 
     public RawPrice(LocalDate date, String code, BigDecimal amount, String quote, int line) {
-        k_2.e(code, "code");
-        k_2.e(quote, "quote");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(quote, "quote");
         this.date = date;
         this.code = code;
         this.amount = amount;
@@ -30,10 +29,10 @@ public final class RawPrice {
         if (this == other) return true;
         if (!(other instanceof RawPrice)) return false;
         RawPrice that = (RawPrice) other;
-        if (!k_2.a(this.date, that.date)) return false;
-        if (!k_2.a(this.code, that.code)) return false;
-        if (!k_2.a(this.amount, that.amount)) return false;
-        if (!k_2.a(this.quote, that.quote)) return false;
+        if (!Intrinsics.areEqual(this.date, that.date)) return false;
+        if (!Intrinsics.areEqual(this.code, that.code)) return false;
+        if (!Intrinsics.areEqual(this.amount, that.amount)) return false;
+        if (!Intrinsics.areEqual(this.quote, that.quote)) return false;
         return this.line == that.line;
     }
 

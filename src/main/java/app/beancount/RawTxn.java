@@ -1,10 +1,9 @@
 package app.beancount;
 
-import d2.k_2;
-
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * meta is a LinkedHashMap, which keeps insertion order when iterated, but equality is plain Map
@@ -21,8 +20,8 @@ public final class RawTxn {
 
     public RawTxn(LocalDate date, String payee, String narration, LinkedHashMap meta, ArrayList legs, int line) {
 
-        k_2.e(payee, "payee");
-        k_2.e(narration, "narration");
+        Intrinsics.checkNotNullParameter(payee, "payee");
+        Intrinsics.checkNotNullParameter(narration, "narration");
         this.date = date;
         this.payee = payee;
         this.narration = narration;
@@ -36,8 +35,8 @@ public final class RawTxn {
         if (!(other instanceof RawTxn)) return false;
         RawTxn that = (RawTxn) other;
         if (!this.date.equals(that.date)) return false;
-        if (!k_2.a(this.payee, that.payee)) return false;
-        if (!k_2.a(this.narration, that.narration)) return false;
+        if (!Intrinsics.areEqual(this.payee, that.payee)) return false;
+        if (!Intrinsics.areEqual(this.narration, that.narration)) return false;
         if (!this.meta.equals(that.meta)) return false;
         if (!this.legs.equals(that.legs)) return false;
         return this.line == that.line;

@@ -1,9 +1,9 @@
 package app.beancount;
 
 import app.text.ExtractedTextFactory;
-import d2.k_2;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Whole-amount form of a cost. Equality requires the same class, so it never equals a PerUnitPrice
@@ -16,7 +16,7 @@ public final class TotalPrice extends ExtractedTextFactory {
 
     public TotalPrice(BigDecimal total, String code) {
         super();
-        k_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.total = total;
         this.code = code;
     }
@@ -26,8 +26,8 @@ public final class TotalPrice extends ExtractedTextFactory {
         if (!(other instanceof TotalPrice)) return false;
 
         TotalPrice that = (TotalPrice) other;
-        if (!k_2.a(this.total, that.total)) return false;
-        return k_2.a(this.code, that.code);
+        if (!Intrinsics.areEqual(this.total, that.total)) return false;
+        return Intrinsics.areEqual(this.code, that.code);
     }
 
     public int hashCode() {

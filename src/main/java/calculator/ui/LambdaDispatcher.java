@@ -9,7 +9,6 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import base.BooleanRef;
-import base.Checks;
 import base.FunctionReferenceBase;
 import app.beancount.BeancountParser;
 import app.beancount.Book;
@@ -42,6 +41,7 @@ import interaction.InteractionEmitter;
 import interaction.PressEvent;
 import keyinput.KeyEventHolder;
 import keyinput.KeyEvents;
+import kotlin.jvm.internal.Intrinsics;
 import platform.PlatformContext;
 import selection.EditingContext;
 import selection.InputBuffer;
@@ -159,7 +159,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                         commandAction.invoke(editingContext);
                         // The listener is called only when the command changed the selection or
                         // the text, so plain key presses don't trigger a value change.
-                        if (!TextRanges.equal(editingContext.selection, value.selection) || !Checks.areEqual(text, value.text)) {
+                        if (!TextRanges.equal(editingContext.selection, value.selection) || !Intrinsics.areEqual(text, value.text)) {
                             TextInputValue newValue = TextInputValue.copy(value, text, editingContext.selection, 4);
                             handler.onValueChange.invoke(newValue);
                         }
@@ -179,7 +179,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
             }
             case 1: {
                 String expr = (String) arg;
-                Checks.checkNotNullParameter(expr, "p0");
+                Intrinsics.checkNotNullParameter(expr, "p0");
                 TransactionEditorViewModel editor = (TransactionEditorViewModel) this.receiver;
                 editor.getClass();
                 StateBox draftState = editor.draftState;
@@ -209,7 +209,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
             }
             case 2: {
                 String payee = (String) arg;
-                Checks.checkNotNullParameter(payee, "p0");
+                Intrinsics.checkNotNullParameter(payee, "p0");
                 TransactionEditorViewModel editor = (TransactionEditorViewModel) this.receiver;
                 editor.getClass();
                 editor.updateDraft(new FieldUpdater(1, payee));
@@ -217,7 +217,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
             }
             case 3: {
                 String commodity = (String) arg;
-                Checks.checkNotNullParameter(commodity, "p0");
+                Intrinsics.checkNotNullParameter(commodity, "p0");
                 TransactionEditorViewModel editor = (TransactionEditorViewModel) this.receiver;
                 editor.getClass();
                 editor.updateDraft(new FieldUpdater(2, commodity));
@@ -225,7 +225,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
             }
             case 4: {
                 CalcKey key = (CalcKey) arg;
-                Checks.checkNotNullParameter(key, "p0");
+                Intrinsics.checkNotNullParameter(key, "p0");
                 TransactionEditorViewModel editor = (TransactionEditorViewModel) this.receiver;
                 editor.getClass();
                 StateBox draftState = editor.draftState;
@@ -353,10 +353,10 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                 TransactionEditorViewModel editor = (TransactionEditorViewModel) this.receiver;
                 StateBox dateState = editor.dateState;
                 Object value = dateState.getValue();
-                Checks.checkNotNullExpressionValue(value, "<get-value>(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
                 LocalDate date = (LocalDate) value;
                 Period period = (Period) editor.periodState.getValue();
-                Checks.checkNotNullParameter(period, "span");
+                Intrinsics.checkNotNullParameter(period, "span");
                 int ordinal = period.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -369,26 +369,26 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                                 }
                             } else {
                                 date = date.plusYears(count);
-                                Checks.checkNotNullExpressionValue(date, "plusYears(...)");
+                                Intrinsics.checkNotNullExpressionValue(date, "plusYears(...)");
                             }
                         } else {
                             date = date.plusMonths(count);
-                            Checks.checkNotNullExpressionValue(date, "plusMonths(...)");
+                            Intrinsics.checkNotNullExpressionValue(date, "plusMonths(...)");
                         }
                     } else {
                         date = date.plusWeeks(count);
-                        Checks.checkNotNullExpressionValue(date, "plusWeeks(...)");
+                        Intrinsics.checkNotNullExpressionValue(date, "plusWeeks(...)");
                     }
                 } else {
                     date = date.plusDays(count);
-                    Checks.checkNotNullExpressionValue(date, "plusDays(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "plusDays(...)");
                 }
                 dateState.set(null, date);
                 return unit;
             }
             case 6: {
                 Set that = (Set) arg;
-                Checks.checkNotNullParameter(that, "p0");
+                Intrinsics.checkNotNullParameter(that, "p0");
                 androidx.room.k_2 invalidationTracker = (androidx.room.k_2) this.receiver;
                 ReentrantLock lock = invalidationTracker.e;
                 // Observers are copied under the lock and notified after it is released, so no
@@ -427,7 +427,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                     if (!((Collection) matchedTableNames).isEmpty()) {
                         CallbackHolder observer = table.a;
                         observer.getClass();
-                        Checks.checkNotNullParameter(matchedTableNames, "tables");
+                        Intrinsics.checkNotNullParameter(matchedTableNames, "tables");
                         androidx.room.o_2 serviceHandle = (androidx.room.o_2) observer.target;
                         // Observers whose handle has flag e set are skipped.
                         if (serviceHandle.e.get()) {

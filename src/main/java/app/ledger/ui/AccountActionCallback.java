@@ -16,6 +16,7 @@ import app.beancount.Commodity;
 import app.beancount.CommodityDraft;
 import app.beancount.LedgerEntry;
 import app.beancount.Money;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound function reference; {@link #kind} selects the action that {@link #a()} runs on the receiver.
@@ -51,12 +52,12 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                     // SaveAccountSuspend. Nothing is saved when no account form is loaded.
                     n2.x_2.r(androidx.lifecycle.H.g(accountViewModel), null, new SaveAccountSuspend(accountViewModel, new AccountDraft(accountForm2.id, accountForm2.parentId, accountForm2.name, formName, accountForm2.type, accountForm2.section, accountForm2.allowsSubaccounts, accountForm2.cash, accountForm2.openedOn, accountForm2.closedOn), accountForm2, null), 3);
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 accountForm = (AccountForm) ((TransactionEditorViewModel) e).accountState.getValue();
 
                 if (accountForm == null) {
-                    return O1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 String str = accountForm.id;
@@ -66,7 +67,7 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                 if (str != null) {
                     n2.x_2.r(androidx.lifecycle.H.g((TransactionEditorViewModel) e), null, new DeleteAccountSuspend((TransactionEditorViewModel) e, str, null), 3);
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
 
@@ -75,7 +76,7 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                 mutableValue = accountViewModel4.draftState;
                 entryForm = (Draft) mutableValue.getValue();
                 if (entryForm == null) {
-                    return O1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 Book currentBook = (Book) accountViewModel4.bookFlow.getValue();
@@ -94,16 +95,16 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                     // is kept and its text is rendered again from the form.
                     mutableValue.j(null, parsed != null ? Draft.withChanges(TransactionEditorViewModel.toDraft(currentBook, (LedgerEntry) parsed), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, entryForm.isNew, 245759) : Draft.withChanges(entryForm, null, null, null, null, null, null, null, null, null, null, null, null, false, false, TransactionEditorViewModel.renderBeancount(entryForm, currentBook), null, null, null, false, 737279));
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((TransactionEditorViewModel) e).submitDraft();
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 TransactionEditorViewModel acc = (TransactionEditorViewModel) e;
                 mutableValue = acc.draftState;
                 entryForm = (Draft) mutableValue.getValue();
                 if (entryForm == null) {
-                    return O1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Book book = (Book) acc.bookFlow.getValue();
                 Draft updated;
@@ -124,13 +125,13 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                     updated = TransactionEditorViewModel.recalculateAmounts(Draft.withChanges(entryForm, null, null, null, null, null, null, null, null, null, currency, null, null, true, false, null, null, null, null, false, 1039359), book);
                 }
                 mutableValue.j(null, Draft.withChanges(updated, null, null, null, null, null, null, null, null, null, null, null, null, false, false, TransactionEditorViewModel.renderBeancount(updated, book), null, null, null, false, 1015807));
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 TransactionEditorViewModel viewModel = (TransactionEditorViewModel) e;
                 mutableValue = viewModel.draftState;
                 entryForm = (Draft) mutableValue.getValue();
                 if (entryForm == null) {
-                    return O1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Book book2 = (Book) viewModel.bookFlow.getValue();
                 // An unparseable amount, zero or a negative value shows the error and does not
@@ -144,7 +145,7 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                     mutableValue.j(null, TransactionEditorViewModel.applyAmount(entryForm, decimal, book2));
                     viewModel.submitDraft();
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 TransactionEditorViewModel viewModel2 = (TransactionEditorViewModel) e;
                 q2.M_2 mutableValue2 = viewModel2.commodityState;
@@ -157,7 +158,7 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                     if (unitForm.operating || l2.f_2.d0(unitForm.priceText) || parseLenient != null && parseLenient.signum() > 0) {
                         // Locale.ROOT keeps the upper-casing independent of the device language.
                         String uc_ = l2.f_2.n0(unitForm.code).toString().toUpperCase(Locale.ROOT);
-                        d2.k_2.d(uc_, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(uc_, "toUpperCase(...)");
                         String unitId = unitForm.id;
                         String str3 = unitForm.name;
                         LocalDate localDate = unitForm.openedOn;
@@ -171,12 +172,12 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                         mutableValue2.j(null, UnitForm.copy$default(unitForm, null, null, null, null, "Стоимость должна быть больше нуля", 255));
                     }
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 UnitForm cm = (UnitForm) ((TransactionEditorViewModel) e).commodityState.getValue();
 
                 if (cm == null) {
-                    return O1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 String str2 = cm.id;
@@ -185,16 +186,16 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                 if (str2 != null) {
                     n2.x_2.r(androidx.lifecycle.H.g((TransactionEditorViewModel) e), null, new DeleteCommoditySuspend((TransactionEditorViewModel) e, str2, null), 3);
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 androidx.room.D_2._access$onClosed((androidx.room.D_2) e);
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((b.y_2) e).e();
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((b.y_2) e).e();
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 // Sets the state of the tracked focus event nodes from the current target, then
                 // empties both node sets.
@@ -335,13 +336,13 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                 targetNodes.b();
                 eventNodes.b();
                 manager.f = false;
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 d0.j_2 focusOwner = (d0.j_2) e;
                 if (focusOwner.l == null || focusOwner.f.B0() == d0.p_2.Inactive) {
                     focusOwner.c.a();
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 View view = (View) e;
                 // 1 is View.IMPORTANT_FOR_CONTENT_CAPTURE_YES. The result is null when the view
@@ -360,7 +361,7 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                     }
                     composeView.clearFocus();
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return ((w0.u_2) e).x();
         }

@@ -9,7 +9,6 @@ import app.beancount.Account;
 import app.beancount.AccountSection;
 import app.beancount.Book;
 import app.beancount.Commodity;
-import app.checks.Checks;
 import app.collections.Joiner;
 import app.collections.ReversedList;
 import app.compose.Composer;
@@ -35,7 +34,6 @@ import app.modifier.ModifierFactory;
 import app.modifier.Modifiers;
 import app.text.FontWeights;
 import app.theme.Typography;
-import app.types.Unit;
 import app.ui.Layouts;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -44,6 +42,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scrollable column for a picker. When expanded it lists commodities. Otherwise it lists the
@@ -67,7 +67,7 @@ public final class AccountListContent implements TriFunction {
         PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Checks.checkNotNullParameter(innerPadding, "padding");
+        Intrinsics.checkNotNullParameter(innerPadding, "padding");
         // If neither bit 2 nor bit 4 is set, the padding's change state is unknown. It is then
         // resolved here: 4 if changed, 2 if not.
         if ((intValue & 6) == 0) {
@@ -101,7 +101,7 @@ public final class AccountListContent implements TriFunction {
             LayoutNodeSetter setter = LayoutNodes.SetLayoutDirection;
             // The compound key hash is written when inserting or when the remembered value no
             // longer matches it.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 KeyHashes.update(i, composer, i, setter);
             }
             ComposerUtils.set(composer, LayoutNodes.SetModifier, modifier);
@@ -187,7 +187,7 @@ public final class AccountListContent implements TriFunction {
                             ComposerUtils.set(composer, LayoutNodes.SetMeasurePolicy, policy2);
                             ComposerUtils.set(composer, LayoutNodes.SetDensity, localMap2);
                             LayoutNodeSetter setter2 = LayoutNodes.SetLayoutDirection;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                                 KeyHashes.update(i2, composer, i2, setter2);
                             }
                             ComposerUtils.set(composer, LayoutNodes.SetModifier, modifier3);

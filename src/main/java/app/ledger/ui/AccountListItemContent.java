@@ -77,7 +77,7 @@ public final class AccountListItemContent extends d2.l_2 implements c2.g_2 {
             composer.N();
         }
 
-        return O1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final List items;

@@ -9,6 +9,7 @@ import java.util.List;
 
 import app.beancount.Book;
 import app.beancount.Period;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable slots selected by {@link #kind}: the account (0) and unit (other kinds) top bars, toolbar
@@ -45,7 +46,7 @@ public final class AccountScreenContent2 implements c2.e_2 {
     @Override
     public final Object invoke(Object composer, Object i) {
         M.U_2 empty = M.k_2.a;
-        Object unit = O1.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         TransactionEditorViewModel viewModel2 = viewModel;
         Object navigatorRef = navigator;
         Object stateRef = state;
@@ -109,7 +110,7 @@ public final class AccountScreenContent2 implements c2.e_2 {
                     v0.g_2 setKeyHash = v0.h_2.f;
                     // The key hash is written only when the node is new or the stored hash
                     // differs.
-                    if (composer4.O || !d2.k_2.a(composer4.H(), keyHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), keyHash)) {
                         E.e_2.n(keyHash, composer4, keyHash, setKeyHash);
                     }
 

@@ -1,5 +1,7 @@
 package app.ledger.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one action on source, chosen by kind. Kinds 0, 1 and 2 all just call controller.b().
  */
@@ -20,13 +22,13 @@ public final class ActionLambda implements c2.a_2 {
 		switch (this.kind) {
 			case 0:
 				controller.b();
-				return O1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				controller.b();
-				return O1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 2:
 				controller.b();
-				return O1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 3:
 				b.s_2 backCallback = controller.f;
 				boolean callbackAllowed = controller.g;
@@ -54,13 +56,13 @@ public final class ActionLambda implements c2.a_2 {
 				if (callback != null) {
 					((c2.a_2) callback).a();
 				}
-				return O1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			// A new q1.x_2 is returned on every call; nothing is cached.
 			default:
 				controller.getClass();
 				q1.C_2 navigatorProvider = controller.b.s;
-				d2.k_2.e(controller.a, "context");
-				d2.k_2.e(navigatorProvider, "navigatorProvider");
+				Intrinsics.checkNotNullParameter(controller.a, "context");
+				Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
 				return new q1.x_2();
 		}
 	}

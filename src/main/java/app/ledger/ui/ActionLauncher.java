@@ -4,8 +4,8 @@ import app.compose.Composer;
 import app.compose.ComposerUtils;
 import app.functions.Action2;
 import app.functions.Callback;
-import app.types.Unit;
 import app.widgets.ExtractedTextFactory;
+import kotlin.Unit;
 
 /**
  * Renders the label text with the flag and callback. The second argument must be a non-null

@@ -25,6 +25,7 @@ import app.beancount.RawTxn;
 import app.beancount.Side;
 import app.beancount.SortComparator;
 import app.beancount.TotalPrice;
+import kotlin.jvm.internal.Intrinsics;
 import validation.PriceConverter;
 
 import android.content.Context;
@@ -77,7 +78,7 @@ public final class BeancountImportTask implements c2.c_2 {
         try {
             Side debit = Side.DEBIT;
             Side credit = Side.CREDIT;
-            Object unit = O1.n_2.a;
+            Object unit = kotlin.Unit.INSTANCE;
             Object target = owner;
             Object ctx = env;
             Object loadedLoans = workspace;
@@ -262,23 +263,23 @@ public final class BeancountImportTask implements c2.c_2 {
                                             // meta is true. For example, with operating_currency
                                             // USD, a commodity EUR with operating: TRUE is
                                             // reported, and USD itself never is.
-                                            if ((d2.k_2.a(code, currencyRef.d)
-                                                    || d2.k_2.a(BeancountParser.parseBoolean((String) meta.get("operating")), Boolean.TRUE))
-                                                    && !d2.k_2.a(code, currencyRef.d)) {
+                                            if ((Intrinsics.areEqual(code, currencyRef.d)
+                                                    || Intrinsics.areEqual(BeancountParser.parseBoolean((String) meta.get("operating")), Boolean.TRUE))
+                                                    && !Intrinsics.areEqual(code, currencyRef.d)) {
                                                 errors.add("Строка " + line + ": операционная единица " + code + " не совпадает с " + currencyRef.d);
                                             }
                                             // Declaring the same code again with the same id
                                             // silently replaces the first entry. Only a different
                                             // id for the same code counts as a duplicate.
                                             Commodity commodity = (Commodity) commodityMap.get(code);
-                                            if (commodity != null && !d2.k_2.a(commodity.id, id)) {
+                                            if (commodity != null && !Intrinsics.areEqual(commodity.id, id)) {
                                                 errors.add("Строка " + line + ": единица " + code + " объявлена дважды");
                                             } else {
                                                 commodityMap.put(rawCommodity.code,
                                                         new Commodity(id,
                                                                 rawCommodity.code,
                                                                 name,
-                                                                d2.k_2.a(rawCommodity.code, currencyRef.d),
+                                                                Intrinsics.areEqual(rawCommodity.code, currencyRef.d),
                                                                 rawCommodity.date));
                                             }
                                         }
@@ -299,7 +300,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                     }
                                     for (Object entry : commodityMap.values()) {
                                         Commodity commodity = (Commodity) entry;
-                                        if (!d2.k_2.a(commodity.code, currencyRef.d) && commodity.operating) {
+                                        if (!Intrinsics.areEqual(commodity.code, currencyRef.d) && commodity.operating) {
                                             errors.add("Единица " + commodity.code + " помечена как валюта учёта");
                                         }
                                     }
@@ -323,7 +324,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                             } else {
                                                 boolean openedTwice = false;
                                                 for (Object existing : accounts) {
-                                                    if (d2.k_2.a(((Account) existing).beancountName, accountName)) {
+                                                    if (Intrinsics.areEqual(((Account) existing).beancountName, accountName)) {
                                                         openedTwice = true;
                                                         break;
                                                     }
@@ -503,7 +504,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                         // found.
                                         if (!account.allowsSubaccounts && !accounts.isEmpty()) {
                                             for (Object child : accounts) {
-                                                if (d2.k_2.a(((Account) child).parentId, account.id)) {
+                                                if (Intrinsics.areEqual(((Account) child).parentId, account.id)) {
                                                     errors.add("Счёт " + account.beancountName + " не допускает субсчета, но они есть");
                                                     break;
                                                 }
@@ -516,7 +517,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                     for (RawClose rawClose : (ArrayList<RawClose>) raw.closes) {
                                         Account closedAccount = null;
                                         for (Object candidate : accounts) {
-                                            if (d2.k_2.a(((Account) candidate).beancountName, rawClose.name)) {
+                                            if (Intrinsics.areEqual(((Account) candidate).beancountName, rawClose.name)) {
                                                 closedAccount = (Account) candidate;
                                                 break;
                                             }
@@ -570,9 +571,9 @@ public final class BeancountImportTask implements c2.c_2 {
                                         // quoted in the operating currency, and strictly positive.
                                         // Amounts are rounded with Money.round8 before they are
                                         // stored.
-                                        if (d2.k_2.a(rawPrice.code, currencyRef.d)) {
+                                        if (Intrinsics.areEqual(rawPrice.code, currencyRef.d)) {
                                             errors.add("Строка " + line + ": цена валюты учёта не задаётся");
-                                        } else if (!d2.k_2.a(rawPrice.quote, currencyRef.d)) {
+                                        } else if (!Intrinsics.areEqual(rawPrice.quote, currencyRef.d)) {
                                             errors.add("Строка " + line + ": цена " + rawPrice.code + " должна быть в " + currencyRef.d);
                                         } else {
                                             BigDecimal amount = rawPrice.amount;
@@ -598,7 +599,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                                         while (true) {
                                                             if (quoteIterator.hasNext()) {
                                                                 Quote quote = (Quote) quoteIterator.next();
-                                                                if (d2.k_2.a(quote.commodityId, commodityId) && quote.date.equals(date)) {
+                                                                if (Intrinsics.areEqual(quote.commodityId, commodityId) && quote.date.equals(date)) {
                                                                     break;
                                                                 }
                                                                 quoteIndex++;

@@ -18,30 +18,30 @@ public final class ButtonAction implements c2.a_2 {
 
     @Override public final Object a() {
         switch (index) {
-            case 0: this.callback.invoke(CalcKey.AC); return O1.n_2.a;
-            case 1: this.callback.invoke(CalcKey.D7); return O1.n_2.a;
-            case 2: this.callback.invoke(CalcKey.D8); return O1.n_2.a;
-            case 3: this.callback.invoke(CalcKey.D9); return O1.n_2.a;
-            case 4: this.callback.invoke(CalcKey.DIV); return O1.n_2.a;
-            case 5: this.callback.invoke(CalcKey.D4); return O1.n_2.a;
-            case 6: this.callback.invoke(CalcKey.D5); return O1.n_2.a;
-            case 7: this.callback.invoke(CalcKey.D6); return O1.n_2.a;
-            case 8: this.callback.invoke(CalcKey.MUL); return O1.n_2.a;
-            case 9: this.callback.invoke(CalcKey.D1); return O1.n_2.a;
-            case 10: this.callback.invoke(CalcKey.D2); return O1.n_2.a;
-            case 11: this.callback.invoke(CalcKey.D3); return O1.n_2.a;
-            case 12: this.callback.invoke(CalcKey.MINUS); return O1.n_2.a;
-            case 13: this.callback.invoke(CalcKey.D0); return O1.n_2.a;
-            case 14: this.callback.invoke(CalcKey.DOT); return O1.n_2.a;
-            case 15: this.callback.invoke(CalcKey.PLUS); return O1.n_2.a;
-            case 16: this.callback.invoke(CalcKey.DEL); return O1.n_2.a;
-            case 17: this.callback.invoke("search"); return O1.n_2.a;
-            case 18: this.callback.invoke("accounts"); return O1.n_2.a;
-            case 19: this.callback.invoke("units"); return O1.n_2.a;
-            case 20: this.callback.invoke("reports"); return O1.n_2.a;
-            case 21: this.callback.invoke("settings"); return O1.n_2.a;
+            case 0: this.callback.invoke(CalcKey.AC); return kotlin.Unit.INSTANCE;
+            case 1: this.callback.invoke(CalcKey.D7); return kotlin.Unit.INSTANCE;
+            case 2: this.callback.invoke(CalcKey.D8); return kotlin.Unit.INSTANCE;
+            case 3: this.callback.invoke(CalcKey.D9); return kotlin.Unit.INSTANCE;
+            case 4: this.callback.invoke(CalcKey.DIV); return kotlin.Unit.INSTANCE;
+            case 5: this.callback.invoke(CalcKey.D4); return kotlin.Unit.INSTANCE;
+            case 6: this.callback.invoke(CalcKey.D5); return kotlin.Unit.INSTANCE;
+            case 7: this.callback.invoke(CalcKey.D6); return kotlin.Unit.INSTANCE;
+            case 8: this.callback.invoke(CalcKey.MUL); return kotlin.Unit.INSTANCE;
+            case 9: this.callback.invoke(CalcKey.D1); return kotlin.Unit.INSTANCE;
+            case 10: this.callback.invoke(CalcKey.D2); return kotlin.Unit.INSTANCE;
+            case 11: this.callback.invoke(CalcKey.D3); return kotlin.Unit.INSTANCE;
+            case 12: this.callback.invoke(CalcKey.MINUS); return kotlin.Unit.INSTANCE;
+            case 13: this.callback.invoke(CalcKey.D0); return kotlin.Unit.INSTANCE;
+            case 14: this.callback.invoke(CalcKey.DOT); return kotlin.Unit.INSTANCE;
+            case 15: this.callback.invoke(CalcKey.PLUS); return kotlin.Unit.INSTANCE;
+            case 16: this.callback.invoke(CalcKey.DEL); return kotlin.Unit.INSTANCE;
+            case 17: this.callback.invoke("search"); return kotlin.Unit.INSTANCE;
+            case 18: this.callback.invoke("accounts"); return kotlin.Unit.INSTANCE;
+            case 19: this.callback.invoke("units"); return kotlin.Unit.INSTANCE;
+            case 20: this.callback.invoke("reports"); return kotlin.Unit.INSTANCE;
+            case 21: this.callback.invoke("settings"); return kotlin.Unit.INSTANCE;
             // Every index above 21 sends "io", so a wrong index silently lands here.
-            default: this.callback.invoke("io"); return O1.n_2.a;
+            default: this.callback.invoke("io"); return kotlin.Unit.INSTANCE;
         }
     }
 }

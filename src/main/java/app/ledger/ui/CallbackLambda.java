@@ -1,7 +1,7 @@
 package app.ledger.ui;
 
-import O1.n_2;
 import app.functions.a_2;
+import kotlin.Unit;
 import q1.w_2;
 
 /**
@@ -26,15 +26,15 @@ public final class CallbackLambda implements a_2 {
             case 0:
                 this.state.saveAccount(null);
                 w_2.a(this.navigator, "account");
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.saveTransaction(null);
                 w_2.a(this.navigator, "entry");
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.saveCommodity(null);
                 w_2.a(this.navigator, "unit");
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,8 +4,8 @@ import J.A4;
 import J.C_2;
 import J.N2;
 import M.o_2;
-import O1.n_2;
 import U.j_2;
+import kotlin.Unit;
 
 /**
  * Composable content shared by the editor screens; the case index selects
@@ -46,7 +46,7 @@ public final class ContentLambda implements c2.e_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o_2 composer = (o_2) composerObject;
@@ -64,7 +64,7 @@ public final class ContentLambda implements c2.e_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 o_2 composer = (o_2) composerObject;
@@ -73,7 +73,7 @@ public final class ContentLambda implements c2.e_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 o_2 composer = (o_2) composerObject;
@@ -82,7 +82,7 @@ public final class ContentLambda implements c2.e_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 o_2 composer = (o_2) composerObject;
@@ -92,7 +92,7 @@ public final class ContentLambda implements c2.e_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 o_2 composer = (o_2) composerObject;
@@ -101,7 +101,7 @@ public final class ContentLambda implements c2.e_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 o_2 composer = (o_2) composerObject;
@@ -111,7 +111,7 @@ public final class ContentLambda implements c2.e_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 o_2 composer = (o_2) composerObject;
@@ -120,7 +120,7 @@ public final class ContentLambda implements c2.e_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 o_2 composer = (o_2) composerObject;
@@ -130,7 +130,7 @@ public final class ContentLambda implements c2.e_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 o_2 composer = (o_2) composerObject;
@@ -139,7 +139,7 @@ public final class ContentLambda implements c2.e_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 o_2 composer = (o_2) composerObject;
@@ -149,7 +149,7 @@ public final class ContentLambda implements c2.e_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 o_2 composer = (o_2) composerObject;
@@ -158,7 +158,7 @@ public final class ContentLambda implements c2.e_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             // Also catches unknown indexes, so a bad value draws the list title instead of
             // failing.
@@ -170,7 +170,7 @@ public final class ContentLambda implements c2.e_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class ContentLambda2 implements c2.e_2 {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		Object unit = O1.n_2.a;
+		Object unit = kotlin.Unit.INSTANCE;
 		final Object payload = this.payload;
 		switch (kind) {
 			case 0: {

@@ -30,7 +30,7 @@ public final class ContentRenderer implements c2.e_2 {
                     // type.
                     B1_2.a.a((Boolean) this.state.getValue(), null, current, 0);
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 M.o_2 current = (M.o_2) composer;
@@ -39,7 +39,7 @@ public final class ContentRenderer implements c2.e_2 {
                 } else {
                     B1_2.a.a((Boolean) this.state.getValue(), null, current, 0);
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 M.o_2 current = (M.o_2) composer;
@@ -48,7 +48,7 @@ public final class ContentRenderer implements c2.e_2 {
                 } else {
                     B1_2.a.a((Boolean) this.state.getValue(), null, current, 0);
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 M.o_2 current = (M.o_2) composer;
@@ -80,7 +80,7 @@ public final class ContentRenderer implements c2.e_2 {
                         510
                     );
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 M.o_2 current = (M.o_2) composer;
@@ -109,7 +109,7 @@ public final class ContentRenderer implements c2.e_2 {
                         510
                     );
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 M.o_2 current = (M.o_2) composer;
@@ -138,7 +138,7 @@ public final class ContentRenderer implements c2.e_2 {
                         510
                     );
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 M.o_2 current = (M.o_2) composer;
@@ -168,7 +168,7 @@ public final class ContentRenderer implements c2.e_2 {
                         510
                     );
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.o_2 current = (M.o_2) composer;
@@ -198,7 +198,7 @@ public final class ContentRenderer implements c2.e_2 {
                         510
                     );
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

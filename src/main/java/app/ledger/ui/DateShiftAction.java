@@ -4,7 +4,7 @@ import app.functions.Action;
 import app.functions.DateCallback;
 import java.time.LocalDate;
 import kotlin.Unit;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the held date by one day and passes the result to onPick. Kinds 0 and 2 step back one day,
@@ -28,22 +28,22 @@ public final class DateShiftAction implements Action {
         switch (this.kind) {
             case 0:
                 LocalDate localDateMinusDays = this.date.minusDays(1L);
-                Checks.checkExpression(localDateMinusDays, "minusDays(...)");
+                Intrinsics.checkNotNullExpressionValue(localDateMinusDays, "minusDays(...)");
                 this.onPick.invoke(localDateMinusDays);
                 return Unit.INSTANCE;
             case 1:
                 LocalDate localDatePlusDays = this.date.plusDays(1L);
-                Checks.checkExpression(localDatePlusDays, "plusDays(...)");
+                Intrinsics.checkNotNullExpressionValue(localDatePlusDays, "plusDays(...)");
                 this.onPick.invoke(localDatePlusDays);
                 return Unit.INSTANCE;
             case 2:
                 LocalDate localDateMinusDays2 = this.date.minusDays(1L);
-                Checks.checkExpression(localDateMinusDays2, "minusDays(...)");
+                Intrinsics.checkNotNullExpressionValue(localDateMinusDays2, "minusDays(...)");
                 this.onPick.invoke(localDateMinusDays2);
                 return Unit.INSTANCE;
             default:
                 LocalDate localDatePlusDays2 = this.date.plusDays(1L);
-                Checks.checkExpression(localDatePlusDays2, "plusDays(...)");
+                Intrinsics.checkNotNullExpressionValue(localDatePlusDays2, "plusDays(...)");
                 this.onPick.invoke(localDatePlusDays2);
                 return Unit.INSTANCE;
         }

@@ -3,8 +3,8 @@ package app.ledger.ui;
 import J.X1_2;
 import M.k_2;
 import M.o_2;
-import O1.n_2;
 import app.functions.a_2;
+import kotlin.Unit;
 import q1.w_2;
 
 /**
@@ -53,7 +53,7 @@ public final class DialogContent implements c2.e_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o_2 composer = (o_2) composerObject;
@@ -72,7 +72,7 @@ public final class DialogContent implements c2.e_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o_2 composer = (o_2) composerObject;
@@ -91,7 +91,7 @@ public final class DialogContent implements c2.e_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

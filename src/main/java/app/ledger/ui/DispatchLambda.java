@@ -6,7 +6,6 @@ import app.beancount.Money;
 import app.binding.Binding;
 import app.binding.Observer;
 import app.binding.Unbinding;
-import app.checks.Checks;
 import app.checks.FunctionReference;
 import app.checks.ValueHolder;
 import app.coroutines.MutableFlow;
@@ -31,6 +30,7 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable whose behaviour is chosen by kind. 0 edits a price in the transaction draft, 1
@@ -54,8 +54,8 @@ public final class DispatchLambda extends FunctionReference implements Action2 {
             case 0:
                 String key = (String) first;
                 String text = (String) second;
-                Checks.checkNotNullParameter(key, "p0");
-                Checks.checkNotNullParameter(text, "p1");
+                Intrinsics.checkNotNullParameter(key, "p0");
+                Intrinsics.checkNotNullParameter(text, "p1");
                 TransactionEditorViewModel viewModel = (TransactionEditorViewModel) target;
                 viewModel.getClass();
                 MutableFlow mutableFlow = viewModel.draftState;
@@ -70,7 +70,7 @@ public final class DispatchLambda extends FunctionReference implements Action2 {
                     // replaced in place.
                     if (map.isEmpty()) {
                         updatedTexts = Collections.singletonMap(key, text);
-                        Checks.checkNotNullExpressionValue(updatedTexts, "singletonMap(...)");
+                        Intrinsics.checkNotNullExpressionValue(updatedTexts, "singletonMap(...)");
                     } else {
                         AbstractMap textCopy = new LinkedHashMap<>(map);
                         textCopy.put(key, text);
@@ -88,7 +88,7 @@ public final class DispatchLambda extends FunctionReference implements Action2 {
                         Map updatedPrices;
                         if (map2.isEmpty()) {
                             updatedPrices = Collections.singletonMap(key, price);
-                            Checks.checkNotNullExpressionValue(updatedPrices, "singletonMap(...)");
+                            Intrinsics.checkNotNullExpressionValue(updatedPrices, "singletonMap(...)");
                         } else {
                             AbstractMap priceCopy = new LinkedHashMap<>(map2);
                             priceCopy.put(key, price);

@@ -26,6 +26,7 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serving several call sites, chosen by kind. target and arg are cast
@@ -44,12 +45,12 @@ public final class DispatchLambda2 implements c2.c_2 {
     }
 
     /**
-     * p is cast per case too. Cases with nothing to return give back the shared O1.n_2.a value.
+     * p is cast per case too. Cases with nothing to return give back the shared kotlin.Unit.INSTANCE value.
      */
     @Override
     public final Object invoke(Object p) {
         try {
-            Object unit = O1.n_2.a;
+            Object unit = kotlin.Unit.INSTANCE;
             switch (kind) {
                 case 0: {
                     Boolean checked = (Boolean) p;
@@ -62,7 +63,7 @@ public final class DispatchLambda2 implements c2.c_2 {
                 }
                 case 1: {
                     String s = (String) p;
-                    d2.k_2.e(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     ((c2.e_2) target).invoke((String) arg, s);
                     return unit;
                 }
@@ -73,7 +74,7 @@ public final class DispatchLambda2 implements c2.c_2 {
                     if (uri != null) {
                         TransactionEditorViewModel viewModel = (TransactionEditorViewModel) arg;
                         Book book = (Book) viewModel.bookFlow.getValue();
-                        d2.k_2.e(book, "book");
+                        Intrinsics.checkNotNullParameter(book, "book");
                         StringBuilder sb = new StringBuilder("; Pacholli — двойная запись\n; https://github.com/beancount/beancount\n");
                         Commodity currency = book.operatingCurrency();
                         // The title falls back to "Pacholli" when l2.f_2.d0 holds for book.title.
@@ -173,9 +174,9 @@ public final class DispatchLambda2 implements c2.c_2 {
                         if (os != null) {
                             try {
                                 Charset charset = StandardCharsets.UTF_8;
-                                d2.k_2.d(charset, "UTF_8");
+                                Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
                                 byte[] bytes = text.getBytes(charset);
-                                d2.k_2.d(bytes, "getBytes(...)");
+                                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 os.write(bytes);
                             } catch (Throwable t) {
                                 try {
@@ -198,7 +199,7 @@ public final class DispatchLambda2 implements c2.c_2 {
                 }
                 case 5: {
                     q1.z_2 options = (q1.z_2) p;
-                    d2.k_2.e(options, "$this$navOptions");
+                    Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                     // k1.a and k1.b are reset on every call, before any destination check.
                     K1_2 k1 = options.a;
                     k1.a = 0;
@@ -212,7 +213,7 @@ public final class DispatchLambda2 implements c2.c_2 {
                         while (hierarchy.hasNext()) {
                             q1.r_2 item = (q1.r_2) hierarchy.next();
                             q1.r_2 current = navigator.b.f();
-                            if (d2.k_2.a(item, current != null ? current.f : null)) {
+                            if (Intrinsics.areEqual(item, current != null ? current.f : null)) {
                                 return unit;
                             }
                         }
@@ -241,7 +242,7 @@ public final class DispatchLambda2 implements c2.c_2 {
                     q1.w_2 navigator = (q1.w_2) target;
                     navigator.getClass();
                     androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) arg;
-                    d2.k_2.e(owner, "owner");
+                    Intrinsics.checkNotNullParameter(owner, "owner");
                     t1.f_2 store = navigator.b;
                     store.getClass();
                     // Rebinding happens only when the owner changes. The observer is detached from

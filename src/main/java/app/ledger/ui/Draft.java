@@ -2,10 +2,10 @@ package app.ledger.ui;
 
 import hashing.ByteUtils;
 import app.beancount.Side;
-import intrinsics.Checks;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable editor state for one entry with a debit and a credit side, each holding an account,
@@ -36,12 +36,12 @@ public final class Draft {
     public Draft(String id, LocalDate date, Integer minutes, String payee, String narration, String debitAccountId, String creditAccountId, BigDecimal debitQty, String debitCommodityId, BigDecimal creditQty, String creditCommodityId, Map prices, Map priceText, boolean linked, boolean textMode, String text, String expression, Side focus, String error, boolean isNew) {
         // Only these six are null-checked. hashCode also calls hashCode directly on date, prices,
         // priceText and focus, so hashing needs those to be non-null.
-        Checks.checkParameter(id, "id");
-        Checks.checkParameter(payee, "payee");
-        Checks.checkParameter(narration, "narration");
-        Checks.checkParameter(debitCommodityId, "debitCommodityId");
-        Checks.checkParameter(creditCommodityId, "creditCommodityId");
-        Checks.checkParameter(text, "text");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(payee, "payee");
+        Intrinsics.checkNotNullParameter(narration, "narration");
+        Intrinsics.checkNotNullParameter(debitCommodityId, "debitCommodityId");
+        Intrinsics.checkNotNullParameter(creditCommodityId, "creditCommodityId");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.date = date;
         this.minutes = minutes;
@@ -89,12 +89,12 @@ public final class Draft {
         Side newFocus = (mask & 131072) != 0 ? draft.focus : focus;
         String newError = (mask & 262144) != 0 ? draft.error : error;
         boolean newIsNew = (mask & 524288) != 0 ? draft.isNew : isNew;
-        Checks.checkParameter(id, "id");
-        Checks.checkParameter(newPayee, "payee");
-        Checks.checkParameter(newNarration, "narration");
-        Checks.checkParameter(newDebitCommodityId, "debitCommodityId");
-        Checks.checkParameter(newCreditCommodityId, "creditCommodityId");
-        Checks.checkParameter(newText, "text");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(newPayee, "payee");
+        Intrinsics.checkNotNullParameter(newNarration, "narration");
+        Intrinsics.checkNotNullParameter(newDebitCommodityId, "debitCommodityId");
+        Intrinsics.checkNotNullParameter(newCreditCommodityId, "creditCommodityId");
+        Intrinsics.checkNotNullParameter(newText, "text");
         return new Draft(id, newDate, newMinutes, newPayee, newNarration, newDebitAccountId, newCreditAccountId, newDebitQty, newDebitCommodityId, newCreditQty, newCreditCommodityId, newPrices, newPriceText, newLinked, newTextMode, newText, newExpression, newFocus, newError, newIsNew);
     }
 
@@ -108,8 +108,8 @@ public final class Draft {
         }
         Draft draft = (Draft) other;
         // All twenty fields must match. linked, textMode, isNew and focus are compared with ==,
-        // and the rest go through Checks.areEqual.
-        if (!Checks.areEqual(this.id, draft.id) || !Checks.areEqual(this.date, draft.date) || !Checks.areEqual(this.minutes, draft.minutes) || !Checks.areEqual(this.payee, draft.payee) || !Checks.areEqual(this.narration, draft.narration) || !Checks.areEqual(this.debitAccountId, draft.debitAccountId) || !Checks.areEqual(this.creditAccountId, draft.creditAccountId) || !Checks.areEqual(this.debitQty, draft.debitQty) || !Checks.areEqual(this.debitCommodityId, draft.debitCommodityId) || !Checks.areEqual(this.creditQty, draft.creditQty) || !Checks.areEqual(this.creditCommodityId, draft.creditCommodityId) || !Checks.areEqual(this.prices, draft.prices) || !Checks.areEqual(this.priceText, draft.priceText) || this.linked != draft.linked || this.textMode != draft.textMode || !Checks.areEqual(this.text, draft.text) || !Checks.areEqual(this.expression, draft.expression) || this.focus != draft.focus || !Checks.areEqual(this.error, draft.error) || this.isNew != draft.isNew) {
+        // and the rest go through Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.id, draft.id) || !Intrinsics.areEqual(this.date, draft.date) || !Intrinsics.areEqual(this.minutes, draft.minutes) || !Intrinsics.areEqual(this.payee, draft.payee) || !Intrinsics.areEqual(this.narration, draft.narration) || !Intrinsics.areEqual(this.debitAccountId, draft.debitAccountId) || !Intrinsics.areEqual(this.creditAccountId, draft.creditAccountId) || !Intrinsics.areEqual(this.debitQty, draft.debitQty) || !Intrinsics.areEqual(this.debitCommodityId, draft.debitCommodityId) || !Intrinsics.areEqual(this.creditQty, draft.creditQty) || !Intrinsics.areEqual(this.creditCommodityId, draft.creditCommodityId) || !Intrinsics.areEqual(this.prices, draft.prices) || !Intrinsics.areEqual(this.priceText, draft.priceText) || this.linked != draft.linked || this.textMode != draft.textMode || !Intrinsics.areEqual(this.text, draft.text) || !Intrinsics.areEqual(this.expression, draft.expression) || this.focus != draft.focus || !Intrinsics.areEqual(this.error, draft.error) || this.isNew != draft.isNew) {
             return false;
         }
         return true;

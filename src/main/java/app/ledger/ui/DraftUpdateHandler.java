@@ -2,6 +2,7 @@ package app.ledger.ui;
 
 import java.time.LocalDate;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each case updates one field of the account or unit form held by the view model.
 public final class DraftUpdateHandler implements c2.c_2 {
@@ -23,7 +24,7 @@ public final class DraftUpdateHandler implements c2.c_2 {
         switch (this.kind) {
             case 0:
                 final String newValue = (String) obj;
-                d2.k_2.e(newValue, "name");
+                Intrinsics.checkNotNullParameter(newValue, "name");
                 // The name goes through AccountFormTransform instead of a direct copy. The result
                 // then gets the same mask 4095 copy as every other account edit.
                 c2.c_2 transform = new FieldUpdater(0, newValue);
@@ -33,10 +34,10 @@ public final class DraftUpdateHandler implements c2.c_2 {
                 if (accountForm != null) {
                     stateFlowImpl.j(null, AccountForm.copy$default((AccountForm) transform.invoke(accountForm), null, null, null, null, null, false, false, null, null, 4095));
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 final String newValue2 = (String) obj;
-                d2.k_2.e(newValue2, "it");
+                Intrinsics.checkNotNullParameter(newValue2, "it");
                 TransactionEditorViewModel transactionEditorViewModel2 = this.viewModel;
                 q2.M_2 stateFlowImpl2 = transactionEditorViewModel2._accountState;
                 AccountForm accountForm2 = (AccountForm) stateFlowImpl2.getValue();
@@ -46,7 +47,7 @@ public final class DraftUpdateHandler implements c2.c_2 {
                     // step shared by all account branches.
                     stateFlowImpl2.j(null, AccountForm.copy$default(AccountForm.copy$default(accountForm2, null, newValue2, null, null, null, false, false, null, null, 8167), null, null, null, null, null, false, false, null, null, 4095));
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Cases 2 and 3 store their flag in two different form fields, which differ only
                 // by the masks 7935 and 7679.
@@ -57,7 +58,7 @@ public final class DraftUpdateHandler implements c2.c_2 {
                 if (accountForm3 != null) {
                     stateFlowImpl3.j(null, AccountForm.copy$default(AccountForm.copy$default(accountForm3, null, null, null, null, null, z, false, null, null, 7935), null, null, null, null, null, false, false, null, null, 4095));
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 final boolean z2 = ((Boolean) obj).booleanValue();
                 TransactionEditorViewModel transactionEditorViewModel4 = this.viewModel;
@@ -66,7 +67,7 @@ public final class DraftUpdateHandler implements c2.c_2 {
                 if (accountForm4 != null) {
                     stateFlowImpl4.j(null, AccountForm.copy$default(AccountForm.copy$default(accountForm4, null, null, null, null, null, false, z2, null, null, 7679), null, null, null, null, null, false, false, null, null, 4095));
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 final boolean z3 = ((Boolean) obj).booleanValue();
                 TransactionEditorViewModel transactionEditorViewModel5 = this.viewModel;
@@ -77,10 +78,10 @@ public final class DraftUpdateHandler implements c2.c_2 {
                     // the date to null.
                     stateFlowImpl5.j(null, AccountForm.copy$default(AccountForm.copy$default(accountForm5, null, null, null, null, null, false, false, z3 ? LocalDate.now() : null, null, 6143), null, null, null, null, null, false, false, null, null, 4095));
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 final String value = (String) obj;
-                d2.k_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 TransactionEditorViewModel transactionEditorViewModel6 = this.viewModel;
                 q2.M_2 stateFlowImpl6 = transactionEditorViewModel6._commodityState;
                 UnitForm unitForm = (UnitForm) stateFlowImpl6.getValue();
@@ -88,13 +89,13 @@ public final class DraftUpdateHandler implements c2.c_2 {
                     // Locale.ROOT makes the result the same on every device locale. Under a
                     // Turkish locale, for example, "i" would become a dotted capital İ.
                     String upperCase = value.toUpperCase(Locale.ROOT);
-                    d2.k_2.d(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     stateFlowImpl6.j(null, UnitForm.copy$default(UnitForm.copy$default(unitForm, upperCase, null, null, null, null, 507), null, null, null, null, null, 255));
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String value2 = (String) obj;
-                d2.k_2.e(value2, "value");
+                Intrinsics.checkNotNullParameter(value2, "value");
                 TransactionEditorViewModel transactionEditorViewModel7 = this.viewModel;
                 q2.M_2 stateFlowImpl7 = transactionEditorViewModel7._commodityState;
                 UnitForm unitForm2 = (UnitForm) stateFlowImpl7.getValue();
@@ -102,18 +103,18 @@ public final class DraftUpdateHandler implements c2.c_2 {
                     // Stored as typed, without the uppercasing that case 5 applies.
                     stateFlowImpl7.j(null, UnitForm.copy$default(UnitForm.copy$default(unitForm2, null, value2, null, null, null, 503), null, null, null, null, null, 255));
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Reached for kind 7 and for any other kind not listed above.
             default:
                 String value3 = (String) obj;
-                d2.k_2.e(value3, "value");
+                Intrinsics.checkNotNullParameter(value3, "value");
                 TransactionEditorViewModel transactionEditorViewModel8 = this.viewModel;
                 q2.M_2 stateFlowImpl8 = transactionEditorViewModel8._commodityState;
                 UnitForm unitForm3 = (UnitForm) stateFlowImpl8.getValue();
                 if (unitForm3 != null) {
                     stateFlowImpl8.j(null, UnitForm.copy$default(UnitForm.copy$default(unitForm3, null, null, value3, null, null, 447), null, null, null, null, null, 255));
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

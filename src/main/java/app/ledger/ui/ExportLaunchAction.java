@@ -19,14 +19,14 @@ public final class ExportLaunchAction implements c2.a_2 {
             case 0: {
                 // Kind 0 passes the suggested file name for the export document.
                 this.launcher.O("pacholli.beancount");
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Every other kind passes MIME types for opening a file. application/octet-stream
                 // is included so files not typed as text can still be chosen.
                 String[] types = {"text/plain", "text/*", "application/octet-stream"};
                 this.launcher.O(types);
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.ledger.ui;
 import app.beancount.AccountNames;
 
 import com.lanvitor.pacholli.data.PacholliDao_Impl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects either a form copy with text applied or a delete call keyed by text.
@@ -21,19 +22,19 @@ public final class FieldUpdater implements c2.c_2 {
         switch (kind) {
             case 0: {
                 AccountForm it = (AccountForm) accountForm;
-                d2.k_2.e(it, "form");
+                Intrinsics.checkNotNullParameter(it, "form");
                 // The leaf name tracks the typed text through toAccountName only for a new form
                 // whose leaf was never edited by hand; otherwise the existing leaf is kept.
                 return AccountForm.copy$default(it, text, it.isNew && !it.leafTouched ? AccountNames.toAccountName(text) : it.leaf, null, null, null, false, false, null, null, 8179);
             }
             case 1: {
                 Draft it = (Draft) accountForm;
-                d2.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Draft.withChanges(it, null, null, text, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, false, 1048567);
             }
             case 2: {
                 Draft it = (Draft) accountForm;
-                d2.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Draft.withChanges(it, null, null, null, text, null, null, null, null, null, null, null, null, false, false, null, null, null, null, false, 1048559);
             }
             // Cases 3 to 7 use text as the key of the delete, and the argument is not a form.

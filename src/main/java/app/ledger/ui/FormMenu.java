@@ -44,12 +44,12 @@ public final class FormMenu implements c2.f_2 {
         int changed = ((Number) p3).intValue();
         if ((changed & 19) == 18 && composer.x()) {
             composer.N();
-            return O1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String value = kind == 0 ? form.section.label() : typeLabel(form.type);
         Y.r_2 fieldModifier = androidx.compose.foundation.layout.b_2.k(F1_2.b(scope).f(androidx.compose.foundation.layout.c_2.a),
                 0.0f, 8, 0.0f, 0.0f, 13);
-        J2.b(value, (c2.c_2) ignored -> O1.n_2.a, fieldModifier, false, true, null,
+        J2.b(value, (c2.c_2) ignored -> kotlin.Unit.INSTANCE, fieldModifier, false, true, null,
                 kind == 0 ? new compose.Command(FormScreenLambda.SectionLabel, false, -1163311101)
                         : new compose.Command(FormScreenLambda.TypeLabel, false, -1163311102),
                 U.j_2.d(1925259428 + kind, new ContentRenderer(state, 1 + kind), composer), null, null, null, null, false, 0, 0,
@@ -57,7 +57,7 @@ public final class FormMenu implements c2.f_2 {
         boolean expanded = (Boolean) state.getValue();
         scope.a(expanded, new StateResetAction(state, 1 + kind), null, null, false, null, 0L, 0.0f, 0.0f,
                 U.j_2.d(-602700311 - kind, new FormMenuItems(this), composer), composer, 48, 6);
-        return O1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The menu's items. */
@@ -79,7 +79,7 @@ public final class FormMenu implements c2.f_2 {
                         new ViewModelAction(menu.kind + 1, menu.viewModel, item, menu.state), null, false, null, null, composer, 6);
                 composer.p(false);
             }
-            return O1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

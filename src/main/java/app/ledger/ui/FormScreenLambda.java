@@ -66,7 +66,7 @@ public final class FormScreenLambda implements c2.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = O1.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // Several variants have identical bodies. Variants 3, 12 and 17 all draw f2.a_2.D() with
         // "Назад", and 9, 22, 26, 28 and the default all draw a.a_2.G() with "Меню". Editing one
         // of them leaves the others unchanged.

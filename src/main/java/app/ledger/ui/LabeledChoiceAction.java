@@ -1,11 +1,11 @@
 package app.ledger.ui;
 
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerFlags;
 import common.ComposableLambda;
 import app.functions.Action;
 import app.functions.Action2;
-import core.Unit;
 
 /**
  * Emits labeledChoice with the stored label and two actions. changed is only type-checked through

@@ -5,6 +5,7 @@ import J.N2;
 import J.k3;
 import J.w1_2;
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor fixes kind and what the five fields hold. The casts in invoke rely on that
@@ -85,7 +86,7 @@ public final class LayoutLambda implements c2.e_2 {
 					);
 				}
 
-				return O1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				M.o_2 composer = (M.o_2) composerArg;
@@ -114,7 +115,7 @@ public final class LayoutLambda implements c2.e_2 {
 					v0.g_2 setCompositeKeyHash = v0.h_2.f;
 					// The key hash is written only when composer.O is true or the stored value
 					// differs from the current one.
-					if (composer.O || !d2.k_2.a(composer.H(), compositeKeyHash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
 						E.e_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 
@@ -148,7 +149,7 @@ public final class LayoutLambda implements c2.e_2 {
 					composer.p(true);
 				}
 
-				return O1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				M.o_2 composer = (M.o_2) composerArg;
@@ -176,7 +177,7 @@ public final class LayoutLambda implements c2.e_2 {
 					q1.i_2.d(source, (V.f_2) this.extra, entryContent, composer, 384);
 				}
 
-				return O1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

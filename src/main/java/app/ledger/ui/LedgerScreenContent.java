@@ -9,9 +9,9 @@ import app.functions.UnaryFunction;
 import app.progress.ProgressViewModel;
 import composable.Blocks;
 import composable.ComposableBlock;
-import core.NoResult;
 import graphics.ColorValues;
-import internal.Checks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -123,7 +123,7 @@ public final class LedgerScreenContent implements TriFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeContext composer2 = (ComposeContext) obj2;
                 int flags2 = ((Number) obj3).intValue();
@@ -175,7 +175,7 @@ public final class LedgerScreenContent implements TriFunction {
                 } else {
                     composer2.skipGroup();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ContentPadding paddingValues = (ContentPadding) obj;
                 ComposeContext composer3 = (ComposeContext) obj2;
@@ -208,7 +208,7 @@ public final class LedgerScreenContent implements TriFunction {
                     LayoutNodeSetter setter2 = NodeSetters.keyHash;
                     // The key hash is written on insert or when it differs from the remembered
                     // one, which avoids a redundant update on each pass.
-                    if (composer3.inserting || !Checks.equal(composer3.getRemembered(), Integer.valueOf(keyHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.getRemembered(), Integer.valueOf(keyHash))) {
                         NodeKeys.update(keyHash, composer3, keyHash, setter2);
                     }
                     NodeUpdater.set(composer3, NodeSetters.modifier, materialized);
@@ -253,7 +253,7 @@ public final class LedgerScreenContent implements TriFunction {
                 } else {
                     composer3.skipGroup();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ContentPadding paddingValues2 = (ContentPadding) obj;
                 ComposeContext composer4 = (ComposeContext) obj2;
@@ -279,7 +279,7 @@ public final class LedgerScreenContent implements TriFunction {
                     NodeUpdater.set(composer4, NodeSetters.measurePolicy, policy);
                     NodeUpdater.set(composer4, NodeSetters.localMap, localMap);
                     LayoutNodeSetter setter4 = NodeSetters.keyHash;
-                    if (composer4.inserting || !Checks.equal(composer4.getRemembered(), Integer.valueOf(keyHash))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.getRemembered(), Integer.valueOf(keyHash))) {
                         NodeKeys.update(keyHash, composer4, keyHash, setter4);
                     }
                     NodeUpdater.set(composer4, NodeSetters.modifier, materialized);
@@ -335,7 +335,7 @@ public final class LedgerScreenContent implements TriFunction {
                     Texts.text("Каждая проводка — дебет и кредит на одну сумму в валюте учёта. Если у счёта есть субсчета, в проводке используется только субсчёт.", androidx.compose.foundation.layout.b_2.k(base, 0.0f, gap, 0.0f, 0.0f, 13), ColorValues.fromArgb(4284572001L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 438, 0, 131064);
                     composer4.endGroup(true);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,6 @@ import app.beancount.Money;
 import app.beancount.Period;
 import app.beancount.Posting;
 import app.beancount.ValuationResult;
-import app.checks.Checks;
 import app.collections.Iterables;
 import app.collections.Lists;
 import app.collections.ReversedListIterator;
@@ -78,6 +77,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LedgerScreensKt {
 
@@ -122,7 +122,7 @@ public abstract class LedgerScreensKt {
          LayoutNodeSetter setCompositeKeyHash = LayoutNode.setCompositeKeyHash;
          // The key hash is written on insert, or when it differs from the remembered value;
          // otherwise the update is skipped.
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             CompositeKeys.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
          }
 
@@ -171,7 +171,7 @@ public abstract class LedgerScreensKt {
 
          Composables.set(composer, setMeasurePolicy, columnPolicy);
          Composables.set(composer, setLocalMap, columnLocals);
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             CompositeKeys.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
          }
 
@@ -257,7 +257,7 @@ public abstract class LedgerScreensKt {
          LayoutNodeSetter setLocalMap = LayoutNode.setCompositionLocalMap;
          Composables.set(composer, setLocalMap, rowLocals);
          LayoutNodeSetter setCompositeKeyHash = LayoutNode.setCompositeKeyHash;
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             CompositeKeys.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
          }
 
@@ -282,7 +282,7 @@ public abstract class LedgerScreensKt {
 
          Composables.set(composer, setMeasurePolicy, detailsPolicy);
          Composables.set(composer, setLocalMap, detailsLocals);
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
             CompositeKeys.updateKeyHash(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
          }
 
@@ -300,7 +300,7 @@ public abstract class LedgerScreensKt {
 
          Composables.set(composer, setMeasurePolicy, headerPolicy);
          Composables.set(composer, setLocalMap, headerLocals);
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             CompositeKeys.updateKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
          }
 
@@ -367,7 +367,7 @@ public abstract class LedgerScreensKt {
 
          Composables.set(composer, setMeasurePolicy, amountPolicy);
          Composables.set(composer, setLocalMap, amountLocals);
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), amountKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), amountKeyHash)) {
             CompositeKeys.updateKeyHash(amountKeyHash, composer, amountKeyHash, setCompositeKeyHash);
          }
 

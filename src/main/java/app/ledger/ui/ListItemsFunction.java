@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.beancount.ItemKeys;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 fills a LazyColumn with entry rows; the other kind passes a back stack entry, together
@@ -32,16 +33,16 @@ public final class ListItemsFunction implements c2.c_2 {
         switch (this.kind) {
             case 0:
                 v.i_2 listScope = (v.i_2) obj;
-                d2.k_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 
                 ItemKeys keys = new ItemKeys(4);
                 List entries = (List) items;
 
                 listScope.b.a(entries.size(), new v.h_2(new B.l_2(23, keys, entries), new B.c_2(15, entries), new U.d_2(new AccountListItemContent(entries, (String) extra, (TransactionEditorViewModel) owner, (q1.w_2) navigator, (M.Z_2) state), true, -632812321)));
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q1.e_2 entry = (q1.e_2) obj;
-                d2.k_2.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 ((d2.r_2) items).d = true;
                 ArrayList pending = (ArrayList) extra;
                 // Hands over pending[consumed.d .. indexOf] and moves consumed.d past the entry,
@@ -60,7 +61,7 @@ public final class ListItemsFunction implements c2.c_2 {
                     list = P1.v_2.d;
                 }
                 ((t1.f_2) navigator).a(entry.e, (Bundle) state, entry, list);
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

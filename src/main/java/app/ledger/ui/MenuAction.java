@@ -1,12 +1,12 @@
 package app.ledger.ui;
 
+import kotlin.Unit;
 import material.Dialogs;
 import material.IconButton;
 import runtime.Composer;
 import common.ComposableLambda;
 import app.functions.Action2;
 import icons.Lazies;
-import core.Unit;
 
 /**
  * Action2 called with a Composer and an Integer of change flags. id selects the title dialog or

@@ -28,6 +28,6 @@ public final class MenuContent implements c2.f_2 {
             material.MenuItems.menuItem(U.j_2.d(-1302470151, new ContentLambda2(8, period), composer),
                 new ViewModelAction(5, this.viewModel, period, this.menuState), null, false, null, null, composer, 0);
         }
-        return O1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

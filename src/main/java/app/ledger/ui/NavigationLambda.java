@@ -57,7 +57,7 @@ public final class NavigationLambda implements c2.e_2 {
 					);
 				}
 
-				return O1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				composer = (M.o_2) composerArg;
 				changed = ((Number) changedArg).intValue();
@@ -83,7 +83,7 @@ public final class NavigationLambda implements c2.e_2 {
 						composer, 196608, 30
 					);
 				}
-				return O1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				composer = (M.o_2) composerArg;
 				changed = ((Number) changedArg).intValue();
@@ -109,7 +109,7 @@ public final class NavigationLambda implements c2.e_2 {
 						composer, 196608, 30
 					);
 				}
-				return O1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

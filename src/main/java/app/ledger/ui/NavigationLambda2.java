@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callbacks. caseIndex picks the branch, and the type of payload depends on it.
@@ -34,7 +35,7 @@ public final class NavigationLambda2 implements c2.c_2 {
     switch (this.caseIndex) {
       case 0:
         Draft draft = (Draft) obj;
-        d2.k_2.e(draft, "it");
+        Intrinsics.checkNotNullParameter(draft, "it");
         // Returns a copy of the draft with payload as its new date.
         return Draft.withChanges(draft, (LocalDate) this.payload, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, false, 1048573);
       case 1:
@@ -42,7 +43,7 @@ public final class NavigationLambda2 implements c2.c_2 {
         return obj == (P1.a_2) this.payload ? "(this Collection)" : String.valueOf(obj);
       case 2:
         Map.Entry entry = (Map.Entry) obj;
-        d2.k_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         P1.f_2 map = (P1.f_2) this.payload;
         StringBuilder sb = new StringBuilder();
         Object entryKey = entry.getKey();
@@ -52,28 +53,28 @@ public final class NavigationLambda2 implements c2.c_2 {
         return append.append(entryValue == map ? "(this Map)" : String.valueOf(entryValue)).toString();
       case 3:
         E1.a_2 db = (E1.a_2) obj;
-        d2.k_2.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         ((androidx.room.w_2) this.payload).g = db;
-        return O1.n_2.a;
+        return kotlin.Unit.INSTANCE;
       case 4:
         androidx.room.a_2 config = (androidx.room.a_2) obj;
-        d2.k_2.e(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         return ((androidx.room.D_2) this.payload).createOpenHelper(config);
       case 5:
-        d2.k_2.e((D1.a_2) obj, "it");
+        Intrinsics.checkNotNullParameter((D1.a_2) obj, "it");
         return ((c2.a_2) this.payload).a();
       case 6:
         int position = (Integer) obj;
         return ((R.k_2) this.payload).b(position);
       case 7:
         String key = (String) obj;
-        d2.k_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         Object stateHolder = ((d2.v_2) this.payload).d;
         // True when there is no saved bundle or the bundle lacks the key.
         return stateHolder == null || !((Bundle) stateHolder).containsKey(key);
       case 8:
         q1.e_2 backStackEntry = (q1.e_2) obj;
-        d2.k_2.e(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         q1.r_2 destination = backStackEntry.e;
         if (destination == null) {
             destination = null;
@@ -142,7 +143,7 @@ public final class NavigationLambda2 implements c2.c_2 {
                 for (int destId : intArray) {
                     int next = index + 1;
                     Integer destIdKey = destId;
-                    controllerImpl.l.put(destIdKey, !d2.k_2.a(backStackIds.get(index), "") ? (String) backStackIds.get(index) : null);
+                    controllerImpl.l.put(destIdKey, !Intrinsics.areEqual(backStackIds.get(index), "") ? (String) backStackIds.get(index) : null);
                     index = next;
                 }
             }
@@ -156,10 +157,10 @@ public final class NavigationLambda2 implements c2.c_2 {
                     // Each state id has its own key, made from the prefix plus the id. Ids without
                     // a stored list are skipped.
                     String statesKey = "android-support-nav:controller:backStackStates:" + stateId;
-                    d2.k_2.e(statesKey, "key");
+                    Intrinsics.checkNotNullParameter(statesKey, "key");
                     if (bundle.containsKey(statesKey)) {
                         String stateKey = "android-support-nav:controller:backStackStates:" + stateId;
-                        d2.k_2.e(stateKey, "key");
+                        Intrinsics.checkNotNullParameter(stateKey, "key");
                         List states = bundle.getParcelableArrayList(stateKey, Q1.d_2.G(d2.w_2.a(Bundle.class)));
                         if (states == null) {
                             n0.c_2.z(stateKey);

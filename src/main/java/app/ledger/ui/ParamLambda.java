@@ -63,7 +63,7 @@ public final class ParamLambda implements c2.e_2 {
 					(String) label,
 					(c2.a_2) extra, (M.o_2) composerArg, rowFlags
 				);
-				return O1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				int pickerFlags = M.b_2.y(3457);
 				PriceConverter.DateRangeFields(
@@ -73,7 +73,7 @@ public final class ParamLambda implements c2.e_2 {
 					(c2.c_2) extra,
 					(M.o_2) composerArg, pickerFlags
 				);
-				return O1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				int summaryFlags = M.b_2.y(7);
 				PriceConverter.AmountSummary(
@@ -83,7 +83,7 @@ public final class ParamLambda implements c2.e_2 {
 					(String) extra,
 					(M.o_2) composerArg, summaryFlags
 				);
-				return O1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

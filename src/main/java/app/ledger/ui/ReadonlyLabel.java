@@ -20,6 +20,6 @@ public final class ReadonlyLabel implements c2.e_2 {
         } else {
             W3.b("Стоимость в " + currency, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return O1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import app.beancount.Snapshot;
 import app.functions.PriceConverter;
 
 import keypad.AmountKeypad;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import widgets.FormRows;
 
@@ -44,7 +45,7 @@ import java.util.Set;
 /**
  * Composable body shared by five screens. The screen is picked by `kind`, and each kind reads the
  * same seven fields with its own meaning, so a field's name does not always match what it holds.
- * Every kind takes (padding, composer, changed flags) and returns O1.n_2.a.
+ * Every kind takes (padding, composer, changed flags) and returns kotlin.Unit.INSTANCE.
  */
 public final class ReportLambda implements c2.f_2 {
 
@@ -125,7 +126,7 @@ public final class ReportLambda implements c2.f_2 {
         t.L_2 padding = (t.L_2) arg1;
         M.o_2 composer = (M.o_2) arg2;
         int changed = ((Number) arg3).intValue();
-        d2.k_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 0x6 of `changed` are unset, padding's state is derived from composer.g as 4 or
         // 2. The body is skipped only when the masked value is exactly 18 (0x12) and composer.x()
         // holds. For example, changed 0 with g true gives 4, and 4 & 0x13 = 0, so the body runs.
@@ -151,7 +152,7 @@ public final class ReportLambda implements c2.f_2 {
             M.b_2.v(composer, v0.h_2.e, columnPolicy);
             M.b_2.v(composer, v0.h_2.d, locals);
             v0.g_2 setHash = v0.h_2.f;
-            if (composer.O || !d2.k_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 E.e_2.n(hash, composer, hash, setHash);
             }
             M.b_2.v(composer, v0.h_2.c, materialized);
@@ -199,7 +200,7 @@ public final class ReportLambda implements c2.f_2 {
                         if (account.section.hasBalance()) {
                             Book book = (Book) books.getValue();
                             LocalDate date = (LocalDate) dateOrState;
-                            d2.k_2.b(date);
+                            Intrinsics.checkNotNull(date);
                             balance = PriceConverter.balanceOf(book, (Snapshot) payload, account, date);
                         } else {
                             balance = null;
@@ -242,7 +243,7 @@ public final class ReportLambda implements c2.f_2 {
                         v0.g_2 setLocals = v0.h_2.d;
                         M.b_2.v(composer, setLocals, rowLocals);
                         v0.g_2 setRowHash = v0.h_2.f;
-                        if (composer.O || !d2.k_2.a(composer.H(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             E.e_2.n(rowHash, composer, rowHash, setRowHash);
                         }
                         v0.g_2 setModifier = v0.h_2.c;
@@ -260,7 +261,7 @@ public final class ReportLambda implements c2.f_2 {
                         }
                         M.b_2.v(composer, setPolicy, linePolicy);
                         M.b_2.v(composer, setLocals, lineLocals);
-                        if (composer.O || !d2.k_2.a(composer.H(), lineHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), lineHash)) {
                             E.e_2.n(lineHash, composer, lineHash, setRowHash);
                         }
                         M.b_2.v(composer, setModifier, lineMaterialized);
@@ -319,7 +320,7 @@ public final class ReportLambda implements c2.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return O1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -331,7 +332,7 @@ public final class ReportLambda implements c2.f_2 {
         t.L_2 padding = (t.L_2) arg1;
         M.o_2 composer = (M.o_2) arg2;
         int changed = ((Number) arg3).intValue();
-        d2.k_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
@@ -356,7 +357,7 @@ public final class ReportLambda implements c2.f_2 {
             v0.g_2 setLocals = v0.h_2.d;
             M.b_2.v(composer, setLocals, locals);
             v0.g_2 setHash = v0.h_2.f;
-            if (composer.O || !d2.k_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 E.e_2.n(hash, composer, hash, setHash);
             }
             v0.g_2 setModifier = v0.h_2.c;
@@ -413,7 +414,7 @@ public final class ReportLambda implements c2.f_2 {
                 }
                 M.b_2.v(composer, setPolicy, innerPolicy);
                 M.b_2.v(composer, setLocals, innerLocals);
-                if (composer.O || !d2.k_2.a(composer.H(), innerHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), innerHash)) {
                     E.e_2.n(innerHash, composer, innerHash, setHash);
                 }
                 M.b_2.v(composer, setModifier, innerMaterialized);
@@ -550,7 +551,7 @@ public final class ReportLambda implements c2.f_2 {
                 }
                 M.b_2.v(composer, setPolicy, rowPolicy);
                 M.b_2.v(composer, setLocals, rowLocals);
-                if (composer.O || !d2.k_2.a(composer.H(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                     E.e_2.n(rowHash, composer, rowHash, setHash);
                 }
                 M.b_2.v(composer, setModifier, rowMaterialized);
@@ -660,7 +661,7 @@ public final class ReportLambda implements c2.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return O1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -671,7 +672,7 @@ public final class ReportLambda implements c2.f_2 {
         t.L_2 padding = (t.L_2) arg1;
         M.o_2 composer = (M.o_2) arg2;
         int changed = ((Number) arg3).intValue();
-        d2.k_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
@@ -696,7 +697,7 @@ public final class ReportLambda implements c2.f_2 {
             v0.g_2 setLocals = v0.h_2.d;
             M.b_2.v(composer, setLocals, locals);
             v0.g_2 setHash = v0.h_2.f;
-            if (composer.O || !d2.k_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 E.e_2.n(hash, composer, hash, setHash);
             }
             v0.g_2 setModifier = v0.h_2.c;
@@ -733,7 +734,7 @@ public final class ReportLambda implements c2.f_2 {
             }
             M.b_2.v(composer, setPolicy, innerPolicy);
             M.b_2.v(composer, setLocals, innerLocals);
-            if (composer.O || !d2.k_2.a(composer.H(), innerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), innerHash)) {
                 E.e_2.n(innerHash, composer, innerHash, setHash);
             }
             M.b_2.v(composer, setModifier, innerMaterialized);
@@ -754,7 +755,7 @@ public final class ReportLambda implements c2.f_2 {
             composer.p(false);
             composer.S(-1338395118);
             // at most 200 entries are listed
-            d2.k_2.e(results, "<this>");
+            Intrinsics.checkNotNullParameter(results, "<this>");
             Iterable shown;
             // A Collection of 200 or fewer is copied whole. 201 or more goes through the loop,
             // which stops after the 200th add. A non-Collection Iterable always takes the loop and
@@ -808,12 +809,12 @@ public final class ReportLambda implements c2.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return O1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object c(Object arg1, Object arg2, Object arg3) {
-        Object unit = O1.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object currencyValue = this.currencyOrState;
         Object flagValue = flagState;
         Object dateValue = dateOrState;
@@ -826,7 +827,7 @@ public final class ReportLambda implements c2.f_2 {
                     t.L_2 padding = (t.L_2) arg1;
                     M.o_2 composer = (M.o_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    d2.k_2.e(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                         composer.N();
                     } else {
@@ -847,7 +848,7 @@ public final class ReportLambda implements c2.f_2 {
                         M.b_2.v(composer, v0.h_2.e, columnPolicy);
                         M.b_2.v(composer, v0.h_2.d, locals);
                         v0.g_2 setHash = v0.h_2.f;
-                        if (composer.O || !d2.k_2.a(composer.H(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                             E.e_2.n(hash, composer, hash, setHash);
                         }
                         M.b_2.v(composer, v0.h_2.c, materialized);
@@ -890,8 +891,8 @@ public final class ReportLambda implements c2.f_2 {
                             Account account = (Account) item;
                             String accountId = account.id;
                             String formId = form.id;
-                            if (!d2.k_2.a(accountId, formId) && account.section == form.section && account.allowsSubaccounts
-                                    && !d2.k_2.a(account.parentId, formId)) {
+                            if (!Intrinsics.areEqual(accountId, formId) && account.section == form.section && account.allowsSubaccounts
+                                    && !Intrinsics.areEqual(account.parentId, formId)) {
                                 parents.add(item);
                             }
                         }
@@ -1023,7 +1024,7 @@ public final class ReportLambda implements c2.f_2 {
                     t.L_2 padding = (t.L_2) arg1;
                     M.o_2 composer = (M.o_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    d2.k_2.e(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                         composer.N();
                     } else {
@@ -1049,7 +1050,7 @@ public final class ReportLambda implements c2.f_2 {
                         v0.g_2 setLocals = v0.h_2.d;
                         M.b_2.v(composer, setLocals, locals);
                         v0.g_2 setHash = v0.h_2.f;
-                        if (composer.O || !d2.k_2.a(composer.H(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                             E.e_2.n(hash, composer, hash, setHash);
                         }
                         v0.g_2 setModifier = v0.h_2.c;
@@ -1075,7 +1076,7 @@ public final class ReportLambda implements c2.f_2 {
                         }
                         M.b_2.v(composer, setPolicy, innerPolicy);
                         M.b_2.v(composer, setLocals, innerLocals);
-                        if (composer.O || !d2.k_2.a(composer.H(), innerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), innerHash)) {
                             E.e_2.n(innerHash, composer, innerHash, setHash);
                         }
                         M.b_2.v(composer, setModifier, innerMaterialized);
@@ -1092,9 +1093,9 @@ public final class ReportLambda implements c2.f_2 {
                                 // income statement for the chosen period
                                 composer.S(-1708773337);
                                 LocalDate fromValue = (LocalDate) fromState.getValue();
-                                d2.k_2.d(fromValue, "access$ReportsScreen$lambda$8(...)");
+                                Intrinsics.checkNotNullExpressionValue(fromValue, "access$ReportsScreen$lambda$8(...)");
                                 LocalDate toValue = (LocalDate) toState.getValue();
-                                d2.k_2.d(toValue, "access$ReportsScreen$lambda$11(...)");
+                                Intrinsics.checkNotNullExpressionValue(toValue, "access$ReportsScreen$lambda$11(...)");
                                 composer.S(5004770);
                                 Object onFrom = composer.H();
                                 if (onFrom == empty) {
@@ -1126,10 +1127,10 @@ public final class ReportLambda implements c2.f_2 {
                                 if (invalid || cached == empty) {
                                     Book current = (Book) books.getValue();
                                     LocalDate first = (LocalDate) fromState.getValue();
-                                    d2.k_2.d(first, "access$ReportsScreen$lambda$8(...)");
+                                    Intrinsics.checkNotNullExpressionValue(first, "access$ReportsScreen$lambda$8(...)");
                                     LocalDate last = (LocalDate) toState.getValue();
-                                    d2.k_2.d(last, "access$ReportsScreen$lambda$11(...)");
-                                    d2.k_2.e(current, "book");
+                                    Intrinsics.checkNotNullExpressionValue(last, "access$ReportsScreen$lambda$11(...)");
+                                    Intrinsics.checkNotNullParameter(current, "book");
                                     // The opening snapshot is taken the day before the start, so
                                     // movements on the first day fall inside the period. With a
                                     // period of 1 to 31 March, opening is at 28 or 29 February and
@@ -1153,7 +1154,7 @@ public final class ReportLambda implements c2.f_2 {
                                             opening = BigDecimal.ZERO;
                                         }
                                         BigDecimal rawChange = closing.subtract(opening);
-                                        d2.k_2.d(rawChange, "subtract(...)");
+                                        Intrinsics.checkNotNullExpressionValue(rawChange, "subtract(...)");
                                         BigDecimal change = Money.round(rawChange);
                                         int ordinal = account.section.ordinal();
                                         // Section ordinal 3 goes to incomes and 4 to expenses, and
@@ -1170,7 +1171,7 @@ public final class ReportLambda implements c2.f_2 {
                                             // of -250, shown as income 250. A rounded result of
                                             // zero is dropped.
                                             BigDecimal rawNegated = change.negate();
-                                            d2.k_2.d(rawNegated, "negate(...)");
+                                            Intrinsics.checkNotNullExpressionValue(rawNegated, "negate(...)");
                                             BigDecimal negated = Money.round(rawNegated);
                                             if (negated.signum() != 0) {
                                                 incomes.add(new O1.g_2(account, negated));
@@ -1185,8 +1186,8 @@ public final class ReportLambda implements c2.f_2 {
                                     Set beforeKeys = beforeDifferences.keySet();
                                     HashMap afterDifferences = after.differences;
                                     Iterable afterKeys = (Iterable) afterDifferences.keySet();
-                                    d2.k_2.e(beforeKeys, "<this>");
-                                    d2.k_2.e(afterKeys, "elements");
+                                    Intrinsics.checkNotNullParameter(beforeKeys, "<this>");
+                                    Intrinsics.checkNotNullParameter(afterKeys, "elements");
                                     Number count;
                                     if (afterKeys instanceof Collection) {
                                         count = ((Collection) afterKeys).size();
@@ -1223,7 +1224,7 @@ public final class ReportLambda implements c2.f_2 {
                                             opening = BigDecimal.ZERO;
                                         }
                                         BigDecimal rawChange = closing.subtract(opening);
-                                        d2.k_2.d(rawChange, "subtract(...)");
+                                        Intrinsics.checkNotNullExpressionValue(rawChange, "subtract(...)");
                                         BigDecimal change = Money.round(rawChange);
                                         if (change.signum() != 0) {
                                             differences.add(new O1.g_2(account, change));
@@ -1240,7 +1241,7 @@ public final class ReportLambda implements c2.f_2 {
                                     // of 250 after rounding. The totals themselves come from
                                     // PriceConverter.total.
                                     BigDecimal rawResult = incomeTotal.subtract(expenseTotal).add(differenceTotal);
-                                    d2.k_2.d(rawResult, "add(...)");
+                                    Intrinsics.checkNotNullExpressionValue(rawResult, "add(...)");
                                     BigDecimal result = Money.round(rawResult);
                                     cached = new IncomeStatement(first, last, incomeLines, incomeTotal, expenseLines,
                                             expenseTotal, differenceLines, differenceTotal, result);
@@ -1270,9 +1271,9 @@ public final class ReportLambda implements c2.f_2 {
                                 // cash flow for the chosen period
                                 composer.S(-1710139042);
                                 LocalDate fromValue = (LocalDate) fromState.getValue();
-                                d2.k_2.d(fromValue, "access$ReportsScreen$lambda$8(...)");
+                                Intrinsics.checkNotNullExpressionValue(fromValue, "access$ReportsScreen$lambda$8(...)");
                                 LocalDate toValue = (LocalDate) toState.getValue();
-                                d2.k_2.d(toValue, "access$ReportsScreen$lambda$11(...)");
+                                Intrinsics.checkNotNullExpressionValue(toValue, "access$ReportsScreen$lambda$11(...)");
                                 composer.S(5004770);
                                 Object onFrom = composer.H();
                                 if (onFrom == empty) {
@@ -1299,9 +1300,9 @@ public final class ReportLambda implements c2.f_2 {
                                 if (invalid || cached == empty) {
                                     Book current = (Book) books.getValue();
                                     LocalDate first = (LocalDate) fromState.getValue();
-                                    d2.k_2.d(first, "access$ReportsScreen$lambda$8(...)");
+                                    Intrinsics.checkNotNullExpressionValue(first, "access$ReportsScreen$lambda$8(...)");
                                     LocalDate last = (LocalDate) toState.getValue();
-                                    d2.k_2.d(last, "access$ReportsScreen$lambda$11(...)");
+                                    Intrinsics.checkNotNullExpressionValue(last, "access$ReportsScreen$lambda$11(...)");
                                     cached = PriceConverter.cashFlow(current, first, last);
                                     composer.c0(cached);
                                 }
@@ -1339,10 +1340,10 @@ public final class ReportLambda implements c2.f_2 {
                                 BigDecimal rawMovement = operatingIn.subtract(operatingOut).add(investingIn)
                                         .subtract(investingOut).add(financingIn).subtract(financingOut).add(transfersIn)
                                         .subtract(transfersOut);
-                                d2.k_2.d(rawMovement, "subtract(...)");
+                                Intrinsics.checkNotNullExpressionValue(rawMovement, "subtract(...)");
                                 BigDecimal movement = Money.round(rawMovement);
                                 BigDecimal expected = report.opening.add(movement);
-                                d2.k_2.d(expected, "add(...)");
+                                Intrinsics.checkNotNullExpressionValue(expected, "add(...)");
                                 // Only a match shows a message. A mismatch shows nothing here,
                                 // unlike the balance sheet, which has its own text for that case.
                                 if (Money.sameAmount(expected, closing)) {
@@ -1370,7 +1371,7 @@ public final class ReportLambda implements c2.f_2 {
                                     M.b_2.v(composer, v0.h_2.e, rowPolicy);
                                     M.b_2.v(composer, v0.h_2.d, rowLocals);
                                     v0.g_2 setRowHash = v0.h_2.f;
-                                    if (composer.O || !d2.k_2.a(composer.H(), rowHash)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                                         E.e_2.n(rowHash, composer, rowHash, setRowHash);
                                     }
                                     M.b_2.v(composer, v0.h_2.c, rowMaterialized);
@@ -1397,7 +1398,7 @@ public final class ReportLambda implements c2.f_2 {
                             // drive the stepper on that same state.
                             M.Z_2 dateState = this.bookState;
                             String dateText = ((LocalDate) dateState.getValue()).toString();
-                            d2.k_2.d(dateText, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(dateText, "toString(...)");
                             composer.S(5004770);
                             Object onPrevious = composer.H();
                             if (onPrevious == empty) {
@@ -1424,8 +1425,8 @@ public final class ReportLambda implements c2.f_2 {
                             if (invalid || cached == empty) {
                                 Book current = (Book) books.getValue();
                                 LocalDate at = (LocalDate) dateState.getValue();
-                                d2.k_2.d(at, "access$ReportsScreen$lambda$5(...)");
-                                d2.k_2.e(current, "book");
+                                Intrinsics.checkNotNullExpressionValue(at, "access$ReportsScreen$lambda$5(...)");
+                                Intrinsics.checkNotNullParameter(current, "book");
                                 Snapshot snapshot = PriceConverter.snapshotAt(current, at);
                                 ArrayList assets = new ArrayList<>();
                                 ArrayList liabilities = new ArrayList<>();
@@ -1438,7 +1439,7 @@ public final class ReportLambda implements c2.f_2 {
                                     if (account.section.hasBalance()) {
                                         BigDecimal balance = PriceConverter.balanceOf(current, snapshot, account, at);
                                         String accountId = account.id;
-                                        d2.k_2.e(accountId, "accountId");
+                                        Intrinsics.checkNotNullParameter(accountId, "accountId");
                                         BigDecimal cost = BigDecimal.ZERO;
                                         // Cost is the sum of lot amounts for positions whose key
                                         // component d equals this account id. Accounts with no
@@ -1446,12 +1447,12 @@ public final class ReportLambda implements c2.f_2 {
                                         for (Map.Entry entry : (Set<Map.Entry>) snapshot.positions.entrySet()) {
                                             O1.g_2 key = (O1.g_2) entry.getKey();
                                             Lot lot = (Lot) entry.getValue();
-                                            if (d2.k_2.a(key.d, accountId)) {
+                                            if (Intrinsics.areEqual(key.d, accountId)) {
                                                 cost = cost.add(lot.amount);
                                             }
                                         }
                                         RoundingMode rounding = Money.ROUNDING;
-                                        d2.k_2.b(cost);
+                                        Intrinsics.checkNotNull(cost);
                                         // Revaluation adds balance minus rounded cost for every
                                         // balanced account, including those with zero balance. A
                                         // balance of 1200 against a lot cost of 1000 adds 200, and
@@ -1480,7 +1481,7 @@ public final class ReportLambda implements c2.f_2 {
                                     }
                                 }
                                 RoundingMode rounding = Money.ROUNDING;
-                                d2.k_2.b(revaluation);
+                                Intrinsics.checkNotNull(revaluation);
                                 BigDecimal roundedRevaluation = Money.round(revaluation);
                                 BigDecimal income = BigDecimal.ZERO;
                                 // Income and expense are summed from raw snapshot balances rather
@@ -1527,7 +1528,7 @@ public final class ReportLambda implements c2.f_2 {
                                 }
                                 RoundingMode resultRounding = Money.ROUNDING;
                                 BigDecimal rawResult = income.subtract(expense).add(differenceTotal);
-                                d2.k_2.d(rawResult, "add(...)");
+                                Intrinsics.checkNotNullExpressionValue(rawResult, "add(...)");
                                 BigDecimal result = Money.round(rawResult);
                                 List assetLines = PriceConverter.reportLines(current, assets);
                                 List liabilityLines = PriceConverter.reportLines(current, liabilities);
@@ -1539,10 +1540,10 @@ public final class ReportLambda implements c2.f_2 {
                                 // equity 4000. Adding liabilities of 1000 gives 5000 on the
                                 // passive side, which matches assets of 5000.
                                 BigDecimal rawEquity = equityTotal.add(result).add(roundedRevaluation);
-                                d2.k_2.d(rawEquity, "add(...)");
+                                Intrinsics.checkNotNullExpressionValue(rawEquity, "add(...)");
                                 BigDecimal fullEquity = Money.round(rawEquity);
                                 BigDecimal rawPassive = liabilityTotal.add(fullEquity);
-                                d2.k_2.d(rawPassive, "add(...)");
+                                Intrinsics.checkNotNullExpressionValue(rawPassive, "add(...)");
                                 BigDecimal passiveTotal = Money.round(rawPassive);
                                 cached = new BalanceSheet(at, assetLines, assetTotal, liabilityLines, liabilityTotal,
                                         equityLines, equityTotal, result, roundedRevaluation, fullEquity, passiveTotal);

@@ -17,7 +17,7 @@ public final class SaveEntryAction implements c2.a_2 {
         // The transaction is saved before q1.w_2.a is called with the entry.
         viewModel.saveTransaction(this.item);
         q1.w_2.a(this.entry, "entry");
-        return O1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final TransactionEditorViewModel viewModel;

@@ -24,6 +24,6 @@ public final class ScopedContentLambda implements c2.e_2 {
         // bit 1 set before going through M.b_2.y.
         int updatedFlags = M.b_2.y(this.flags | 1);
         LedgerScreensKt.LabeledButton(this.label, this.version, this.state, this.content, currentComposer, updatedFlags);
-        return O1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

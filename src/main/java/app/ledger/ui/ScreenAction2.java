@@ -2,6 +2,7 @@ package app.ledger.ui;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback for several screen actions. caseIndex is fixed at construction and picks the
@@ -20,7 +21,7 @@ public final class ScreenAction2 implements c2.a_2 {
 
   @Override
   public final Object a() {
-    Object unit = O1.n_2.a;
+    Object unit = kotlin.Unit.INSTANCE;
     TransactionEditorViewModel viewModel = this.viewModel;
     M.Z_2 state = this.state;
     switch (this.caseIndex) {
@@ -55,7 +56,7 @@ public final class ScreenAction2 implements c2.a_2 {
       default:
         // Unlike the other cases, here the state holds the account title as a String.
         String title = (String) state.getValue();
-        d2.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         n2.x_2.r(androidx.lifecycle.H.g(viewModel), null, new SaveTitleSuspend(viewModel, title, null), 3);
         break;
     }

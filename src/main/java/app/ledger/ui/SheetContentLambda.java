@@ -9,6 +9,7 @@ import app.beancount.Money;
 import java.math.RoundingMode;
 import java.time.LocalDate;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for two sheets. Case 0 draws one entry row inside a text button; any other index draws
@@ -31,7 +32,7 @@ public final class SheetContentLambda implements c2.f_2 {
 
   @Override
   public final Object c(Object receiver, Object composerArg, Object changedArg) {
-    Object unit = O1.n_2.a;
+    Object unit = kotlin.Unit.INSTANCE;
     Object secondary = this.secondaryText;
     Object primary = this.primaryText;
     Object entry = this.entry;
@@ -41,7 +42,7 @@ public final class SheetContentLambda implements c2.f_2 {
         t.T_2 rowScope = (t.T_2) receiver;
         M.o_2 composer = (M.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        d2.k_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((intValue & 17) == 16 && composer.x()) {
           composer.N();
         } else {
@@ -59,7 +60,7 @@ public final class SheetContentLambda implements c2.f_2 {
         t.t_2 columnScope = (t.t_2) receiver;
         M.o_2 composer2 = (M.o_2) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
-        d2.k_2.e(columnScope, "$this$ModalDrawerSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalDrawerSheet");
         if ((intValue2 & 17) != 16 || !composer2.x()) {
           Set sections = DrawerSectionsKt.drawerSections;
           // In the drawer case, suffix holds the current Book, entry the scope, primary the drawer

@@ -8,6 +8,7 @@ import app.util.Lazies;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a padded screen area: a title row for the selected period, then a loading note, an
@@ -41,7 +42,7 @@ public final class ShiftListContent implements c2.f_2 {
         t.L_2 paddingValues = (t.L_2) obj;
         M.o_2 composer = (M.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        d2.k_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When the caller left the padding bits clear, bit 4 records that the padding changed and
         // bit 2 that it did not.
         if ((intValue & 6) == 0) {
@@ -69,7 +70,7 @@ public final class ShiftListContent implements c2.f_2 {
             M.b_2.v(composer, v0.h_2.e, measurePolicy);
             M.b_2.v(composer, v0.h_2.d, localMap);
             v0.g_2 setter = v0.h_2.f;
-            if (composer.O || !d2.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 E.e_2.n(compositeKeyHash, composer, compositeKeyHash, setter);
             }
             M.b_2.v(composer, v0.h_2.c, materializedModifier);
@@ -105,7 +106,7 @@ public final class ShiftListContent implements c2.f_2 {
                     // month. For a start on the 3rd and an end on the 9th, it reads the start
                     // date, a dash, then 9.
                     O1.g_2 bounds = Lazies.periodBounds(selectedDate, period);
-                    d2.k_2.b(bounds);
+                    Intrinsics.checkNotNull(bounds);
                     string = Lazies.formatDate((LocalDate) bounds.d) + " — " + ((LocalDate) bounds.e).getDayOfMonth();
                 }
             } else {
@@ -163,6 +164,6 @@ public final class ShiftListContent implements c2.f_2 {
             }
             composer.p(true);
         }
-        return O1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

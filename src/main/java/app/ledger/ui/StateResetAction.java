@@ -3,6 +3,7 @@ package app.ledger.ui;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind writes one fixed value into state. Several kinds write the same value because every
@@ -18,7 +19,7 @@ public final class StateResetAction implements c2.a_2 {
     }
 
     @Override public final Object a() {
-        Object unit = O1.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: this.state.setValue(Boolean.FALSE); return unit;
             case 1: this.state.setValue(Boolean.FALSE); return unit;
@@ -66,14 +67,14 @@ public final class StateResetAction implements c2.a_2 {
                 return unit;
             }
             case 26: this.state.setValue(Boolean.FALSE); return unit;
-            // This case returns a new filtered list instead of O1.n_2.a and leaves state
+            // This case returns a new filtered list instead of kotlin.Unit.INSTANCE and leaves state
             // unchanged. The state must hold a List of q1.e_2.
             default: {
                 // Keeps only the entries whose destination is a composable
                 Iterable entries = (List) this.state.getValue();
                 ArrayList destination = new ArrayList();
                 for (Object element : entries) {
-                    if (d2.k_2.a(((q1.e_2) element).e.d, "composable")) {
+                    if (Intrinsics.areEqual(((q1.e_2) element).e.d, "composable")) {
                         destination.add(element);
                     }
                 }

@@ -1,6 +1,7 @@
 package app.ledger.ui;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 // Writes the received value into the captured state; the kind only selects the value's type.
 public final class StateSetterHandler implements c2.c_2 {
@@ -24,48 +25,48 @@ public final class StateSetterHandler implements c2.c_2 {
             case 0: {
                 boolean z = ((Boolean) obj).booleanValue();
                 this.$edit$delegate.setValue(Boolean.valueOf(z));
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 boolean z2 = ((Boolean) obj).booleanValue();
                 this.$edit$delegate.setValue(Boolean.valueOf(z2));
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String str = (String) obj;
-                d2.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.$edit$delegate.setValue(str);
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String str2 = (String) obj;
-                d2.k_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.$edit$delegate.setValue(str2);
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 LocalDate localDate = (LocalDate) obj;
-                d2.k_2.e(localDate, "it");
+                Intrinsics.checkNotNullParameter(localDate, "it");
                 this.$edit$delegate.setValue(localDate);
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 LocalDate localDate2 = (LocalDate) obj;
-                d2.k_2.e(localDate2, "it");
+                Intrinsics.checkNotNullParameter(localDate2, "it");
                 this.$edit$delegate.setValue(localDate2);
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 LocalDate localDate3 = (LocalDate) obj;
-                d2.k_2.e(localDate3, "it");
+                Intrinsics.checkNotNullParameter(localDate3, "it");
                 this.$edit$delegate.setValue(localDate3);
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LocalDate localDate4 = (LocalDate) obj;
-                d2.k_2.e(localDate4, "it");
+                Intrinsics.checkNotNullParameter(localDate4, "it");
                 this.$edit$delegate.setValue(localDate4);
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

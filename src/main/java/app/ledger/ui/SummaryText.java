@@ -5,7 +5,7 @@ import app.beancount.Commodity;
 import app.compose.Composer;
 import app.functions.Action2;
 import app.material.Texts;
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 shows the symbol of the book's default commodity. Any other mode shows the book name with

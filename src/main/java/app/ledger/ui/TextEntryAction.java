@@ -1,11 +1,11 @@
 package app.ledger.ui;
 
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerFlags;
 import common.ComposableLambda;
 import app.functions.Action2;
 import java.math.BigDecimal;
-import core.Unit;
 
 /**
  * Emits textEntry from the stored label, quantity, hint and flag. A null or non-Integer changed

@@ -21,10 +21,10 @@ public final class TitleLambda implements c2.f_2 {
         J.N2.e(new StateResetAction(state, 16), null, false, null, AccountColumns.moreIcon, composer, 24576, 14);
         c2.f_2 items = (scope, itemComposer, itemChanged) -> {
             material.MenuItems.menuItem(AccountColumns.todayLabel, new ScreenAction2(viewModel, state, 2), null, false, null, null, (M.o_2) itemComposer, 6);
-            return O1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         J.u_2.a(((Boolean) state.getValue()).booleanValue(), new StateResetAction(state, 17), null, 0L, null, null, null, 0L, 0.0f, 0.0f,
             U.j_2.d(-1461523021, items, composer), composer, 0);
-        return O1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

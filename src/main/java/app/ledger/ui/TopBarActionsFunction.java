@@ -1,6 +1,7 @@
 package app.ledger.ui;
 
 import J.N2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save button of the account (kind 0) and unit (other kinds) top bars.
@@ -18,7 +19,7 @@ public final class TopBarActionsFunction implements c2.f_2 {
                 t.T_2 rowScope = (t.T_2) scopeArg;
                 M.o_2 composer = (M.o_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                d2.k_2.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // A recomposition reporting bits 17 as 16 may skip here, in which case no button
                 // is emitted.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -41,12 +42,12 @@ public final class TopBarActionsFunction implements c2.f_2 {
                     composer.p(false);
                     N2.g((c2.a_2) functionReference, null, false, null, null, null, AccountTopBarIcons.saveIcon, composer, 805306368, 510);
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.T_2 rowScope2 = (t.T_2) scopeArg;
                 M.o_2 composer2 = (M.o_2) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
-                d2.k_2.e(rowScope2, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TopAppBar");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -64,7 +65,7 @@ public final class TopBarActionsFunction implements c2.f_2 {
                     composer2.p(false);
                     N2.g((c2.a_2) functionReference, null, false, null, null, null, UnitTopBarIcons.saveIcon, composer2, 805306368, 510);
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -42,10 +42,10 @@ import app.flow.Flows;
 import app.flow.MutableEventStream;
 import app.flow.MutableStateStream;
 import app.flow.ReadOnlyFlow;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function1;
 import app.pricing.PriceConverter;
-import app.progress.Checks;
 import app.splash.Lazies;
 import app.text.CharUtils;
 import app.text.StringUtils;
@@ -137,14 +137,14 @@ public final class TransactionEditorViewModel extends ViewModel {
 		if (creditCommodity.equals(hook.id)) {
 			creditPrice = BigDecimal.ONE;
 		}
-		Checks.checkNotNullExpressionValue(creditPrice, "let(...)");
+		Intrinsics.checkNotNullExpressionValue(creditPrice, "let(...)");
 		String id = draft.id;
-		Checks.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(id, "id");
 		LocalDate date = draft.date;
 		String rawPayee = draft.payee;
-		Checks.checkNotNullParameter(rawPayee, "payee");
+		Intrinsics.checkNotNullParameter(rawPayee, "payee");
 		String rawNarration = draft.narration;
-		Checks.checkNotNullParameter(rawNarration, "narration");
+		Intrinsics.checkNotNullParameter(rawNarration, "narration");
 		BigDecimal debitQuantity = draft.debitQty;
 		BigDecimal creditQuantity = draft.creditQty;
 		String debitAccount = draft.debitAccountId;
@@ -235,7 +235,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 			if (commodity != null && !commodity.operating && posting.quantity.signum() != 0) {
 				// Example: a base amount of 100 for a quantity of 3 gives a price of 33.33333333.
 				BigDecimal unitPrice = posting.baseAmount.divide(posting.quantity, 8, RoundingMode.HALF_UP);
-				Checks.checkNotNullExpressionValue(unitPrice, "divide(...)");
+				Intrinsics.checkNotNullExpressionValue(unitPrice, "divide(...)");
 				BigDecimal price = Money.round8(unitPrice);
 				prices.put(commodity.id, price);
 				priceTexts.put(commodity.id, Money.toPlainAmount(price));
@@ -263,7 +263,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 				if (quoted == null) {
 					// With no draft price and no quote, the price falls back to zero.
 					quoted = BigDecimal.ZERO;
-					Checks.checkNotNullExpressionValue(quoted, "ZERO");
+					Intrinsics.checkNotNullExpressionValue(quoted, "ZERO");
 				}
 
 				return quoted;
@@ -272,7 +272,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 			}
 		} else {
 			BigDecimal one = BigDecimal.ONE;
-			Checks.checkNotNullExpressionValue(one, "ONE");
+			Intrinsics.checkNotNullExpressionValue(one, "ONE");
 			return one;
 		}
 	}
@@ -286,7 +286,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 			// stripTrailingZeros turns 100 into 1E+2, with a negative scale; setScale(0) brings
 			// back "100". Example: 12.50000000 gives "12.5".
 			String text = (stripped.scale() < 0 ? stripped.setScale(0) : stripped).toPlainString();
-			Checks.checkNotNullExpressionValue(text, "toPlainString(...)");
+			Intrinsics.checkNotNullExpressionValue(text, "toPlainString(...)");
 			return text;
 		}
 	}
@@ -309,15 +309,15 @@ public final class TransactionEditorViewModel extends ViewModel {
 					BigDecimal debitQuantity = draft.debitQty;
 					// Example: 2 units at a price of 150.5 give a base amount of 301.00000000.
 					BigDecimal product = debitQuantity.multiply(factor);
-					Checks.checkNotNullExpressionValue(product, "multiply(...)");
+					Intrinsics.checkNotNullExpressionValue(product, "multiply(...)");
 					BigDecimal baseAmount = Money.round8(product);
 					String creditCommodity = draft.creditCommodityId;
 					// With the same unit on both sides, the credit copies the debit quantity and
 					// the base amount is not used.
-					if (Checks.areEqual(creditCommodity, debitCommodity)) {
+					if (Intrinsics.areEqual(creditCommodity, debitCommodity)) {
 						return Draft.withChanges(draft, null, null, null, null, null, null, null, null, debitQuantity, null, null, null, false, false, null, null, (Side)null, (String)null, false, 1048063);
 					}
-					if (Checks.areEqual(creditCommodity, base.id)) {
+					if (Intrinsics.areEqual(creditCommodity, base.id)) {
 						// A zero or negative base amount keeps the previous credit quantity rather
 						// than writing it.
 						return Draft.withChanges(draft, null, null, null, null, null, null, null, null, baseAmount.signum() <= 0 ? draft.creditQty : baseAmount, null, null, null, false, false, null, null, (Side)null, (String)null, false, 1048063);
@@ -353,28 +353,28 @@ public final class TransactionEditorViewModel extends ViewModel {
 			// date.
 			AccountSection section = AccountSection.ASSET;
 			String id = UUID.randomUUID().toString();
-			Checks.checkNotNullExpressionValue(id, "toString(...)");
+			Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
 			AccountType type = section.defaultType();
 			LocalDate today = LocalDate.now();
-			Checks.checkNotNullExpressionValue(today, "now(...)");
+			Intrinsics.checkNotNullExpressionValue(today, "now(...)");
 			AccountForm form = new AccountForm(id, true, "", "Account", false, null, type, section, true, false, today, null, null);
 			state.emit(null, form);
 			return;
 		}
 
 		String beancountName = account.beancountName;
-		Checks.checkNotNullParameter(beancountName, "beancountName");
+		Intrinsics.checkNotNullParameter(beancountName, "beancountName");
 		// The form shows only the last segment after ':' of the Beancount name.
 		String localName = StringUtils.substringAfterLast(beancountName, ':');
-		Checks.checkNotNullParameter(account.id, "id");
+		Intrinsics.checkNotNullParameter(account.id, "id");
 		String name = account.name;
-		Checks.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(name, "name");
 		AccountType type = account.type;
-		Checks.checkNotNullParameter(type, "type");
+		Intrinsics.checkNotNullParameter(type, "type");
 		AccountSection section = account.section;
-		Checks.checkNotNullParameter(section, "section");
+		Intrinsics.checkNotNullParameter(section, "section");
 		LocalDate opened = account.openedOn;
-		Checks.checkNotNullParameter(opened, "openedOn");
+		Intrinsics.checkNotNullParameter(opened, "openedOn");
 		boolean cash = account.cash;
 		LocalDate closed = account.closedOn;
 		AccountForm form = new AccountForm(account.id, false, name, localName, true, account.parentId, type, section, account.allowsSubaccounts, cash, opened, closed, null);
@@ -394,14 +394,14 @@ public final class TransactionEditorViewModel extends ViewModel {
 		if (entry == null) {
 			LocalTime time = LocalTime.now();
 			String id = UUID.randomUUID().toString();
-			Checks.checkNotNullExpressionValue(id, "toString(...)");
+			Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
 			Object selectedDate = dateState.getValue();
-			Checks.checkNotNullExpressionValue(selectedDate, "<get-value>(...)");
+			Intrinsics.checkNotNullExpressionValue(selectedDate, "<get-value>(...)");
 			LocalDate date = (LocalDate) selectedDate;
 			// Minutes since midnight. Example: 14:35 gives 875.
 			Integer minutes = time.getMinute() + time.getHour() * 60;
 			BigDecimal zero = BigDecimal.ZERO;
-			Checks.checkNotNullExpressionValue(zero, "ZERO");
+			Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
 			Map noPrices = EmptyMaps.INSTANCE;
 			String baseId = baseCommodity.id;
 			// A new draft uses the base commodity on both sides with zero quantities and no
@@ -425,11 +425,11 @@ public final class TransactionEditorViewModel extends ViewModel {
 		MutableStateStream state = commodityState;
 		if (commodity == null) {
 			String id = UUID.randomUUID().toString();
-			Checks.checkNotNullExpressionValue(id, "toString(...)");
+			Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
 			LocalDate openedOn = LocalDate.now();
-			Checks.checkNotNullExpressionValue(openedOn, "now(...)");
+			Intrinsics.checkNotNullExpressionValue(openedOn, "now(...)");
 			LocalDate priceDate = LocalDate.now();
-			Checks.checkNotNullExpressionValue(priceDate, "now(...)");
+			Intrinsics.checkNotNullExpressionValue(priceDate, "now(...)");
 			UnitForm form = new UnitForm(id, true, "", "", false, openedOn, "", priceDate, null);
 			state.emit(null, form);
 			return;
@@ -438,7 +438,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 		Iterable quotes = book.quotes;
 		ArrayList matching = new ArrayList();
 		for (Object element : quotes) {
-			if (Checks.areEqual(((Quote) element).commodityId, commodity.id)) {
+			if (Intrinsics.areEqual(((Quote) element).commodityId, commodity.id)) {
 				matching.add(element);
 			}
 		}
@@ -468,7 +468,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 		// With no quote, the price text is empty and the price date defaults to today.
 		String priceText = latest != null ? Money.toPlainAmount(latest.price) : "";
 		LocalDate priceDate = latest != null ? latest.date : LocalDate.now();
-		Checks.checkNotNull(priceDate);
+		Intrinsics.checkNotNull(priceDate);
 		UnitForm form = new UnitForm(commodity.id, false, commodity.code, commodity.name, commodity.operating, commodity.openedOn, priceText, priceDate, null);
 		state.emit(null, form);
 	}
@@ -518,7 +518,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 
 	/** Выбирает счёт стороны и обновляет текст проводки. */
 	public final void setAccount(Side side, String accountId) {
-		Checks.checkNotNullParameter(accountId, "accountId");
+		Intrinsics.checkNotNullParameter(accountId, "accountId");
 		MutableStateStream state = draftState;
 		Draft current = (Draft) state.getValue();
 		if (current == null) {
@@ -533,7 +533,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 
 	/** Выбирает единицу стороны, подставляет её цену из котировок и пересчитывает связанные суммы. */
 	public final void setCommodity(Side side, String commodityId) {
-		Checks.checkNotNullParameter(commodityId, "commodityId");
+		Intrinsics.checkNotNullParameter(commodityId, "commodityId");
 		MutableStateStream state = draftState;
 		Draft current = (Draft) state.getValue();
 		if (current != null) {
@@ -556,7 +556,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 							// may be a singletonMap, which does not support put.
 							if (updatedPrices.isEmpty()) {
 								newPrice = Collections.singletonMap(commodityId, quoted);
-								Checks.checkNotNullExpressionValue(newPrice, "singletonMap(...)");
+								Intrinsics.checkNotNullExpressionValue(newPrice, "singletonMap(...)");
 							} else {
 								Map copy = new LinkedHashMap(updatedPrices);
 								copy.put(commodityId, quoted);
@@ -567,7 +567,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 							Map priceText;
 							if (priceTexts.isEmpty()) {
 								priceText = Collections.singletonMap(commodityId, textPrice);
-								Checks.checkNotNullExpressionValue(priceText, "singletonMap(...)");
+								Intrinsics.checkNotNullExpressionValue(priceText, "singletonMap(...)");
 							} else {
 								Map copy = new LinkedHashMap(priceTexts);
 								copy.put(commodityId, textPrice);

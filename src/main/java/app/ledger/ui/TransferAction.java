@@ -1,11 +1,11 @@
 package app.ledger.ui;
 
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerFlags;
 import app.functions.Action;
 import app.functions.Action2;
 import fields.TimeField;
-import core.Unit;
 
 /**
  * Emits TimeInput with the stored source, amount, label and callback. The changed argument given

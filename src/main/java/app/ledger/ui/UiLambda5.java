@@ -13,6 +13,6 @@ public final class UiLambda5 implements c2.a_2 {
     @Override
     public final Object a() {
         tab.h(index);
-        return O1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.Amounts;
 import model.KeyComparator;
 import model.LedgerState;
@@ -69,7 +70,7 @@ public final class UnitLambda implements c2.f_2 {
     @Override // c2.f_2
     public final Object c(Object p1, Object p2, Object p3) {
         TransactionEditorViewModel viewModel = this.owner;
-        Object unitResult = O1.n_2.a;
+        Object unitResult = kotlin.Unit.INSTANCE;
         M.U_2 empty = M.k_2.a;
         Object extra = this.extra;
         Object extraState = this.extraState;
@@ -80,7 +81,7 @@ public final class UnitLambda implements c2.f_2 {
                 F1_2 scope = (F1_2) p1;
                 M.o_2 composer = (M.o_2) p2;
                 int changed = ((Number) p3).intValue();
-                d2.k_2.e(scope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
                 // When bits 1 and 2 (mask 6) are clear, the flag for p1 is computed here: 4 if the
                 // check reports a change, 2 otherwise. Bit 8 picks composer.i over composer.g for
                 // the check.
@@ -135,7 +136,7 @@ public final class UnitLambda implements c2.f_2 {
                 t.L_2 padding = (t.L_2) p1;
                 M.o_2 composer = (M.o_2) p2;
                 int changed = ((Number) p3).intValue();
-                d2.k_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((changed & 6) == 0) {
                     changed |= composer.g(padding) ? 4 : 2;
                 }
@@ -159,7 +160,7 @@ public final class UnitLambda implements c2.f_2 {
                     v0.g_2 setHash = v0.h_2.f;
                     // The hash is written when composer.O is set or when the stored value differs
                     // from composer.P. Otherwise the write is skipped.
-                    if (composer.O || !d2.k_2.a(composer.H(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                         E.e_2.n(hash, composer, hash, setHash);
                     }
                     M.b_2.v(composer, v0.h_2.c, materialized);
@@ -220,7 +221,7 @@ public final class UnitLambda implements c2.f_2 {
                         // shows no rows, only the add button.
                         ArrayList unitPrices = new ArrayList();
                         for (Object price : prices) {
-                            if (d2.k_2.a(((UnitPrice) price).unitId, form.id)) {
+                            if (Intrinsics.areEqual(((UnitPrice) price).unitId, form.id)) {
                                 unitPrices.add(price);
                             }
                         }
@@ -242,7 +243,7 @@ public final class UnitLambda implements c2.f_2 {
                             M.b_2.v(composer, v0.h_2.e, rowPolicy);
                             M.b_2.v(composer, v0.h_2.d, rowLocals);
                             v0.g_2 setRowHash = v0.h_2.f;
-                            if (composer.O || !d2.k_2.a(composer.H(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                                 E.e_2.n(rowHash, composer, rowHash, setRowHash);
                             }
                             M.b_2.v(composer, v0.h_2.c, rowMaterialized);
@@ -311,7 +312,7 @@ public final class UnitLambda implements c2.f_2 {
                 t.L_2 padding = (t.L_2) p1;
                 M.o_2 composer = (M.o_2) p2;
                 int changed = ((Number) p3).intValue();
-                d2.k_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((changed & 6) == 0) {
                     changed |= composer.g(padding) ? 4 : 2;
                 }
@@ -335,7 +336,7 @@ public final class UnitLambda implements c2.f_2 {
                     M.b_2.v(composer, v0.h_2.e, columnPolicy);
                     M.b_2.v(composer, v0.h_2.d, locals);
                     v0.g_2 setHash = v0.h_2.f;
-                    if (composer.O || !d2.k_2.a(composer.H(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                         E.e_2.n(hash, composer, hash, setHash);
                     }
                     M.b_2.v(composer, v0.h_2.c, materialized);
@@ -350,7 +351,7 @@ public final class UnitLambda implements c2.f_2 {
                         LedgerState ledger = (LedgerState) state.getValue();
                         String unitId = ledgerUnit.id;
                         LocalDate date = (LocalDate) extraState;
-                        d2.k_2.b(date);
+                        Intrinsics.checkNotNull(date);
                         BigDecimal price = Prices.priceAt(ledger, unitId, date);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.S(-1746271574);
@@ -383,7 +384,7 @@ public final class UnitLambda implements c2.f_2 {
                         v0.g_2 setLocals = v0.h_2.d;
                         M.b_2.v(composer, setLocals, rowLocals);
                         v0.g_2 setRowHash = v0.h_2.f;
-                        if (composer.O || !d2.k_2.a(composer.H(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             E.e_2.n(rowHash, composer, rowHash, setRowHash);
                         }
                         v0.g_2 setModifier = v0.h_2.c;
@@ -404,7 +405,7 @@ public final class UnitLambda implements c2.f_2 {
                         }
                         M.b_2.v(composer, setPolicy, textsPolicy);
                         M.b_2.v(composer, setLocals, textsLocals);
-                        if (composer.O || !d2.k_2.a(composer.H(), textsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), textsHash)) {
                             // The inner text column reuses rowFactory and setRowHash. Both come
                             // from the static fields v0.h_2.b and v0.h_2.f, so they hold the same
                             // values the row used.

@@ -12,6 +12,7 @@ import app.beancount.Quote;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editor actions chosen by caseIndex. Each case casts payload and target to its own types, and a
@@ -37,7 +38,7 @@ public final class ViewModelAction implements c2.a_2 {
 
   @Override
   public final Object a() {
-    Object unit = O1.n_2.a;
+    Object unit = kotlin.Unit.INSTANCE;
     Object target = this.target;
     TransactionEditorViewModel transactionEditorViewModel = this.viewModel;
     Object payload = this.payload;
@@ -83,7 +84,7 @@ public final class ViewModelAction implements c2.a_2 {
         break;
       case 5:
         Period period = (Period) payload;
-        d2.k_2.e(period, "span");
+        Intrinsics.checkNotNullParameter(period, "span");
         q2.M_2 periodState = transactionEditorViewModel.periodState;
         periodState.getClass();
         periodState.j(null, period);
@@ -102,7 +103,7 @@ public final class ViewModelAction implements c2.a_2 {
         // The price is loaded for the quote's date, not for the current date.
         LocalDate localDate = ((Quote) target).date;
         String commodityId = unitForm.id;
-        d2.k_2.e(commodityId, "commodityId");
+        Intrinsics.checkNotNullParameter(commodityId, "commodityId");
         n2.x_2.r(androidx.lifecycle.H.g(transactionEditorViewModel), null, new LoadPriceSuspend(transactionEditorViewModel, commodityId, localDate, null), 3);
         break;
       default:

@@ -1,12 +1,11 @@
 package com.lanvitor.pacholli.data;
 
-import O1.n_2;
-
 import P1.v_2;
 
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 
+import kotlin.Unit;
 import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
@@ -307,7 +306,7 @@ public final class PacholliDao_Impl implements PacholliDao {
       // The adapter uses INSERT OR REPLACE, so a stored meta row with the same id is overwritten,
       // not rejected.
       __metaInsertAdapter.insert(_connection, value);
-      return n_2.a;
+      return Unit.INSTANCE;
     }, $completion);
   }
 
@@ -318,7 +317,7 @@ public final class PacholliDao_Impl implements PacholliDao {
       final Continuation<? super kotlin.Unit> $completion) {
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       __commodityInsertAdapter.insert(_connection, values);
-      return n_2.a;
+      return Unit.INSTANCE;
     }, $completion);
   }
 
@@ -327,7 +326,7 @@ public final class PacholliDao_Impl implements PacholliDao {
       final Continuation<? super kotlin.Unit> $completion) {
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       __quoteInsertAdapter.insert(_connection, values);
-      return n_2.a;
+      return Unit.INSTANCE;
     }, $completion);
   }
 
@@ -336,7 +335,7 @@ public final class PacholliDao_Impl implements PacholliDao {
       final Continuation<? super kotlin.Unit> $completion) {
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       __accountInsertAdapter.insert(_connection, values);
-      return n_2.a;
+      return Unit.INSTANCE;
     }, $completion);
   }
 
@@ -345,7 +344,7 @@ public final class PacholliDao_Impl implements PacholliDao {
       final Continuation<? super kotlin.Unit> $completion) {
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       __entryInsertAdapter.insert(_connection, values);
-      return n_2.a;
+      return Unit.INSTANCE;
     }, $completion);
   }
 
@@ -354,7 +353,7 @@ public final class PacholliDao_Impl implements PacholliDao {
       final Continuation<? super kotlin.Unit> $completion) {
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       __postingInsertAdapter.insert(_connection, values);
-      return n_2.a;
+      return Unit.INSTANCE;
     }, $completion);
   }
 
@@ -369,7 +368,7 @@ public final class PacholliDao_Impl implements PacholliDao {
       } finally {
         _stmt.close();
       }
-      return n_2.a;
+      return Unit.INSTANCE;
     }, $completion);
   }
 
@@ -385,7 +384,7 @@ public final class PacholliDao_Impl implements PacholliDao {
       } finally {
         _stmt.close();
       }
-      return n_2.a;
+      return Unit.INSTANCE;
     }, $completion);
   }
 
@@ -399,7 +398,7 @@ public final class PacholliDao_Impl implements PacholliDao {
       } finally {
         _stmt.close();
       }
-      return n_2.a;
+      return Unit.INSTANCE;
     }, $completion);
   }
 
@@ -413,7 +412,7 @@ public final class PacholliDao_Impl implements PacholliDao {
       } finally {
         _stmt.close();
       }
-      return n_2.a;
+      return Unit.INSTANCE;
     }, $completion);
   }
 
@@ -427,7 +426,7 @@ public final class PacholliDao_Impl implements PacholliDao {
       } finally {
         _stmt.close();
       }
-      return n_2.a;
+      return Unit.INSTANCE;
     }, $completion);
   }
 
@@ -441,7 +440,7 @@ public final class PacholliDao_Impl implements PacholliDao {
       } finally {
         _stmt.close();
       }
-      return n_2.a;
+      return Unit.INSTANCE;
     }, $completion);
   }
 
@@ -460,7 +459,7 @@ public final class PacholliDao_Impl implements PacholliDao {
       } finally {
         _stmt.close();
       }
-      return n_2.a;
+      return Unit.INSTANCE;
     }, $completion);
   }
 
@@ -477,7 +476,7 @@ public final class PacholliDao_Impl implements PacholliDao {
       } finally {
         _stmt.close();
       }
-      return n_2.a;
+      return Unit.INSTANCE;
     }, $completion);
   }
 
@@ -498,7 +497,7 @@ public final class PacholliDao_Impl implements PacholliDao {
       } finally {
         _stmt.close();
       }
-      return n_2.a;
+      return Unit.INSTANCE;
     }, $completion);
   }
 
@@ -514,7 +513,7 @@ public final class PacholliDao_Impl implements PacholliDao {
       } finally {
         _stmt.close();
       }
-      return n_2.a;
+      return Unit.INSTANCE;
     }, $completion);
   }
 
@@ -532,7 +531,7 @@ public final class PacholliDao_Impl implements PacholliDao {
       } finally {
         _stmt.close();
       }
-      return n_2.a;
+      return Unit.INSTANCE;
     }, $completion);
   }
 
@@ -549,7 +548,7 @@ public final class PacholliDao_Impl implements PacholliDao {
       } finally {
         _stmt.close();
       }
-      return n_2.a;
+      return Unit.INSTANCE;
     }, $completion);
   }
 
@@ -569,32 +568,32 @@ public final class PacholliDao_Impl implements PacholliDao {
   // library dispatchers that no job reaches) call, on a connection under its minified name D1.a_2.
   public static Object runInsertMeta(PacholliDao_Impl dao, MetaEntity value, D1.a_2 connection) {
     dao.__metaInsertAdapter.insert((androidx.sqlite.SQLiteConnection) connection, value);
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   public static Object runInsertCommodities(PacholliDao_Impl dao, List values, D1.a_2 connection) {
     dao.__commodityInsertAdapter.insert((androidx.sqlite.SQLiteConnection) connection, values);
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   public static Object runInsertAccounts(PacholliDao_Impl dao, List values, D1.a_2 connection) {
     dao.__accountInsertAdapter.insert((androidx.sqlite.SQLiteConnection) connection, values);
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   public static Object runInsertEntries(PacholliDao_Impl dao, List values, D1.a_2 connection) {
     dao.__entryInsertAdapter.insert((androidx.sqlite.SQLiteConnection) connection, values);
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   public static Object runInsertQuotes(PacholliDao_Impl dao, List values, D1.a_2 connection) {
     dao.__quoteInsertAdapter.insert((androidx.sqlite.SQLiteConnection) connection, values);
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   public static Object runInsertPostings(PacholliDao_Impl dao, List values, D1.a_2 connection) {
     dao.__postingInsertAdapter.insert((androidx.sqlite.SQLiteConnection) connection, values);
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   public static Object runDeleteEntry(String id, D1.a_2 connection) {
@@ -625,6 +624,6 @@ public final class PacholliDao_Impl implements PacholliDao {
     } finally {
       _stmt.close();
     }
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 }
