@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.MapsKt (minified name): hands each call on to it.
+// Stands for kotlin.collections.MapsKt (minified name): mapOf of stand-in pairs (O1.g_2) hands on to it.
 package P1;
 
 import java.util.Map;
@@ -17,15 +17,5 @@ public final class z_2 {
             real[i] = new Pair(pairs[i].d, pairs[i].e);
         }
         return MapsKt.mapOf(real);
-    }
-
-    /** mapCapacity */
-    public static int H(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
-
-    /** MapsKt.getValue(map, key), arguments reversed */
-    public static Object G(Object key, java.util.Map map) {
-        return MapsKt.getValue(map, key);
     }
 }

@@ -1,14 +1,6 @@
-// Stands for kotlin-stdlib statics merged under one minified name (LazyKt, CollectionsKt):
-// hands each call on to them. Also merged under this name: material-icons ImageVectors (C the add icon, D the
+// Stands for material-icons ImageVectors merged under one minified name (C the add icon, D the
 // back arrow, E the next-day arrow) and icon caches (c the calendar, f, g the more icon).
 package f2;
-
-import java.util.List;
-
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     public static k0.e_2 c;
@@ -35,26 +27,6 @@ public final class a_2 {
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
     public static k0.e_2 E() {
         return NEXT;
-    }
-
-    /** LazyKt.lazy */
-    public static <T> Lazy<T> S(Function0<? extends T> initializer) {
-        return LazyKt.lazy(initializer);
-    }
-
-    /** CollectionsKt.listOf(element) */
-    public static <T> List<T> T(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    /** CollectionsKt.createListBuilder */
-    public static Q1.c_2 s() {
-        return new Q1.c_2(CollectionsKt.createListBuilder());
-    }
-
-    /** CollectionsKt.build */
-    public static List q(Q1.c_2 builder) {
-        return CollectionsKt.build(builder.list);
     }
 
     // Stand-in for the bundle read (BundleKt-style getBundle) that NavigationLambda2's merged default case

@@ -3,7 +3,11 @@ package app.beancount;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public abstract class AccountNames {
     /**
@@ -41,7 +45,7 @@ public abstract class AccountNames {
             case 2: root = "Equity"; break;
             case 3: root = "Income"; break;
             case 4: root = "Expenses"; break;
-            default: throw new H1.c_2();
+            default: throw new NoWhenBranchMatchedException();
         }
         return root + ":" + leaf;
     }
@@ -50,7 +54,7 @@ public abstract class AccountNames {
     public static AccountSection sectionOf(String beancountName) {
         Intrinsics.checkNotNullParameter(beancountName, "beancountName");
         // Unrecognised roots return null rather than throwing, so callers must handle null.
-        switch (l2.f_2.l0(beancountName, ':')) {
+        switch (StringsKt.substringBefore(beancountName, ':', beancountName)) {
             case "Assets": return AccountSection.ASSET;
             case "Liabilities": return AccountSection.LIABILITY;
             case "Equity": return AccountSection.EQUITY;
@@ -68,14 +72,14 @@ public abstract class AccountNames {
      */
     public static String toAccountName(String display) {
         Intrinsics.checkNotNullParameter(display, "display");
-        String trimmed = l2.f_2.n0(display).toString();
+        String trimmed = StringsKt.trim(display).toString();
         // Any run of Unicode non-letters and non-digits splits words, so Cyrillic letters survive
         // until the transform.
         Pattern separator = Pattern.compile("[^\\p{L}\\p{N}]+");
         Matcher matcher = separator.matcher(trimmed);
         Iterable words;
         if (!matcher.find()) {
-            words = f2.a_2.T(trimmed.toString());
+            words = CollectionsKt.listOf(trimmed.toString());
         } else {
             ArrayList parts = new ArrayList(10);
             int start = 0;
@@ -94,7 +98,7 @@ public abstract class AccountNames {
                 groups.add(word);
             }
         }
-        String stem = P1.m_2.A0(groups, "", null, null, new NameTransform(0), 30);
+        String stem = CollectionsKt.joinToString(groups, "", "", "", -1, "...", new NameTransform(0));
         if (stem.length() == 0) {
             stem = "Account";
         }
@@ -109,7 +113,7 @@ public abstract class AccountNames {
             segment = "A".concat(segment);
         }
         if (Character.isLowerCase(segment.charAt(0)) && segment.length() > 0) {
-            return String.valueOf(Q1.d_2.V(segment.charAt(0))) + segment.substring(1);
+            return String.valueOf(CharsKt.titlecase(segment.charAt(0))) + segment.substring(1);
         }
         return segment;
     }

@@ -21,8 +21,15 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.text.ExtractedTextFactory;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import validation.EntryValidator;
 
 // Парсер текстового формата учёта (подмножество Beancount).
@@ -60,8 +67,8 @@ public abstract class BeancountParser {
         "^([A-Z][A-Z0-9'._-]*)\\s+(-?\\d[\\d,]*(?:\\.\\d+)?)\\s+([A-Z][A-Z0-9'._-]*)$");
 
     // Директивы, которые не поддерживаются.
-    public static final List unsupportedDirectiveList = P1.n_2.h0(new String[]{"include", "plugin", "pushtag", "poptag"});
-    public static final Set unsupportedDirectiveSet = P1.D_2.P(new String[]{"balance", "pad", "note", "document", "event", "query", "custom"});
+    public static final List unsupportedDirectiveList = CollectionsKt.listOf(new String[]{"include", "plugin", "pushtag", "poptag"});
+    public static final Set unsupportedDirectiveSet = SetsKt.setOf(new String[]{"balance", "pad", "note", "document", "event", "query", "custom"});
 
     /**
      * Only the quote, backslash, newline and carriage return are escaped, which parseQuotedString
@@ -113,7 +120,7 @@ public abstract class BeancountParser {
         String str;
         
         if (orNull != null) {
-            str = l2.f_2.n0((String) orNull).toString();
+            str = StringsKt.trim((String) orNull).toString();
         }
         else  {
             str = null;
@@ -124,7 +131,7 @@ public abstract class BeancountParser {
         if (str.length() == 0) return generateUuid(kind, payload);
 
         for (int i = 0; i < str.length(); i += 1) {
-            if (Q1.d_2.L(str.charAt(i))) {
+            if (CharsKt.isWhitespace(str.charAt(i))) {
                 errors.add("Строка " + line + ": id не должен содержать пробелы");
                 return generateUuid(kind, payload);
             }
@@ -141,9 +148,9 @@ public abstract class BeancountParser {
      * "abc".
      */
     public static String unquote(String value) {
-        String trim = l2.f_2.n0(value).toString();
+        String trim = StringsKt.trim(value).toString();
 
-        if (!l2.m_2.U(trim, "\"")) return trim;
+        if (!StringsKt.startsWith(trim, "\"", false)) return trim;
         
         O1.g_2 parsed = parseQuotedString(0, trim);
         if (parsed != null) {
@@ -167,7 +174,7 @@ public abstract class BeancountParser {
                 char last = trim.charAt(endIndex);
                 ch = last;
             }
-            boolean matched = P1.l_2.Z(cs, ch);
+            boolean matched = ArraysKt.contains(cs, ch);
 
             if (!startDone) {
                 if (!matched) {
@@ -206,7 +213,7 @@ public abstract class BeancountParser {
         Commodity base = book.baseCommodity();
         if (base == null) {
             String[] messages = new String[]{"В книге нет валюты учёта"};
-            return new ParseResult(null, P1.l_2.o0(messages));
+            return new ParseResult(null, ArraysKt.asList(messages));
         }
         RawDocument doc = parseLines(text);
         ArrayList errors = doc.errors;
@@ -219,23 +226,23 @@ public abstract class BeancountParser {
             ArrayList transactions = doc.transactions;
             if (transactions.size() != 1) {
                 String[] messages = new String[]{"В тексте должна быть ровно одна проводка"};
-                return new ParseResult(null, P1.l_2.o0(messages));
+                return new ParseResult(null, ArraysKt.asList(messages));
             }
             // Accounts are keyed by Beancount name because postings refer to accounts by it, even though
             // the parameter of buildTransaction is called accountsById.
             Iterable accounts = book.accounts;
-            int accountsCapacity = P1.z_2.H(P1.o_2.l0(accounts, 10));
+            int accountsCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(accounts, 10));
             LinkedHashMap accountsByName = new LinkedHashMap(accountsCapacity < 16 ? 16 : accountsCapacity);
             for (Object account : accounts) {
                 accountsByName.put(((Account) account).beancountName, account);
             }
             Iterable commodities = book.commodities;
-            int commoditiesCapacity = P1.z_2.H(P1.o_2.l0(commodities, 10));
+            int commoditiesCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(commodities, 10));
             LinkedHashMap commoditiesByCode = new LinkedHashMap(commoditiesCapacity < 16 ? 16 : commoditiesCapacity);
             for (Object commodity : commodities) {
                 commoditiesByCode.put(((Commodity) commodity).code, commodity);
             }
-            ParseResult result = buildTransaction((RawTxn) P1.m_2.H0(transactions), accountsByName, commoditiesByCode, base,
+            ParseResult result = buildTransaction((RawTxn) CollectionsKt.single(transactions), accountsByName, commoditiesByCode, base,
                     new ActionFunction(commoditiesByCode, book, 1), authoritativeId);
             // The book-level check runs only on an entry that was built. Its single message
             // replaces the result.
@@ -245,14 +252,14 @@ public abstract class BeancountParser {
                     String problem = EntryValidator.validate(book, (LedgerEntry) entry);
                     if (problem != null) {
                         String[] messages = new String[]{problem};
-                        return new ParseResult(null, P1.l_2.o0(messages));
+                        return new ParseResult(null, ArraysKt.asList(messages));
                     }
                 }
             }
             return result;
         }
         String[] messages = new String[]{"Здесь нужна одна проводка, без option и open"};
-        return new ParseResult(null, P1.l_2.o0(messages));
+        return new ParseResult(null, ArraysKt.asList(messages));
     }
 
     /**
@@ -380,7 +387,7 @@ public abstract class BeancountParser {
                 sub = "";
                 break;
             }
-            if (!P1.l_2.Z(cs, source.charAt(startIndex))) {
+            if (!ArraysKt.contains(cs, source.charAt(startIndex))) {
                 sub = source.subSequence(startIndex, source.length());
                 break;
             }
@@ -388,9 +395,9 @@ public abstract class BeancountParser {
         }
         // "\r\n" is handled before the split, so a Windows line end yields one line break instead
         // of an extra empty line.
-        String normalized = l2.m_2.T(sub.toString(), "\r\n", "\n");
+        String normalized = StringsKt.replace(sub.toString(), "\r\n", "\n", false);
         
-        List rawLines = l2.f_2.i0(l2.m_2.S(normalized, '\r', '\n'), new char[]{'\n'});
+        List rawLines = StringsKt.split(StringsKt.replace(normalized, '\r', '\n', false), new char[]{'\n'}, false, 0);
         
         ArrayList options = new ArrayList();
         ArrayList opens = new ArrayList();
@@ -408,20 +415,20 @@ public abstract class BeancountParser {
             if (errors.size() > 40) break;
             
             String uncommented = stripComment((String) rawLines.get(i));
-            String trimmedEnd = l2.f_2.o0(uncommented).toString();
+            String trimmedEnd = StringsKt.trimEnd(uncommented).toString();
             // From here on, i is the 1-based number of the current line. It is also the 0-based
             // index of the next line, which is where metadata and postings start.
             i += 1;
             
-            if (l2.f_2.d0(trimmedEnd)) continue;
+            if (StringsKt.isBlank(trimmedEnd)) continue;
             // An indented line at top level is an error. Indented lines are valid only when a
             // directive above consumes them.
-            if (Q1.d_2.L(l2.f_2.Y(trimmedEnd))) {
+            if (CharsKt.isWhitespace(StringsKt.first(trimmedEnd))) {
                 errors.add("Строка " + i + ": лишний отступ");
                 continue;
             }
             
-            String baseStr = l2.f_2.n0(trimmedEnd).toString();
+            String baseStr = StringsKt.trim(trimmedEnd).toString();
             // Lines of asterisks alone, or asterisks followed by whitespace, are skipped as
             // section headings. A transaction flag "*" always follows a date, so it does not reach
             // this check.
@@ -429,9 +436,9 @@ public abstract class BeancountParser {
             
             if (compile.matcher(baseStr).matches()) continue;
 
-            if (l2.m_2.U(baseStr, "option")) {
-                String afterOption = l2.f_2.g0(baseStr, "option");
-                String optionArgs = l2.f_2.n0(afterOption).toString();
+            if (StringsKt.startsWith(baseStr, "option", false)) {
+                String afterOption = StringsKt.removePrefix(baseStr, "option");
+                String optionArgs = StringsKt.trim(afterOption).toString();
                 
                 int index = 0;
                 ArrayList args = new ArrayList();
@@ -439,7 +446,7 @@ public abstract class BeancountParser {
                 // Every option argument must be a quoted string, and there must be exactly two of
                 // them. Any bare word rejects the line.
                 while (index < optionArgs.length()) {
-                    while (index < optionArgs.length() && Q1.d_2.L(optionArgs.charAt(index))) {
+                    while (index < optionArgs.length() && CharsKt.isWhitespace(optionArgs.charAt(index))) {
                         index += 1;
                     }
                     if (index >= optionArgs.length()) {
@@ -482,7 +489,7 @@ public abstract class BeancountParser {
                     String unsupported = (String) iter.next();
                     // A word matches only on its own or when a space follows it, so "includes" is
                     // not taken for "include".
-                    if (baseStr.equals(unsupported) || l2.m_2.U(baseStr, unsupported + " ")) {
+                    if (baseStr.equals(unsupported) || StringsKt.startsWith(baseStr, unsupported + " ", false)) {
                         errors.add("Строка " + i + ": директива не поддерживается");
                         continue outerLoop;
                     }
@@ -491,7 +498,7 @@ public abstract class BeancountParser {
 
             Z.a_2 dateMatch = datePattern.b(baseStr);
             if (dateMatch == null) {
-                errors.add("Строка " + i + ": не разобрал «" + l2.f_2.m0(80, baseStr) + "»");
+                errors.add("Строка " + i + ": не разобрал «" + StringsKt.take(baseStr, 80) + "»");
                 continue;
             }
 
@@ -500,11 +507,11 @@ public abstract class BeancountParser {
                 // regex and is rejected here. The catch turns that into a line error.
                 LocalDate date = LocalDate.parse((CharSequence) dateMatch.i().get(1));
                 String kind = (String) dateMatch.i().get(2);
-                String payload = l2.f_2.n0((String) dateMatch.i().get(3)).toString();
+                String payload = StringsKt.trim((String) dateMatch.i().get(3)).toString();
                 
                 if (Intrinsics.areEqual(kind, "open")) {
                     
-                    String firstToken = l2.f_2.n0(l2.f_2.l0(payload, ' ')).toString();
+                    String firstToken = StringsKt.trim(StringsKt.substringBefore(payload, ' ', payload)).toString();
                     char[] cs1 = new char[]{','};
                     
                     // отбрасываем запятые в конце имени счёта
@@ -513,7 +520,7 @@ public abstract class BeancountParser {
                     
                     while (endIndex2 >= 0) {
                         char tail = firstToken.charAt(endIndex2);
-                        boolean isComma = P1.l_2.Z(cs1, tail);
+                        boolean isComma = ArraysKt.contains(cs1, tail);
                         
                         if (!isComma) {
                             trimmedAccount = firstToken.subSequence(0, endIndex2 + 1);
@@ -542,7 +549,7 @@ public abstract class BeancountParser {
                     i = constraint;
 
                 } else if (Intrinsics.areEqual(kind, "close")) {
-                    String accountName = l2.f_2.n0(payload).toString();
+                    String accountName = StringsKt.trim(payload).toString();
                     
                     if (!AccountNames.accountPattern.c(accountName)) {
                         errors.add("Строка " + i + ": счёт «" + accountName + "»");
@@ -555,8 +562,8 @@ public abstract class BeancountParser {
 
                 } else if (Intrinsics.areEqual(kind, "commodity")) {
                     
-                    String trimmedPayload = l2.f_2.n0(payload).toString();
-                    String firstToken = l2.f_2.n0(l2.f_2.l0(trimmedPayload, ' ')).toString();
+                    String trimmedPayload = StringsKt.trim(payload).toString();
+                    String firstToken = StringsKt.trim(StringsKt.substringBefore(trimmedPayload, ' ', trimmedPayload)).toString();
                     
                     O1.g_2 meta = parseMetadata(rawLines, i, errors);
                     int constraint = ((Number) meta.e).intValue();
@@ -602,14 +609,14 @@ public abstract class BeancountParser {
                 } else if (Intrinsics.areEqual(kind, "*") || Intrinsics.areEqual(kind, "!") || Intrinsics.areEqual(kind, "txn") || Intrinsics.areEqual(kind, "TXN")) {
                     
                     O1.g_2 txnArgs = new O1.g_2("", "");
-                    if (!l2.f_2.d0(payload)) {
+                    if (!StringsKt.isBlank(payload)) {
                         ArrayList args = new ArrayList();
                         int index = 0;
                         
                         while (true) {
                             if (index >= payload.length()) break;
                             
-                            while (index < payload.length() && Q1.d_2.L(payload.charAt(index))) {
+                            while (index < payload.length() && CharsKt.isWhitespace(payload.charAt(index))) {
                                 index += 1;
                             }
                             
@@ -620,13 +627,13 @@ public abstract class BeancountParser {
                                     // Tags ("#…") and links ("^…") are skipped up to the next
                                     // whitespace character. Any other bare text is an error.
                                     if (ch == '#' || ch == '^') {
-                                        while (index < payload.length() && !Q1.d_2.L(payload.charAt(index))) {
+                                        while (index < payload.length() && !CharsKt.isWhitespace(payload.charAt(index))) {
                                             index += 1;
                                         }
                                     } else {
                                         String rest = payload.substring(index);
                                         
-                                        errors.add("Строка " + i + ": лишний текст «" + l2.f_2.m0(40, rest) + "»");
+                                        errors.add("Строка " + i + ": лишний текст «" + StringsKt.take(rest, 40) + "»");
                                         args = null;
                                         break;
                                     }
@@ -682,15 +689,15 @@ public abstract class BeancountParser {
                     legLoop:
                     while (innerLineIdx < rawLines.size()) {
                         String uncommented2 = stripComment((String) rawLines.get(innerLineIdx));
-                        String innerStartIdx = l2.f_2.o0(uncommented2).toString();
+                        String innerStartIdx = StringsKt.trimEnd(uncommented2).toString();
                         String innerTrimmed;
                         
                         // Only indented lines belong to the transaction. Keys start lowercase and
                         // account names start uppercase, so each line is either metadata or a
                         // posting. Metadata may appear between postings, and a later duplicate key
                         // overwrites the earlier one.
-                        if (!l2.f_2.d0(innerStartIdx) && Q1.d_2.L(l2.f_2.Y(innerStartIdx))) {
-                            innerTrimmed = l2.f_2.n0(innerStartIdx).toString();
+                        if (!StringsKt.isBlank(innerStartIdx) && CharsKt.isWhitespace(StringsKt.first(innerStartIdx))) {
+                            innerTrimmed = StringsKt.trim(innerStartIdx).toString();
                             
                             Z.a_2 metaMatch = keyValuePattern.b(innerTrimmed);
                             if (metaMatch != null) {
@@ -708,7 +715,7 @@ public abstract class BeancountParser {
                             Z.a_2 postingMatch = accountPrefixPattern.b(innerTrimmed);
                             RawLeg leg = null;
                             if (postingMatch == null) {
-                                errors.add("Строка " + innerI + ": проводка «" + l2.f_2.m0(80, innerTrimmed) + "»");
+                                errors.add("Строка " + innerI + ": проводка «" + StringsKt.take(innerTrimmed, 80) + "»");
                                 leg = null;
                             } else {
                                 String accountName = (String) postingMatch.i().get(1);
@@ -716,7 +723,7 @@ public abstract class BeancountParser {
                                     errors.add("Строка " + innerI + ": счёт «" + accountName + "»");
                                     leg = null;
                                 } else {
-                                    String remainder = l2.f_2.n0((String) postingMatch.i().get(2)).toString();
+                                    String remainder = StringsKt.trim((String) postingMatch.i().get(2)).toString();
                                     if (remainder.length() == 0) {
                                         // A posting with no amount is kept with a null amount.
                                         // buildTransaction fills it in from the other leg.
@@ -724,7 +731,7 @@ public abstract class BeancountParser {
                                     } else {
                                         Z.a_2 amountMatch = amountPattern.b(remainder);
                                         if (amountMatch == null) {
-                                            errors.add("Строка " + innerI + ": сумма «" + l2.f_2.m0(80, remainder) + "»");
+                                            errors.add("Строка " + innerI + ": сумма «" + StringsKt.take(remainder, 80) + "»");
                                             leg = null;
                                         } else {
                                             RoundingMode rounding = Money.ROUNDING;
@@ -739,12 +746,12 @@ public abstract class BeancountParser {
                                                     errors.add("Строка " + innerI + ": единица «" + commodityCode + "»");
                                                     leg = null;
                                                 } else {
-                                                    String costString = l2.f_2.n0((String) amountMatch.i().get(3)).toString();
+                                                    String costString = StringsKt.trim((String) amountMatch.i().get(3)).toString();
                                                     ExtractedTextFactory costFactory = null;
                                                     if (costString.length() != 0) {
-                                                        if (l2.m_2.U(costString, "@@")) {
-                                                            String afterTotal = l2.f_2.g0(costString, "@@");
-                                                            String totalStr = l2.f_2.n0(afterTotal).toString();
+                                                        if (StringsKt.startsWith(costString, "@@", false)) {
+                                                            String afterTotal = StringsKt.removePrefix(costString, "@@");
+                                                            String totalStr = StringsKt.trim(afterTotal).toString();
                                                             
                                                             Z.a_2 totalMatch = amountOnlyPattern.b(totalStr);
                                                             costFactory = null;
@@ -762,24 +769,24 @@ public abstract class BeancountParser {
                                                             }
                                                             
                                                         } else {
-                                                            if (l2.m_2.U(costString, "@")) {
-                                                                String afterUnit = l2.f_2.g0(costString, "@");
-                                                                String unitStr = l2.f_2.n0(afterUnit).toString();
+                                                            if (StringsKt.startsWith(costString, "@", false)) {
+                                                                String afterUnit = StringsKt.removePrefix(costString, "@");
+                                                                String unitStr = StringsKt.trim(afterUnit).toString();
                                                                 costFactory = parseUnitPrice(innerI, unitStr, errors);
-                                                            } else if (l2.m_2.U(costString, "{") && costString.endsWith("}")) {
+                                                            } else if (StringsKt.startsWith(costString, "{", false) && costString.endsWith("}")) {
                                                                 // A comma inside braces means a cost date or label,
                                                                 // which is not supported.
-                                                                if (l2.f_2.V(costString, ',')) {
+                                                                if (StringsKt.contains(costString, ',', false)) {
                                                                     errors.add("Строка " + innerI + ": дата внутри стоимости не поддерживается");
                                                                     costFactory = null;
                                                                 } else {
-                                                                    String afterBrace = l2.f_2.g0(costString, "{");
-                                                                    String innerCost = l2.f_2.h0(afterBrace, "}");
-                                                                    String innerCostTrimmed = l2.f_2.n0(innerCost).toString();
+                                                                    String afterBrace = StringsKt.removePrefix(costString, "{");
+                                                                    String innerCost = StringsKt.removeSuffix(afterBrace, "}");
+                                                                    String innerCostTrimmed = StringsKt.trim(innerCost).toString();
                                                                     costFactory = parseUnitPrice(innerI, innerCostTrimmed, errors);
                                                                 }
                                                             } else {
-                                                                errors.add("Строка " + innerI + ": стоимость «" + l2.f_2.m0(40, costString) + "»");
+                                                                errors.add("Строка " + innerI + ": стоимость «" + StringsKt.take(costString, 40) + "»");
                                                                 costFactory = null;
                                                             }
                                                         }
@@ -844,13 +851,13 @@ public abstract class BeancountParser {
         while (curIdx < lines.size()) {
             String uncommented = stripComment((String) lines.get(curIdx));
             
-            String startTrimmed = l2.f_2.o0(uncommented).toString();
+            String startTrimmed = StringsKt.trimEnd(uncommented).toString();
             
-            if (!l2.f_2.d0(startTrimmed) && Q1.d_2.L(l2.f_2.Y(startTrimmed))) {
+            if (!StringsKt.isBlank(startTrimmed) && CharsKt.isWhitespace(StringsKt.first(startTrimmed))) {
                 
                 // Incrementing first makes curIdx the 1-based number of this line for the message.
                 curIdx += 1;
-                String content = l2.f_2.n0(startTrimmed).toString();
+                String content = StringsKt.trim(startTrimmed).toString();
                 Z.a_2 match = keyValuePattern.b(content);
                 
                 if (match == null) {
@@ -1046,7 +1053,7 @@ public abstract class BeancountParser {
                     // other non-null cost is treated as an internal failure, not as an input
                     // error.
                     if (costFactory != null) {
-                        throw new H1.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     
                     String currencyCode = unit.code;
@@ -1085,7 +1092,7 @@ public abstract class BeancountParser {
         // quantity is the absolute value, which keeps the rule that PostingAmount quantities are
         // unsigned.
         if (unitsCount == 1 && amounts.size() == 1 && raw.legs.size() == 2) {
-            PostingAmount filled = (PostingAmount) P1.m_2.H0(amounts);
+            PostingAmount filled = (PostingAmount) CollectionsKt.single(amounts);
             
             Iterator legFindIter = raw.legs.iterator();
             RawLeg emptyLeg;
@@ -1121,7 +1128,7 @@ public abstract class BeancountParser {
                 
                 if (!Money.isEqualAmount(sum, zero)) {
                     
-                    List singleErrorList = P1.l_2.o0(new String[]{"Строка " + raw.line + ": дебет и кредит не сходятся"});
+                    List singleErrorList = ArraysKt.asList(new String[]{"Строка " + raw.line + ": дебет и кредит не сходятся"});
                     return new ParseResult(null, singleErrorList);
                 }
             }
@@ -1152,7 +1159,7 @@ public abstract class BeancountParser {
             
             if (positive == null || negative == null) {
                 
-                List singleErrorList = P1.l_2.o0(new String[]{"Строка " + raw.line + ": нужны дебет и кредит"});
+                List singleErrorList = ArraysKt.asList(new String[]{"Строка " + raw.line + ": нужны дебет и кредит"});
                 return new ParseResult(null, singleErrorList);
             } else {
                 Commodity positiveCur = positive.commodity;
@@ -1175,7 +1182,7 @@ public abstract class BeancountParser {
                 }
                 
                 if (!match) {
-                    List singleErrorList = P1.l_2.o0(new String[]{"Строка " + raw.line + ": для " + positiveCur.code + " количества должны совпадать"});
+                    List singleErrorList = ArraysKt.asList(new String[]{"Строка " + raw.line + ": для " + positiveCur.code + " количества должны совпадать"});
                     return new ParseResult(null, singleErrorList);
                 } else {
                     LinkedHashMap meta = raw.meta;
@@ -1188,7 +1195,7 @@ public abstract class BeancountParser {
                         // value rejects the whole entry.
                         Pattern compile = Pattern.compile("^(\\d{1,2}):(\\d{2})$");
                         
-                        String trimmed = l2.f_2.n0(timeStr).toString();
+                        String trimmed = StringsKt.trim(timeStr).toString();
                         
                         Matcher matcher = compile.matcher(trimmed);
                         
@@ -1211,7 +1218,7 @@ public abstract class BeancountParser {
 
                         if (totalMinutes == null) {
                             
-                            List singleErrorList = P1.l_2.o0(new String[]{"Строка " + raw.line + ": время «" + timeStr + "»"});
+                            List singleErrorList = ArraysKt.asList(new String[]{"Строка " + raw.line + ": время «" + timeStr + "»"});
                             return new ParseResult(null, singleErrorList);
                         }
                     }
@@ -1226,7 +1233,7 @@ public abstract class BeancountParser {
                     } else {
                         String fromMeta = (String) meta.get("id");
                         String metaId;
-                        if (fromMeta != null && !l2.f_2.d0(fromMeta)) {
+                        if (fromMeta != null && !StringsKt.isBlank(fromMeta)) {
                             metaId = fromMeta;
                         } else {
                             metaId = null;
@@ -1396,7 +1403,7 @@ public abstract class BeancountParser {
     public static Boolean parseBoolean(String str) {
         String lower;
         if (str != null) {
-            String trimmed = l2.f_2.n0(str).toString();
+            String trimmed = StringsKt.trim(str).toString();
             if (trimmed != null) {
                 lower = trimmed.toLowerCase(Locale.ROOT);
             } else {

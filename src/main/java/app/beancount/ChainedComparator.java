@@ -1,9 +1,9 @@
 package app.beancount;
 
-import Q1.d_2;
 import app.ledger.ui.EntryComparator;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Tie-breaker around an inner comparator. The inner result stands unless it is 0, and only then is
@@ -35,7 +35,7 @@ public final class ChainedComparator implements Comparator {
                 if (previous == 0) {
                     Commodity leftCommodity = (Commodity) left;
                     Commodity rightCommodity = (Commodity) right;
-                    previous = d_2.w(leftCommodity.code, rightCommodity.code);
+                    previous = ComparisonsKt.compareValues(leftCommodity.code, rightCommodity.code);
                 }
                 return previous;
             case 1:
@@ -43,7 +43,7 @@ public final class ChainedComparator implements Comparator {
                 if (previousQuote == 0) {
                     Quote leftQuote = (Quote) left;
                     Quote rightQuote = (Quote) right;
-                    previousQuote = d_2.w(leftQuote.commodityId, rightQuote.commodityId);
+                    previousQuote = ComparisonsKt.compareValues(leftQuote.commodityId, rightQuote.commodityId);
                 }
                 return previousQuote;
             case 2:
@@ -57,7 +57,7 @@ public final class ChainedComparator implements Comparator {
                     leftMinutes = leftMinutes == null ? -1 : leftMinutes;
                     Integer rightMinutes = rightEntry.timeMinutes ;
                     rightMinutes = rightMinutes == null ? -1 : rightMinutes;
-                    previousEntry = d_2.w(leftMinutes, rightMinutes);
+                    previousEntry = ComparisonsKt.compareValues(leftMinutes, rightMinutes);
                 }
                 return previousEntry;
             case 3:
@@ -67,7 +67,7 @@ public final class ChainedComparator implements Comparator {
                 if (previousEntryId == 0) {
                     LedgerEntry leftEntry = (LedgerEntry) left;
                     LedgerEntry rightEntry = (LedgerEntry) right;
-                    previousEntryId = d_2.w(leftEntry.id, rightEntry.id);
+                    previousEntryId = ComparisonsKt.compareValues(leftEntry.id, rightEntry.id);
                 }
                 return  previousEntryId;
             case 4:
@@ -75,7 +75,7 @@ public final class ChainedComparator implements Comparator {
                 if (previousCommodity == 0) {
                     Commodity leftCommodity = (Commodity) left;
                     Commodity rightCommodity = (Commodity) right;
-                    previousCommodity = d_2.w(leftCommodity.code, rightCommodity.code);
+                    previousCommodity = ComparisonsKt.compareValues(leftCommodity.code, rightCommodity.code);
                 }
                 return previousCommodity;
             case 5:
@@ -93,7 +93,7 @@ public final class ChainedComparator implements Comparator {
                 if (previousInsight == 0) {
                     Integer leftIndex = ((D0.p_2) left).g;
                     Integer rightIndex = ((D0.p_2) right).g;
-                    previousInsight = d_2.w(leftIndex, rightIndex);
+                    previousInsight = ComparisonsKt.compareValues(leftIndex, rightIndex);
                 }
                 return previousInsight;
         }

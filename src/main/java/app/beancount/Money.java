@@ -1,8 +1,7 @@
 package app.beancount;
 
+import kotlin.text.StringsKt;
 import l2.d_2;
-import l2.f_2;
-import l2.m_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -57,23 +56,23 @@ public final class Money {
 
     /** Разбор ввода с валидацией: null при невалидном вводе; запятые — разделители тысяч. */
     public static BigDecimal parseStrict(@NotNull String raw) {
-        String s = m_2.T(m_2.T(f_2.n0(raw).toString(), " ", ""), "\u00A0", "");
+        String s = StringsKt.replace(StringsKt.replace(StringsKt.trim(raw).toString(), " ", "", false), "\u00A0", "", false);
         // Invalid input returns null instead of throwing.
         if (!AMOUNT_PATTERN.c(s)) return null;
-        BigDecimal bd = new BigDecimal(m_2.T(s, ",", ""));
+        BigDecimal bd = new BigDecimal(StringsKt.replace(s, ",", "", false));
         return round8(bd);
     }
 
     /** Лояльный разбор: запятая трактуется как разделитель дроби при отсутствии точки. Пустое/невалидное → null. */
     @Nullable
     public static BigDecimal parseLenient(@NotNull String raw) {
-        String s = m_2.T(m_2.T(f_2.n0(raw).toString(), " ", ""), "\u00A0", "");
+        String s = StringsKt.replace(StringsKt.replace(StringsKt.trim(raw).toString(), " ", "", false), "\u00A0", "", false);
         if (s.length() == 0) return null;
         // With no dot, "1,5" becomes 1.5. With a dot present, commas are dropped, so "1,234.5"
         // becomes 1234.5.
-        String normalized = f_2.V(s, ',') && !f_2.V(s, '.')
-                ? m_2.S(s, ',', '.')
-                : m_2.T(s, ",", "");
+        String normalized = StringsKt.contains(s, ',', false) && !StringsKt.contains(s, '.', false)
+                ? StringsKt.replace(s, ',', '.', false)
+                : StringsKt.replace(s, ",", "", false);
         try {
             return round8(new BigDecimal(normalized));
         } catch (NumberFormatException ignored) {
@@ -105,7 +104,7 @@ public final class Money {
     @NotNull
     public static String format2(@NotNull BigDecimal value) {
         DecimalFormatSymbols symbols = new DecimalFormatSymbols(new Locale("ru", "RU"));
-        String pattern = "#,##0." + m_2.R(2, "0"); // 2 дробных знака
+        String pattern = "#,##0." + StringsKt.repeat("0", 2); // 2 дробных знака
         DecimalFormat format = new DecimalFormat(pattern, symbols);
         format.setRoundingMode(ROUNDING);
         // Rounds twice: first to 8 places, then to 2. So 0.004999999995 becomes 0.00500000 and

@@ -1,11 +1,11 @@
 package app.beancount;
 
-import Q1.d_2;
 import app.model.CaseItem;
 import app.model.Place;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * One comparator per kind. Each kind casts both arguments to its own type, so a list may only be
@@ -22,48 +22,48 @@ public final class SortComparator implements Comparator {
             case 0:
                 Commodity leftCommodity = (Commodity) left;
                 Commodity rightCommodity = (Commodity) right;
-                return d_2.w(leftCommodity.code, rightCommodity.code);
+                return ComparisonsKt.compareValues(leftCommodity.code, rightCommodity.code);
             case 1:
                 Quote leftQuote = (Quote) left;
                 Quote rightQuote = (Quote) right;
-                return d_2.w(leftQuote.date, rightQuote.date);
+                return ComparisonsKt.compareValues(leftQuote.date, rightQuote.date);
             case 2:
                 Commodity leftCommodityQuote = (Commodity) left;
                 Commodity rightCommodityQuote = (Commodity) right;
                 // Arguments are passed right before left, the reverse of every other kind, so
                 // weight sorts in the opposite direction.
-                return d_2.w(rightCommodityQuote.weight, leftCommodityQuote.weight);
+                return ComparisonsKt.compareValues(rightCommodityQuote.weight, leftCommodityQuote.weight);
             case 3:
                 Account leftAccount = (Account) left;
                 Account rightAccount = (Account) right;
-                return d_2.w(leftAccount.beancountName, rightAccount.beancountName);
+                return ComparisonsKt.compareValues(leftAccount.beancountName, rightAccount.beancountName);
             case 4:
                 LedgerEntry leftEntry = (LedgerEntry) left;
                 LedgerEntry rightEntry = (LedgerEntry) right;
-                return d_2.w(leftEntry.date, rightEntry.date);
+                return ComparisonsKt.compareValues(leftEntry.date, rightEntry.date);
             case 5:
                 Account leftRoot = (Account) left;
                 Account rightRoot = (Account) right;
-                return d_2.w(leftRoot.beancountName, rightRoot.beancountName);
+                return ComparisonsKt.compareValues(leftRoot.beancountName, rightRoot.beancountName);
             case 6:
                 Map.Entry leftInsight = (Map.Entry) left;
                 Map.Entry rightInsight = (Map.Entry) right;
                 // Keys are cast to Integer, so an entry with any other key type throws
                 // ClassCastException.
-                return d_2.w((Integer) leftInsight.getKey(), (Integer) rightInsight.getKey());
+                return ComparisonsKt.compareValues((Integer) leftInsight.getKey(), (Integer) rightInsight.getKey());
             case 7:
                 Map.Entry leftRate = (Map.Entry) left;
                 Map.Entry rightRate = (Map.Entry) right;
-                return d_2.w((Integer) leftRate.getKey(), (Integer) rightRate.getKey());
+                return ComparisonsKt.compareValues((Integer) leftRate.getKey(), (Integer) rightRate.getKey());
             case 8:
                 Place leftPlace = (Place) left;
                 Place rightPlace = (Place) right;
-                return d_2.w(leftPlace.order, rightPlace.order);
+                return ComparisonsKt.compareValues(leftPlace.order, rightPlace.order);
             // Kind 9 and any value outside 0 to 8 land here and expect CaseItem arguments.
             default:
                 CaseItem leftCase = (CaseItem) left;
                 CaseItem rightCase = (CaseItem) right;
-                return d_2.w(leftCase.order, rightCase.order);
+                return ComparisonsKt.compareValues(leftCase.order, rightCase.order);
         }
     }
 }

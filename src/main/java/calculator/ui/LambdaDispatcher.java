@@ -16,20 +16,16 @@ import app.beancount.CalcKey;
 import app.beancount.LedgerEntry;
 import app.beancount.ParseResult;
 import app.beancount.Period;
-import builders.NameCollector;
 import callbacks.CallbackHolder;
 import clickable.ClickableNode;
 import clickable.ReleaseTask;
-import collections.Builders;
-import collections.CollectionUtils;
-import collections.EmptySetValue;
 import containers.ActionList;
 import containers.SlotMap;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import app.ledger.ui.Draft;
 import app.ledger.ui.FieldUpdater;
 import app.ledger.ui.TransactionEditorViewModel;
-import errors.UnknownSectionException;
 import focus.FocusDirection;
 import focus.FocusDirections;
 import functions.Action0;
@@ -41,14 +37,16 @@ import interaction.InteractionEmitter;
 import interaction.PressEvent;
 import keyinput.KeyEventHolder;
 import keyinput.KeyEvents;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import platform.PlatformContext;
 import selection.EditingContext;
 import selection.InputBuffer;
 import state.StateBox;
 import kotlinx.coroutines.flow.StateFlow;
 import strings.RegexPattern;
-import strings.Text;
 import tasks.TaskHandle;
 import tasks.TaskLauncher;
 import textinput.CommitTextCommand;
@@ -192,7 +190,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                 StateFlow repository = editor.bookFlow;
                 ParseResult result = BeancountParser.parseSingleTransaction(expr, (Book) repository.getValue(), current.id);
                 // Only the first parse error is kept; it is null when the error list is empty.
-                String errorMessage = (String) CollectionUtils.firstOrNull(result.errors);
+                String errorMessage = (String) CollectionsKt.firstOrNull(result.errors);
                 Object parsed = result.value;
                 Draft draft;
                 // A successful parse replaces the draft with one built from the parsed entry and
@@ -286,7 +284,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                         // A second dot is ignored. A dot with nothing before it becomes "0.", so
                         // "12+" turns into "12+0.".
                         String integerPart = Lazies.integerPart(rawAmount);
-                        if (Text.contains(integerPart, '.')) {
+                        if (StringsKt.contains(integerPart, '.', false)) {
                             str = rawAmount;
                         } else if (integerPart.length() == 0) {
                             str = rawAmount.concat("0.");
@@ -321,13 +319,13 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                         if (rawAmount.length() <= 1) {
                             str = "0";
                         } else {
-                            String dropped = Text.dropLast(rawAmount);
+                            String dropped = StringsKt.dropLast(rawAmount, 1);
                             str = dropped.length() == 0 ? "0" : dropped;
                         }
                         break;
                     }
                     default: {
-                        throw new UnknownSectionException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 // Results longer than 48 characters are rejected and the previous text is kept. A
@@ -365,7 +363,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                                 // Period ordinal 4 leaves the date unchanged, but the date is
                                 // still written back.
                                 if (ordinal != 4) {
-                                    throw new UnknownSectionException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             } else {
                                 date = date.plusYears(count);
@@ -396,7 +394,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                 lock.lock();
                 Iterable observers;
                 try {
-                    observers = CollectionUtils.toList((Iterable) invalidationTracker.d.values());
+                    observers = CollectionsKt.toList((Iterable) invalidationTracker.d.values());
                 } finally {
                     lock.unlock();
                 }
@@ -404,12 +402,12 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                     table.getClass();
                     int[] tableIds = table.b;
                     int length = tableIds.length;
-                    Object matchedTableNames = EmptySetValue.INSTANCE;
+                    Object matchedTableNames = SetsKt.emptySet();
                     // A table with no ids never matches. A single id reuses the prebuilt set d
                     // instead of building a new one.
                     if (length != 0) {
                         if (length != 1) {
-                            NameCollector collected = new NameCollector();
+                            Set collected = SetsKt.createSetBuilder();
                             int i = 0;
                             for (int tableId : tableIds) {
                                 int i2 = i + 1;
@@ -419,7 +417,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                                 }
                                 i = i2;
                             }
-                            matchedTableNames = Builders.buildSet(collected);
+                            matchedTableNames = SetsKt.build(collected);
                         } else if (that.contains(tableIds[0])) {
                             matchedTableNames = table.d;
                         }

@@ -7,11 +7,11 @@ import base.ImeFlags;
 import collections.Builders;
 import composition.ComposeSession;
 import composition.ComposerEmpty;
-import errors.UnknownSectionException;
 import functions.Action0;
 import app.functions.Action2;
 import functions.Function1;
 import helpers.Lazies;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import modifier.Modifier;
@@ -121,7 +121,7 @@ public final class ScrollableRowContent extends ImeFlags implements Action2 {
             // other value throws.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new UnknownSectionException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 scrollModifier = new CaretTrailingModifier(scrollerPosition, offset, transformed, scrollAction);
             } else {

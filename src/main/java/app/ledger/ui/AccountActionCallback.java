@@ -17,6 +17,7 @@ import app.beancount.CommodityDraft;
 import app.beancount.LedgerEntry;
 import app.beancount.Money;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Bound function reference; {@link #kind} selects the action that {@link #a()} runs on the receiver.
@@ -153,11 +154,11 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                 if (unitForm != null) {
                     RoundingMode roundingMode = Money.ROUNDING;
                     BigDecimal parseLenient = Money.parseLenient(unitForm.priceText);
-                    // The price check is waived for the operating unit and when l2.f_2.d0 accepts
+                    // The price check is waived for the operating unit and when StringsKt.isBlank accepts
                     // the price text; otherwise the price must parse to a positive number.
-                    if (unitForm.operating || l2.f_2.d0(unitForm.priceText) || parseLenient != null && parseLenient.signum() > 0) {
+                    if (unitForm.operating || StringsKt.isBlank(unitForm.priceText) || parseLenient != null && parseLenient.signum() > 0) {
                         // Locale.ROOT keeps the upper-casing independent of the device language.
-                        String uc_ = l2.f_2.n0(unitForm.code).toString().toUpperCase(Locale.ROOT);
+                        String uc_ = StringsKt.trim(unitForm.code).toString().toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(uc_, "toUpperCase(...)");
                         String unitId = unitForm.id;
                         String str3 = unitForm.name;

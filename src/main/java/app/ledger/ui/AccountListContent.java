@@ -9,7 +9,6 @@ import app.beancount.Account;
 import app.beancount.AccountSection;
 import app.beancount.Book;
 import app.beancount.Commodity;
-import app.collections.Joiner;
 import app.collections.ReversedList;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
@@ -43,6 +42,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -108,7 +108,7 @@ public final class AccountListContent implements TriFunction {
             ComposerEmpty empty = CompositionScope.EMPTY;
             if (this.isExpanded) {
                 composer.startReplaceGroup(138533189);
-                for (Commodity commodity : (List<Commodity>) Joiner.sortedBy(book.commodities, new EntryComparator(1))) {
+                for (Commodity commodity : (List<Commodity>) CollectionsKt.sortedWith(book.commodities, new EntryComparator(1))) {
                     String str = commodity.symbol + "  " + commodity.name;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceGroup(-1633490746);
@@ -151,7 +151,7 @@ public final class AccountListContent implements TriFunction {
                             }
                         }
                     }
-                    List sortedBy = Joiner.sortedBy(visible, new EntryComparator(2));
+                    List sortedBy = CollectionsKt.sortedWith(visible, new EntryComparator(2));
                     // Sections with no visible accounts get neither a title nor any rows.
                     if (!sortedBy.isEmpty()) {
                         String title = accountBalance.title();
@@ -210,7 +210,7 @@ public final class AccountListContent implements TriFunction {
                             }
                             // Reversed so the path reads root first, e.g. Expenses · Food · Cafe,
                             // including the account's own name.
-                            Texts.text(Joiner.joinToString(new ReversedList(path), " · ", null, null, null, 62), null, Colors.of(4285887861L), Layouts.dp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                            Texts.text(CollectionsKt.joinToString(new ReversedList(path), " · ", "", "", -1, "...", null), null, Colors.of(4285887861L), Layouts.dp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                             composer.end(true);
                             Dividers.divider(null, 0.0f, 0L, composer, 0, 7);
                         }

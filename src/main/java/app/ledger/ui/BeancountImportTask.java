@@ -25,7 +25,12 @@ import app.beancount.RawTxn;
 import app.beancount.Side;
 import app.beancount.SortComparator;
 import app.beancount.TotalPrice;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import validation.PriceConverter;
 
 import android.content.Context;
@@ -90,7 +95,7 @@ public final class BeancountImportTask implements c2.c_2 {
                     // A null posting kind is rejected with the same exception as an unhandled one,
                     // so no field is ever changed for it.
                     if (field == null) {
-                        throw new H1.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     switch (field) {
                         case DebitAccount:
@@ -106,7 +111,7 @@ public final class BeancountImportTask implements c2.c_2 {
                             viewModel.setCommodity(credit, it);
                             break;
                         default:
-                            throw new H1.c_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     ((M.Z_2) target).setValue(null);
                     return unit;
@@ -142,7 +147,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                 try {
                                     throw error;
                                 } finally {
-                                    Q1.d_2.r(stream, error);
+                                    CloseableKt.closeFinally(stream, error);
                                 }
                             }
                             // Reached only after a complete read, so the stream is closed exactly
@@ -153,7 +158,7 @@ public final class BeancountImportTask implements c2.c_2 {
                         // A null stream from the content resolver leaves text null, and that is
                         // reported as an unreadable file rather than as an empty ledger.
                         if (text == null) {
-                            state.setValue(f2.a_2.T("Файл не прочитан"));
+                            state.setValue(CollectionsKt.listOf("Файл не прочитан"));
                             ((M.Z_2) loadedLoans).setValue(null);
                         } else {
                             RawDocument raw = BeancountParser.parseLines(text);
@@ -249,7 +254,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                             String id = BeancountParser.resolveId(meta, "commodity", code, errors, line);
                                             String name = (String) meta.get("name");
                                             if (name != null) {
-                                                if (l2.f_2.d0(name)) {
+                                                if (StringsKt.isBlank(name)) {
                                                     name = null;
                                                 }
                                                 if (name == null) {
@@ -293,8 +298,8 @@ public final class BeancountImportTask implements c2.c_2 {
                                         String operatingName = (String) currencyRef.d;
                                         LocalDate openedOn = LocalDate.of(2020, 1, 1);
                                         commodityMap.put(operatingCode, new Commodity(generatedId, operatingName, operatingName, true, openedOn));
-                                    } else if (!((Commodity) P1.z_2.G(currencyRef.d, commodityMap)).operating) {
-                                        Commodity existing = (Commodity) P1.z_2.G(currencyRef.d, commodityMap);
+                                    } else if (!((Commodity) MapsKt.getValue(commodityMap, currencyRef.d)).operating) {
+                                        Commodity existing = (Commodity) MapsKt.getValue(commodityMap, currencyRef.d);
                                         commodityMap.put(currencyRef.d,
                                                 new Commodity(existing.id, existing.code, existing.name, true, existing.openedOn));
                                     }
@@ -341,8 +346,8 @@ public final class BeancountImportTask implements c2.c_2 {
                                                 // created.
                                                 String typeValue = (String) meta.get("type");
                                                 AccountType accountType;
-                                                if (typeValue != null && !l2.f_2.d0(typeValue)) {
-                                                    String lowerCase = l2.f_2.n0(typeValue).toString().toLowerCase(Locale.ROOT);
+                                                if (typeValue != null && !StringsKt.isBlank(typeValue)) {
+                                                    String lowerCase = StringsKt.trim(typeValue).toString().toLowerCase(Locale.ROOT);
                                                     switch (lowerCase) {
                                                         case "активно-пассивный":
                                                             accountType = AccountType.ACTIVE_PASSIVE;
@@ -383,14 +388,14 @@ public final class BeancountImportTask implements c2.c_2 {
                                                     boolean cashValue = cash != null ? cash.booleanValue() : false;
                                                     String displayName = (String) meta.get("name");
                                                     if (displayName != null) {
-                                                        if (l2.f_2.d0(displayName)) {
+                                                        if (StringsKt.isBlank(displayName)) {
                                                             displayName = null;
                                                         }
                                                         if (displayName == null) {
-                                                            displayName = l2.f_2.k0(accountName, ':');
+                                                            displayName = StringsKt.substringAfterLast(accountName, ':', accountName);
                                                         }
                                                     } else {
-                                                        displayName = l2.f_2.k0(accountName, ':');
+                                                        displayName = StringsKt.substringAfterLast(accountName, ':', accountName);
                                                     }
                                                     accounts.add(new Account(id,
                                                             null,
@@ -408,7 +413,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                             errors.add("Строка " + line + ": счёт " + accountName + " должен начинаться с Assets, Liabilities, Equity" + ", Income или Expenses");
                                         }
                                     }
-                                    int mapCapacity = P1.z_2.H(P1.o_2.l0(accounts, 10));
+                                    int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(accounts, 10));
                                     // The map capacity has a floor of 16, which is the default
                                     // HashMap size.
                                     if (mapCapacity < 16) {
@@ -427,10 +432,10 @@ public final class BeancountImportTask implements c2.c_2 {
                                     Iterator accountIterator = new ArrayList(accounts).iterator();
                                     while (accountIterator.hasNext()) {
                                         Account account = (Account) accountIterator.next();
-                                        List parts = l2.f_2.i0(account.beancountName, new char[] { ':' });
+                                        List parts = StringsKt.split(account.beancountName, new char[] { ':' }, false, 0);
                                         int partCount = parts.size();
                                         for (int depth = 2; depth < partCount; depth++) {
-                                            String parentName = P1.m_2.A0(parts.subList(0, depth), ":", null, null, null, 62);
+                                            String parentName = CollectionsKt.joinToString(parts.subList(0, depth), ":", "", "", -1, "...", null);
                                             if (!knownAccounts.containsKey(parentName)) {
                                                 AccountSection parentSection = AccountNames.sectionOf(parentName);
                                                 if (parentSection != null) {
@@ -445,7 +450,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                                         Account parent =
                                                                 new Account(parentId,
                                                                         null,
-                                                                        l2.f_2.k0(parentName, ':'),
+                                                                        StringsKt.substringAfterLast(parentName, ':', parentName),
                                                                         parentName,
                                                                         parentSection.defaultType(),
                                                                         parentSection,
@@ -462,7 +467,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                     }
                                     // The map is rebuilt because generated parents were appended
                                     // after the first map was filled.
-                                    int mapCapacity2 = P1.z_2.H(P1.o_2.l0(accounts, 10));
+                                    int mapCapacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(accounts, 10));
                                     if (mapCapacity2 < 16) {
                                         mapCapacity2 = 16;
                                     }
@@ -477,7 +482,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                     for (int index = 0; index < accountCount; index++) {
                                         Account account = (Account) accounts.get(index);
                                         String parentName = account.beancountName;
-                                        int separator = l2.f_2.f0(parentName, ':');
+                                        int separator = StringsKt.lastIndexOf(parentName, ':', StringsKt.getLastIndex(parentName), false);
                                         if (separator != -1) {
                                             parentName = parentName.substring(0, separator);
                                         }
@@ -485,7 +490,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                         // Only a prefix that passes this ':' check is looked up. A
                                         // missing parent leaves parentId null instead of raising
                                         // an error.
-                                        if (l2.f_2.V(parentName, ':')) {
+                                        if (StringsKt.contains(parentName, ':', false)) {
                                             parent = (Account) accountsByName2.get(parentName);
                                         }
                                         accounts.set(index,
@@ -558,13 +563,13 @@ public final class BeancountImportTask implements c2.c_2 {
                                                 // A posting price is expected to be either per-unit
                                                 // or total. Any other kind aborts the whole import
                                                 // with an exception, not with a line error.
-                                                throw new H1.c_2();
+                                                throw new NoWhenBranchMatchedException();
                                             }
                                         }
                                     }
                                     ArrayList quotes = new ArrayList();
                                     HashSet quoteKeys = new HashSet();
-                                    Commodity operatingCommodity = (Commodity) P1.z_2.G(currencyRef.d, commodities);
+                                    Commodity operatingCommodity = (Commodity) MapsKt.getValue(commodities, currencyRef.d);
                                     for (RawPrice rawPrice : (ArrayList<RawPrice>) prices) {
                                         int line = rawPrice.line;
                                         // Prices are accepted only for non-operating commodities,
@@ -622,14 +627,14 @@ public final class BeancountImportTask implements c2.c_2 {
                                     // commodities, quotes and accounts to check each transaction
                                     // against.
                                     Book book = new Book(title,
-                                            P1.m_2.M0((Iterable) values),
+                                            CollectionsKt.toList((Iterable) values),
                                             quotes,
-                                            P1.m_2.M0(accounts),
+                                            CollectionsKt.toList(accounts),
                                             noErrors);
                                     // The map is rebuilt again because the close dates replaced
                                     // account objects after the previous map was filled. Lookups
                                     // must return the final copies.
-                                    int mapCapacity3 = P1.z_2.H(P1.o_2.l0(accounts, 10));
+                                    int mapCapacity3 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(accounts, 10));
                                     if (mapCapacity3 < 16) {
                                         mapCapacity3 = 16;
                                     }
@@ -669,13 +674,13 @@ public final class BeancountImportTask implements c2.c_2 {
                                                 continue;
                                             }
                                         }
-                                        P1.s_2.n0(built.errors, errors);
+                                        CollectionsKt.addAll(errors, built.errors);
                                     }
                                     // All errors are collected before deciding. The LinkedHashSet
                                     // drops repeated messages but keeps the order in which each
                                     // first appeared.
                                     if (!errors.isEmpty()) {
-                                        List uniqueErrors = P1.m_2.M0(new LinkedHashSet(errors));
+                                        List uniqueErrors = CollectionsKt.toList(new LinkedHashSet(errors));
                                         parseResult = new ParseResult(null, uniqueErrors);
                                     } else {
                                         Collection values2 = commodities.values();
@@ -683,9 +688,9 @@ public final class BeancountImportTask implements c2.c_2 {
                                         // and with the accepted transactions, so the result does
                                         // not depend on hash order.
                                         parseResult = new ParseResult(new Book(title,
-                                                P1.m_2.J0((Iterable) values2, new SortComparator(0)),
+                                                CollectionsKt.sortedWith((Iterable) values2, new SortComparator(0)),
                                                 quotes,
-                                                P1.m_2.M0(accounts),
+                                                CollectionsKt.toList(accounts),
                                                 entries), noErrors);
                                     }
                                 }

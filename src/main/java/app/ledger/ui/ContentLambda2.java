@@ -13,6 +13,9 @@ import app.beancount.Period;
 import app.theme.LedgerColors;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of eleven small content blocks, chosen by kind. The payload must have the runtime
@@ -44,13 +47,13 @@ public final class ContentLambda2 implements c2.e_2 {
 				} else {
 					String title;
 					// A new form always shows the fixed title. An existing one shows its name,
-					// unless l2.f_2.d0 returns true for that name; then the fixed fallback is
+					// unless StringsKt.isBlank returns true for that name; then the fixed fallback is
 					// shown.
 					if (((AccountForm) payload).isNew) {
 						title = "Новый счёт";
 					} else {
 						title = ((AccountForm) payload).name;
-						if (l2.f_2.d0(title)) {
+						if (StringsKt.isBlank(title)) {
 							title = "Счёт";
 						}
 					}
@@ -226,7 +229,7 @@ public final class ContentLambda2 implements c2.e_2 {
 					if (ordinal != 0) {
 						if (ordinal != 1) {
 							if (ordinal != 2 && ordinal != 3) {
-								throw new H1.c_2();
+								throw new NoWhenBranchMatchedException();
 							}
 							label = "Единица";
 						} else {
@@ -304,14 +307,14 @@ public final class ContentLambda2 implements c2.e_2 {
 				} else {
 					// The list order gives each title the index compared against selectedTab.g(),
 					// so reordering these titles changes which tab shows as selected.
-					Iterator it = P1.n_2.h0(new String[]{"Баланс", "Движение денег", "Результат"}).iterator();
+					Iterator it = CollectionsKt.listOf(new String[]{"Баланс", "Движение денег", "Результат"}).iterator();
 					int i = 0;
 					while (it.hasNext()) {
 						Object element = it.next();
 						int nextIndex = i + 1;
 						// Reachable only if the index has wrapped past Integer.MAX_VALUE.
 						if (i < 0) {
-							P1.n_2.k0();
+							CollectionsKt.throwIndexOverflow();
 							throw null;
 						}
 						String tabTitle = (String) element;

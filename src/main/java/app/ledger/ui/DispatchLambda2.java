@@ -26,7 +26,12 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class serving several call sites, chosen by kind. target and arg are cast
@@ -77,17 +82,17 @@ public final class DispatchLambda2 implements c2.c_2 {
                         Intrinsics.checkNotNullParameter(book, "book");
                         StringBuilder sb = new StringBuilder("; Pacholli — двойная запись\n; https://github.com/beancount/beancount\n");
                         Commodity currency = book.operatingCurrency();
-                        // The title falls back to "Pacholli" when l2.f_2.d0 holds for book.title.
+                        // The title falls back to "Pacholli" when StringsKt.isBlank holds for book.title.
                         // Quoting goes through BeancountParser.quote, as for every string value
                         // below.
-                        sb.append("option \"title\" " + BeancountParser.quote(l2.f_2.d0(book.title) ? "Pacholli" : book.title) + "\n");
+                        sb.append("option \"title\" " + BeancountParser.quote(StringsKt.isBlank(book.title) ? "Pacholli" : book.title) + "\n");
                         if (currency != null) {
                             sb.append("option \"operating_currency\" " + BeancountParser.quote(currency.code) + "\n");
                         }
                         sb.append('\n');
                         // Each commodity block ends with a blank line. operating is written only
                         // when true, so a missing key means false.
-                        for (Commodity c : (List<Commodity>) P1.m_2.J0(book.commodities, new ChainedComparator(new SortComparator(2), 0))) {
+                        for (Commodity c : (List<Commodity>) CollectionsKt.sortedWith(book.commodities, new ChainedComparator(new SortComparator(2), 0))) {
                             sb.append(c.date).append(" commodity ").append(c.code).append("\n  name: ").append(BeancountParser.quote(c.name)).append("\n  id: ").append(BeancountParser.quote(c.id)).append('\n');
                             if (c.operating) {
                                 sb.append("  operating: \"true\"\n");
@@ -97,7 +102,7 @@ public final class DispatchLambda2 implements c2.c_2 {
                         // Price lines need an operating currency, because each price is stated in
                         // currency.code. Without one, no quotes are written at all.
                         if (currency != null) {
-                            List quotes = P1.m_2.J0(book.quotes, new ChainedComparator(new SortComparator(1), 1));
+                            List quotes = CollectionsKt.sortedWith(book.quotes, new ChainedComparator(new SortComparator(1), 1));
                             Iterator it = quotes.iterator();
                             while (true) {
                                 if (!it.hasNext()) {
@@ -130,11 +135,11 @@ public final class DispatchLambda2 implements c2.c_2 {
                         }
                         // The open line names no currency, since an account may hold any unit,
                         // e.g. "<date> open Assets:Cash".
-                        for (Account a : (List<Account>) P1.m_2.J0(book.accounts, new SortComparator(3))) {
+                        for (Account a : (List<Account>) CollectionsKt.sortedWith(book.accounts, new SortComparator(3))) {
                             sb.append(a.openedOn).append(" open ").append(a.beancountName);
                             sb.append("\n  name: ").append(BeancountParser.quote(a.name)).append("\n  type: ");
                             // The account type is mapped by ordinal 0..2. Any further constant
-                            // makes this throw H1.c_2, which aborts the whole export before
+                            // makes this throw NoWhenBranchMatchedException, which aborts the whole export before
                             // anything is opened or written.
                             int ordinal = a.type.ordinal();
                             String type;
@@ -145,7 +150,7 @@ public final class DispatchLambda2 implements c2.c_2 {
                             } else if (ordinal == 2) {
                                 type = "active-passive";
                             } else {
-                                throw new H1.c_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             sb.append(BeancountParser.quote(type)).append("\n  allows-subaccounts: ")
                                 .append(BeancountParser.quote(String.valueOf(a.allowsSubaccounts))).append("\n  cash: ")
@@ -164,9 +169,9 @@ public final class DispatchLambda2 implements c2.c_2 {
                         for (LedgerEntry e : (List<LedgerEntry>) book.entries()) {
                             sb.append(BeancountParser.formatEntry(book, e)).append('\n');
                         }
-                        // The text is passed through l2.f_2.o0 and then ends in exactly one added
+                        // The text is passed through StringsKt.trimEnd and then ends in exactly one added
                         // newline.
-                        String text = l2.f_2.o0(sb.toString()).toString() + "\n";
+                        String text = StringsKt.trimEnd(sb.toString()).toString() + "\n";
                         Context context = (Context) target;
                         // openOutputStream can give null; then nothing is written and no error is
                         // raised.
@@ -182,7 +187,7 @@ public final class DispatchLambda2 implements c2.c_2 {
                                 try {
                                     throw t;
                                 } finally {
-                                    Q1.d_2.r(os, t);
+                                    CloseableKt.closeFinally(os, t);
                                 }
                             }
                             os.close();
@@ -217,7 +222,7 @@ public final class DispatchLambda2 implements c2.c_2 {
                                 return unit;
                             }
                         }
-                        Iterator it3 = k2.g_2.a0(navigator.b.g(), new StepFunction(26)).iterator();
+                        Iterator it3 = SequencesKt.generateSequence(navigator.b.g(), new StepFunction(26)).iterator();
                         // An empty sequence throws instead of leaving options.c unset.
                         if (!it3.hasNext()) {
                             throw new NoSuchElementException("Sequence is empty.");

@@ -3,8 +3,8 @@ package app.ledger.ui;
 import app.beancount.Account;
 import app.beancount.Commodity;
 import app.beancount.Quote;
-import Q1.d_2;
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Sort orders for accounts, commodities and quotes; quotes and the last
@@ -23,17 +23,17 @@ public final class EntryComparator implements Comparator {
         // ClassCastException.
         switch (this.caseIndex) {
             case 0:
-                return d_2.w(((Account) first).beancountName, ((Account) second).beancountName);
+                return ComparisonsKt.compareValues(((Account) first).beancountName, ((Account) second).beancountName);
             case 1:
-                return d_2.w(((Commodity) first).name, ((Commodity) second).name);
+                return ComparisonsKt.compareValues(((Commodity) first).name, ((Commodity) second).name);
             case 2:
-                return d_2.w(((Account) first).beancountName, ((Account) second).beancountName);
+                return ComparisonsKt.compareValues(((Account) first).beancountName, ((Account) second).beancountName);
             case 3:
                 // Swapping the arguments reverses the order d_2.w gives. The default does the same
                 // for weight and also handles every index above 3.
-                return d_2.w(((Quote) second).date, ((Quote) first).date);
+                return ComparisonsKt.compareValues(((Quote) second).date, ((Quote) first).date);
             default:
-                return d_2.w(((Commodity) second).weight, ((Commodity) first).weight);
+                return ComparisonsKt.compareValues(((Commodity) second).weight, ((Commodity) first).weight);
         }
     }
 }

@@ -9,8 +9,6 @@ import app.beancount.Money;
 import app.beancount.Period;
 import app.beancount.Posting;
 import app.beancount.ValuationResult;
-import app.collections.Iterables;
-import app.collections.Lists;
 import app.collections.ReversedListIterator;
 import app.collections.ReversedListView;
 import app.compose.Composables;
@@ -39,7 +37,6 @@ import app.pairs.TranslitEntry;
 import app.periods.Lazies;
 import app.preconditions.Preconditions;
 import app.runtime.CompositeKeys;
-import app.text.CharUtils;
 import app.tokens.Tokens;
 import app.ui.Alignment;
 import app.ui.HorizontalAlignment;
@@ -77,14 +74,16 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class LedgerScreensKt {
 
    /**
     * The names are in calendar order, so month value m maps to index m − 1; March (3) is index 2.
     */
-   public static final List monthNames = Lists.listOf(new String[]{"январь", "февраль", "март", "апрель", "май", "июнь", "июль", "август", "сентябрь", "октябрь", "ноябрь", "декабрь"});
+   public static final List monthNames = CollectionsKt.listOf(new String[]{"январь", "февраль", "март", "апрель", "май", "июнь", "июль", "август", "сентябрь", "октябрь", "ноябрь", "декабрь"});
 
    public static final void AmountRow(String label, BigDecimal amount, String currency, boolean isDebit, Action1 onPost, Composer composer, int changed) {
       BigDecimal amount2 = amount;
@@ -326,11 +325,11 @@ public abstract class LedgerScreensKt {
          String title = txn.description;
          // A blank description falls back to the comment. If that is blank too, the placeholder
          // title is shown.
-         if (CharUtils.isBlank(title)) {
+         if (StringsKt.isBlank(title)) {
             title = txn.comment;
          }
 
-         TextKt.text(CharUtils.isBlank(title) ? "Проводка" : title, null, 0L, 0L, TextWeight.emphasized, 0L,
+         TextKt.text(StringsKt.isBlank(title) ? "Проводка" : title, null, 0L, 0L, TextWeight.emphasized, 0L,
                null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
          // This closes the header row. Each true end matches one startNode, in reverse order of
          // opening: header row, details column, amount column, outer row.
@@ -504,7 +503,7 @@ public abstract class LedgerScreensKt {
             // Without a period the whole span of the book's entries is valued
             if (range == null) {
                Iterable allEntries = valuedBook.entries;
-               ArrayList dates = new ArrayList<>(Iterables.collectionSizeOrDefault(allEntries, 10));
+               ArrayList dates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allEntries, 10));
                for (LedgerEntry entry : (Iterable<LedgerEntry>) allEntries) {
                   dates.add(entry.date);
                }

@@ -8,7 +8,9 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Single-argument callbacks. caseIndex picks the branch, and the type of payload depends on it.
@@ -111,7 +113,7 @@ public final class NavigationLambda2 implements c2.c_2 {
             controllerImpl.d = bundle.containsKey("android-support-nav:controller:navigatorState") ? f2.a_2.I("android-support-nav:controller:navigatorState", bundle) : null;
             Bundle[] backStack;
             if (bundle.containsKey("android-support-nav:controller:backStack")) {
-                Collection backStackList = bundle.getParcelableArrayList("android-support-nav:controller:backStack", Q1.d_2.G(d2.w_2.a(Bundle.class)));
+                Collection backStackList = bundle.getParcelableArrayList("android-support-nav:controller:backStack", JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(Bundle.class)));
                 // A key that is present but holds a null list is an error, not an empty back
                 // stack.
                 if (backStackList == null) {
@@ -161,7 +163,7 @@ public final class NavigationLambda2 implements c2.c_2 {
                     if (bundle.containsKey(statesKey)) {
                         String stateKey = "android-support-nav:controller:backStackStates:" + stateId;
                         Intrinsics.checkNotNullParameter(stateKey, "key");
-                        List states = bundle.getParcelableArrayList(stateKey, Q1.d_2.G(d2.w_2.a(Bundle.class)));
+                        List states = bundle.getParcelableArrayList(stateKey, JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(Bundle.class)));
                         if (states == null) {
                             n0.c_2.z(stateKey);
                             throw null;

@@ -25,7 +25,11 @@ import app.beancount.Snapshot;
 import app.functions.PriceConverter;
 
 import keypad.AmountKeypad;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 import widgets.FormRows;
 
@@ -167,7 +171,7 @@ public final class ReportLambda implements c2.f_2 {
                         list.add(account);
                     }
                 }
-                List sorted = P1.m_2.J0(list, new AccountComparator(0));
+                List sorted = CollectionsKt.sortedWith(list, new AccountComparator(0));
                 if (!sorted.isEmpty()) {
                     String title = section.label();
                     Y.o_2 modifier = Y.o_2.a;
@@ -286,11 +290,11 @@ public final class ReportLambda implements c2.f_2 {
                         int ordinal = account.kind.ordinal();
                         String kindText;
                         // Only kind ordinals 0, 1 and 2 have text. Any further ordinal throws
-                        // H1.c_2, so adding an account kind requires a branch here.
+                        // NoWhenBranchMatchedException, so adding an account kind requires a branch here.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new H1.c_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 kindText = "\u0430\u043a\u0442\u0438\u0432\u043d\u043e-\u043f\u0430\u0441\u0441\u0438\u0432\u043d\u044b\u0439";
                             } else {
@@ -625,9 +629,9 @@ public final class ReportLambda implements c2.f_2 {
             }
             composer.S(1939905945);
             String error = quote.error;
-            // The error line needs a non-null error for which l2.f_2.d0 is false. In text mode it
+            // The error line needs a non-null error for which StringsKt.isBlank is false. In text mode it
             // sits below the weighted text field.
-            if (error != null && !l2.f_2.d0(error)) {
+            if (error != null && !StringsKt.isBlank(error)) {
                 long negative = AppColors.NEGATIVE;
                 W3.b(error, androidx.compose.foundation.layout.b_2.h(modifier, 16, 6), negative, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 432, 0, 131064);
@@ -769,9 +773,9 @@ public final class ReportLambda implements c2.f_2 {
                         break;
                     }
                 }
-                shown = P1.n_2.j0(firstEntries);
+                shown = CollectionsKt.optimizeReadOnlyList(firstEntries);
             } else {
-                shown = P1.m_2.M0(results);
+                shown = CollectionsKt.toList(results);
             }
             for (LedgerEntry entry : (Iterable<LedgerEntry>) shown) {
                 M.T0_2 books = (M.Z_2) dateOrState;
@@ -1203,11 +1207,11 @@ public final class ReportLambda implements c2.f_2 {
                                     } else {
                                         capacity = beforeKeys.size() * 2;
                                     }
-                                    int hashCapacity = P1.z_2.H(capacity);
+                                    int hashCapacity = MapsKt.mapCapacity(capacity);
                                     AbstractCollection keys = new LinkedHashSet<>(hashCapacity);
                                     keys.addAll((Collection) beforeKeys);
-                                    P1.s_2.n0(afterKeys, keys);
-                                    for (String key : (Set<String>) P1.m_2.P0(keys)) {
+                                    CollectionsKt.addAll(keys, afterKeys);
+                                    for (String key : (Set<String>) CollectionsKt.toSet(keys)) {
                                         Account account = current.findAccount(key);
                                         // Keys with no account in the current book are skipped, so
                                         // their differences reach neither the list nor the total.

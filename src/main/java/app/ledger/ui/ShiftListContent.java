@@ -8,6 +8,7 @@ import app.util.Lazies;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -78,7 +79,7 @@ public final class ShiftListContent implements c2.f_2 {
             // Title of the selected period
             LocalDate selectedDate = (LocalDate) this.$date$delegate.getValue();
             Period period = (Period) this.$period$delegate.getValue();
-            // Ordinals 0 to 4 each build a title, and any other ordinal throws H1.c_2, so a new
+            // Ordinals 0 to 4 each build a title, and any other ordinal throws NoWhenBranchMatchedException, so a new
             // Period constant needs a branch here.
             int ordinal = period.ordinal();
             String string;
@@ -87,7 +88,7 @@ public final class ShiftListContent implements c2.f_2 {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
-                                throw new H1.c_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             string = "Все проводки";
                         } else {

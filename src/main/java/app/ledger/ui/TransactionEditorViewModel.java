@@ -31,24 +31,20 @@ import app.beancount.Period;
 import app.beancount.Posting;
 import app.beancount.Quote;
 import app.beancount.Side;
-import app.collections.ArrayLists;
-import app.collections.EmptyLists;
-import app.collections.EmptyMaps;
-import app.collections.Joiner;
-import app.collections.Lists;
 import app.coroutines.Coroutines;
 import app.flow.EventStream;
 import app.flow.Flows;
 import app.flow.MutableEventStream;
 import app.flow.MutableStateStream;
 import app.flow.ReadOnlyFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function1;
 import app.pricing.PriceConverter;
 import app.splash.Lazies;
-import app.text.CharUtils;
-import app.text.StringUtils;
 
 /**
  * Состояние редактора проводок и форм счёта и единицы.
@@ -123,7 +119,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 		// others.
 		Commodity hook = book.baseCommodity();
 		if (hook == null) {
-			List noBase = Lists.of("Нет валюты учёта");
+			List noBase = CollectionsKt.listOf("Нет валюты учёта");
 			return new ParseResult((LedgerEntry)(null), noBase);
 		}
 		String debitCommodity = draft.debitCommodityId;
@@ -153,13 +149,13 @@ public final class TransactionEditorViewModel extends ViewModel {
 			if (creditAccount != null) {
 				Commodity debit = book.findCommodity(debitCommodity);
 				if (debit == null) {
-					List unknownDebit = Lists.of("Неизвестная единица дебета");
+					List unknownDebit = CollectionsKt.listOf("Неизвестная единица дебета");
 					return new ParseResult((LedgerEntry)(null), unknownDebit);
 				}
 
 				Commodity credit = book.findCommodity(creditCommodity);
 				if (credit == null) {
-					List unknownCredit = Lists.of("Неизвестная единица кредита");
+					List unknownCredit = CollectionsKt.listOf("Неизвестная единица кредита");
 					return new ParseResult((LedgerEntry)(null), unknownCredit);
 				}
 
@@ -168,13 +164,13 @@ public final class TransactionEditorViewModel extends ViewModel {
 				if (debitQuantity.signum() > 0 && creditQuantity.signum() > 0) {
 					BigDecimal debitAmount = PriceConverter.convert(debitQuantity, debit, debitPrice);
 					if (debitAmount == null) {
-						List missingDebitPrice = Lists.of("Укажите стоимость " + debit.code);
+						List missingDebitPrice = CollectionsKt.listOf("Укажите стоимость " + debit.code);
 						return new ParseResult((LedgerEntry)(null), missingDebitPrice);
 					}
 
 					BigDecimal creditAmount = PriceConverter.convert(creditQuantity, credit, creditPrice);
 					if (creditAmount == null) {
-						List missingCreditPrice = Lists.of("Укажите стоимость " + credit.code);
+						List missingCreditPrice = CollectionsKt.listOf("Укажите стоимость " + credit.code);
 						return new ParseResult((LedgerEntry)(null), missingCreditPrice);
 					}
 
@@ -189,12 +185,12 @@ public final class TransactionEditorViewModel extends ViewModel {
 							code = "";
 						}
 
-						List mismatch = Lists.of("Суммы не сходятся: дебет " + Money.toPlainAmount(debitAmount) + " " + code + ", кредит " + Money.toPlainAmount(creditAmount) + " " + code);
+						List mismatch = CollectionsKt.listOf("Суммы не сходятся: дебет " + Money.toPlainAmount(debitAmount) + " " + code + ", кредит " + Money.toPlainAmount(creditAmount) + " " + code);
 						return new ParseResult((LedgerEntry)(null), mismatch);
 					}
 					/* Переводы строк в заметках заменяются пробелами. */
-					String payee = StringUtils.trim(CharUtils.replace(CharUtils.replace(rawPayee, '\n', ' '), '\r', ' ')).toString();
-					String narration = StringUtils.trim(CharUtils.replace(CharUtils.replace(rawNarration, '\n', ' '), '\r', ' ')).toString();
+					String payee = StringsKt.trim(StringsKt.replace(StringsKt.replace(rawPayee, '\n', ' ', false), '\r', ' ', false)).toString();
+					String narration = StringsKt.trim(StringsKt.replace(StringsKt.replace(rawNarration, '\n', ' ', false), '\r', ' ', false)).toString();
 					// Quantities are rounded to 8 places, while the base amounts go into the
 					// postings as converted.
 					Posting debitPosting = new Posting(debitAccount, Side.DEBIT, Money.round8(debitQuantity), debitCommodity, debitAmount);
@@ -203,21 +199,21 @@ public final class TransactionEditorViewModel extends ViewModel {
 					// Book-level validation runs last, only on an entry that already balances.
 					String error = PriceConverter.validate(book, entry);
 					if (error == null) {
-						List noErrors = EmptyLists.INSTANCE;
+						List noErrors = CollectionsKt.emptyList();
 						return new ParseResult(entry, noErrors);
 					} else {
-						List errors = Lists.of(error);
+						List errors = CollectionsKt.listOf(error);
 						return new ParseResult((LedgerEntry)(null), errors);
 					}
 				} else {
-					List notPositive = Lists.of("Сумма должна быть больше нуля");
+					List notPositive = CollectionsKt.listOf("Сумма должна быть больше нуля");
 					return new ParseResult((LedgerEntry)(null), notPositive);
 				}
 			}
 		}
 
 		// Reached when either account is null, even if the amounts are also invalid.
-		List message = Lists.of("Выберите счёт дебета и счёт кредита");
+		List message = CollectionsKt.listOf("Выберите счёт дебета и счёт кредита");
 		return new ParseResult((LedgerEntry)(null), message);
 	}
 
@@ -226,7 +222,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 		Map prices = new HashMap();
 		Map priceTexts = new HashMap();
 		Posting credit = entry.credit;
-		Iterator postings = ArrayLists.listOf(new Posting[]{entry.debit, credit}).iterator();
+		Iterator postings = CollectionsKt.listOf(new Posting[]{entry.debit, credit}).iterator();
 
 		while (postings.hasNext()) {
 			Posting posting = (Posting) postings.next();
@@ -244,7 +240,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 
 		Posting debit = entry.debit;
 		// The text is rendered from the stored entry, not from the draft built below.
-		String text = StringUtils.orEmpty(BeancountParser.formatEntry(book, entry)).toString();
+		String text = StringsKt.trimEnd(BeancountParser.formatEntry(book, entry)).toString();
 		String expression = formatAmount(debit.quantity);
 		return new Draft(entry.id, entry.date, entry.timeMinutes, entry.payee, entry.narration, debit.accountId, credit.accountId, debit.quantity, debit.commodityId, credit.quantity, credit.commodityId, prices, priceTexts, false, false, text, expression, Side.DEBIT, (String)null, false);
 	}
@@ -336,7 +332,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 		// incomplete.
 		Object entry = buildTransaction(draft, book).value;
 		if (entry != null) {
-			return StringUtils.orEmpty(BeancountParser.formatEntry(book, (LedgerEntry) entry)).toString();
+			return StringsKt.trimEnd(BeancountParser.formatEntry(book, (LedgerEntry) entry)).toString();
 		} else {
 			return "";
 		}
@@ -365,7 +361,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 		String beancountName = account.beancountName;
 		Intrinsics.checkNotNullParameter(beancountName, "beancountName");
 		// The form shows only the last segment after ':' of the Beancount name.
-		String localName = StringUtils.substringAfterLast(beancountName, ':');
+		String localName = StringsKt.substringAfterLast(beancountName, ':', beancountName);
 		Intrinsics.checkNotNullParameter(account.id, "id");
 		String name = account.name;
 		Intrinsics.checkNotNullParameter(name, "name");
@@ -402,7 +398,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 			Integer minutes = time.getMinute() + time.getHour() * 60;
 			BigDecimal zero = BigDecimal.ZERO;
 			Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
-			Map noPrices = EmptyMaps.INSTANCE;
+			Map noPrices = MapsKt.emptyMap();
 			String baseId = baseCommodity.id;
 			// A new draft uses the base commodity on both sides with zero quantities and no
 			// prices.
@@ -510,7 +506,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 			Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new SubmitSuspend(this, result, null), 3);
 			return;
 		}
-		String firstError = (String) Joiner.first(result.errors);
+		String firstError = (String) CollectionsKt.firstOrNull(result.errors);
 		// The error is attached to the current draft, not to the draft with the amount applied.
 		Draft failed = Draft.withChanges(current, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, (Side)null, firstError == null ? "Проводку нельзя сохранить" : firstError, false, 786431);
 		state.emit(null, failed);

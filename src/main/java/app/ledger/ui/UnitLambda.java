@@ -14,6 +14,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import model.Amounts;
 import model.KeyComparator;
@@ -225,7 +226,7 @@ public final class UnitLambda implements c2.f_2 {
                                 unitPrices.add(price);
                             }
                         }
-                        for (UnitPrice entry : (List<UnitPrice>) P1.m_2.J0(unitPrices, new EntryComparator(3))) {
+                        for (UnitPrice entry : (List<UnitPrice>) CollectionsKt.sortedWith(unitPrices, new EntryComparator(3))) {
                             Y.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0f, 6, 1);
                             Y.i_2 centerVertically = Y.c_2.n;
                             t.S_2 rowPolicy = t.Q_2.a(t.k_2.a, centerVertically, composer, 48);
@@ -343,7 +344,7 @@ public final class UnitLambda implements c2.f_2 {
                     String currency = (String) first;
                     W3.b("Учёт ведётся в " + currency + ". У остальных единиц задаётся стоимость в " + currency + ".", androidx.compose.foundation.layout.b_2.g(companion, 16), f0.A_2.d(4284572001L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                     composer.S(365670444);
-                    List<LedgerUnit> units = (List<LedgerUnit>) P1.m_2.J0(((LedgerState) state.getValue()).units, new KeyComparator(new EntryComparator(4), 4));
+                    List<LedgerUnit> units = (List<LedgerUnit>) CollectionsKt.sortedWith(((LedgerState) state.getValue()).units, new KeyComparator(new EntryComparator(4), 4));
                     for (LedgerUnit ledgerUnit : units) {
                         // The ledger is read again for each unit, and the price is looked up at
                         // the date held in extraState. A null price means no price exists for that

@@ -6,16 +6,16 @@ import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import P1.E_2;
-
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 
-import d2.w_2;
-
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
@@ -25,13 +25,12 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
-
-import l2.m_2;
+import kotlin.text.StringsKt;
 
 
 
 public final class PacholliDatabase_Impl extends PacholliDatabase {
-    private final Lazy<PacholliDao_Impl> _pacholliDao = f2.a_2.S(() -> new PacholliDao_Impl(this));
+    private final Lazy<PacholliDao_Impl> _pacholliDao = LazyKt.lazy(() -> new PacholliDao_Impl(this));
 
     @Override // androidx.room.RoomDatabase
     public RoomOpenDelegate createOpenDelegate() {
@@ -86,7 +85,7 @@ public final class PacholliDatabase_Impl extends PacholliDatabase {
             @Override // androidx.room.RoomOpenDelegate
             public void onPreMigrate(SQLiteConnection connection) {
                 // Drops leftover FTS content-sync triggers before migrating.
-                Q1.c_2 list = f2.a_2.s();
+                List list = CollectionsKt.createListBuilder();
                 // All trigger names are read first. The statement is closed before any DROP
                 // TRIGGER runs on the same connection.
                 SQLiteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
@@ -98,16 +97,16 @@ public final class PacholliDatabase_Impl extends PacholliDatabase {
                     try {
                         throw e;
                     } finally {
-                        E_2.r(statement, e);
+                        AutoCloseableKt.closeFinally(statement, e);
                     }
                 }
                 statement.close();
-                ListIterator iterator = f2.a_2.q(list).listIterator(0);
+                ListIterator iterator = CollectionsKt.build(list).listIterator(0);
                 while (iterator.hasNext()) {
                     String str = (String) iterator.next();
                     // Only triggers named with room_fts_content_sync_ are dropped; all other
                     // triggers are kept. This schema has no FTS tables.
-                    if (m_2.U(str, "room_fts_content_sync_")) {
+                    if (StringsKt.startsWith(str, "room_fts_content_sync_", false)) {
                         SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS " + str);
                     }
                 }
@@ -259,7 +258,7 @@ public final class PacholliDatabase_Impl extends PacholliDatabase {
     public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
         Map<KClass<?>, List<KClass<?>>> linkedHashMap = new LinkedHashMap<>();
         // The DAO's required converters are registered under the DAO class.
-        linkedHashMap.put(w_2.a(PacholliDao.class), PacholliDao_Impl.Companion.getRequiredConverters());
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(PacholliDao.class), PacholliDao_Impl.Companion.getRequiredConverters());
         return linkedHashMap;
     }
 }
