@@ -2,7 +2,7 @@
 package calculator.ui;
 
 public class KeyCommandLambda {
-    public KeyCommandLambda(KeyCommand command, KeyInputHandler handler, base.BooleanRef consumed, int kind) {
+    public KeyCommandLambda(KeyCommand command, KeyInputHandler handler, kotlin.jvm.internal.Ref.BooleanRef consumed, int kind) {
     }
 
     public void invoke(selection.EditingContext context) {

@@ -28,6 +28,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import validation.EntryValidator;
@@ -193,14 +194,14 @@ public abstract class BeancountParser {
     }
 
     // Добавляет единицу с корректным кодом, если её ещё нет в таблице.
-    public static final void addCommodityIfMissing(HashMap commoditiesByCode, d2.v_2 baseCodeRef, String code, LocalDate date) {
+    public static final void addCommodityIfMissing(HashMap commoditiesByCode, Ref.ObjectRef baseCodeRef, String code, LocalDate date) {
         if (commoditiesByCode.containsKey(code) || !AccountNames.commodityPattern.c(code)) {
             return;
         }
-        commoditiesByCode.put(code, new Commodity(generateUuid("commodity", code), code, code, code.equals(baseCodeRef.d), date));
+        commoditiesByCode.put(code, new Commodity(generateUuid("commodity", code), code, code, code.equals(baseCodeRef.element), date));
     }
 
-    public static final void addCommodity(HashMap commoditiesByCode, d2.v_2 baseCodeRef, String code, LocalDate date) {
+    public static final void addCommodity(HashMap commoditiesByCode, Ref.ObjectRef baseCodeRef, String code, LocalDate date) {
         addCommodityIfMissing(commoditiesByCode, baseCodeRef, code, date);
     }
 

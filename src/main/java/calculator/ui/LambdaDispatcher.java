@@ -8,7 +8,6 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
-import base.BooleanRef;
 import base.FunctionReferenceBase;
 import app.beancount.BeancountParser;
 import app.beancount.Book;
@@ -40,6 +39,7 @@ import keyinput.KeyEvents;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import platform.PlatformContext;
 import selection.EditingContext;
@@ -144,7 +144,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                     // Commands that edit text are ignored on a read-only field; commands that only
                     // move the selection still run.
                     if (command != null && (!command.editsText || editable)) {
-                        BooleanRef consumed = new BooleanRef();
+                        Ref.BooleanRef consumed = new Ref.BooleanRef();
                         // Starts as handled; the command lambda gets this ref and its final value
                         // becomes the result.
                         consumed.element = true;

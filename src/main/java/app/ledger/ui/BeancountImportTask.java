@@ -30,6 +30,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import validation.PriceConverter;
 
@@ -171,7 +172,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                 parseResult = new ParseResult(null, parseErrors);
                             } else {
                                 ArrayList errors = new ArrayList();
-                                d2.v_2 currencyRef = new d2.v_2();
+                                Ref.ObjectRef currencyRef = new Ref.ObjectRef();
                                 // This default is kept when no title option is present. For both
                                 // title and operating_currency, the last occurrence in the file
                                 // wins.
@@ -199,7 +200,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                                 // pattern is reported and never stored, so the check
                                                 // below then also reports it as missing.
                                                 if (AccountNames.commodityPattern.c(value)) {
-                                                    currencyRef.d = value;
+                                                    currencyRef.element = value;
                                                 } else {
                                                     errors.add("Строка " + rawOption.line + ": валюта учёта «" + value + "» не похожа на код Beancount");
                                                 }
@@ -232,12 +233,12 @@ public final class BeancountImportTask implements c2.c_2 {
                                             break;
                                     }
                                 }
-                                if (currencyRef.d == null) {
+                                if (currencyRef.element == null) {
                                     errors.add("Нужна директива option \"operating_currency\"");
                                 }
                                 // Any option error ends the import here. The commodity and account
                                 // checks below rely on a valid operating currency.
-                                if (!errors.isEmpty() || currencyRef.d == null) {
+                                if (!errors.isEmpty() || currencyRef.element == null) {
                                     parseResult = new ParseResult(null, errors);
                                 } else {
                                     // Commodities are keyed by code in declaration order. A blank
@@ -268,10 +269,10 @@ public final class BeancountImportTask implements c2.c_2 {
                                             // meta is true. For example, with operating_currency
                                             // USD, a commodity EUR with operating: TRUE is
                                             // reported, and USD itself never is.
-                                            if ((Intrinsics.areEqual(code, currencyRef.d)
+                                            if ((Intrinsics.areEqual(code, currencyRef.element)
                                                     || Intrinsics.areEqual(BeancountParser.parseBoolean((String) meta.get("operating")), Boolean.TRUE))
-                                                    && !Intrinsics.areEqual(code, currencyRef.d)) {
-                                                errors.add("Строка " + line + ": операционная единица " + code + " не совпадает с " + currencyRef.d);
+                                                    && !Intrinsics.areEqual(code, currencyRef.element)) {
+                                                errors.add("Строка " + line + ": операционная единица " + code + " не совпадает с " + currencyRef.element);
                                             }
                                             // Declaring the same code again with the same id
                                             // silently replaces the first entry. Only a different
@@ -284,28 +285,28 @@ public final class BeancountImportTask implements c2.c_2 {
                                                         new Commodity(id,
                                                                 rawCommodity.code,
                                                                 name,
-                                                                Intrinsics.areEqual(rawCommodity.code, currencyRef.d),
+                                                                Intrinsics.areEqual(rawCommodity.code, currencyRef.element),
                                                                 rawCommodity.date));
                                             }
                                         }
                                     }
                                     // The operating currency always exists and is the only one marked as operating
-                                    if (commodityMap.get(currencyRef.d) == null) {
+                                    if (commodityMap.get(currencyRef.element) == null) {
                                         // A missing operating currency is added with a generated
                                         // id, its code as the name and a fixed opening date.
-                                        Object operatingCode = currencyRef.d;
+                                        Object operatingCode = currencyRef.element;
                                         String generatedId = BeancountParser.generateUuid("commodity", (String) operatingCode);
-                                        String operatingName = (String) currencyRef.d;
+                                        String operatingName = (String) currencyRef.element;
                                         LocalDate openedOn = LocalDate.of(2020, 1, 1);
                                         commodityMap.put(operatingCode, new Commodity(generatedId, operatingName, operatingName, true, openedOn));
-                                    } else if (!((Commodity) MapsKt.getValue(commodityMap, currencyRef.d)).operating) {
-                                        Commodity existing = (Commodity) MapsKt.getValue(commodityMap, currencyRef.d);
-                                        commodityMap.put(currencyRef.d,
+                                    } else if (!((Commodity) MapsKt.getValue(commodityMap, currencyRef.element)).operating) {
+                                        Commodity existing = (Commodity) MapsKt.getValue(commodityMap, currencyRef.element);
+                                        commodityMap.put(currencyRef.element,
                                                 new Commodity(existing.id, existing.code, existing.name, true, existing.openedOn));
                                     }
                                     for (Object entry : commodityMap.values()) {
                                         Commodity commodity = (Commodity) entry;
-                                        if (!Intrinsics.areEqual(commodity.code, currencyRef.d) && commodity.operating) {
+                                        if (!Intrinsics.areEqual(commodity.code, currencyRef.element) && commodity.operating) {
                                             errors.add("Единица " + commodity.code + " помечена как валюта учёта");
                                         }
                                     }
@@ -569,17 +570,17 @@ public final class BeancountImportTask implements c2.c_2 {
                                     }
                                     ArrayList quotes = new ArrayList();
                                     HashSet quoteKeys = new HashSet();
-                                    Commodity operatingCommodity = (Commodity) MapsKt.getValue(commodities, currencyRef.d);
+                                    Commodity operatingCommodity = (Commodity) MapsKt.getValue(commodities, currencyRef.element);
                                     for (RawPrice rawPrice : (ArrayList<RawPrice>) prices) {
                                         int line = rawPrice.line;
                                         // Prices are accepted only for non-operating commodities,
                                         // quoted in the operating currency, and strictly positive.
                                         // Amounts are rounded with Money.round8 before they are
                                         // stored.
-                                        if (Intrinsics.areEqual(rawPrice.code, currencyRef.d)) {
+                                        if (Intrinsics.areEqual(rawPrice.code, currencyRef.element)) {
                                             errors.add("Строка " + line + ": цена валюты учёта не задаётся");
-                                        } else if (!Intrinsics.areEqual(rawPrice.quote, currencyRef.d)) {
-                                            errors.add("Строка " + line + ": цена " + rawPrice.code + " должна быть в " + currencyRef.d);
+                                        } else if (!Intrinsics.areEqual(rawPrice.quote, currencyRef.element)) {
+                                            errors.add("Строка " + line + ": цена " + rawPrice.code + " должна быть в " + currencyRef.element);
                                         } else {
                                             BigDecimal amount = rawPrice.amount;
                                             if (amount.signum() <= 0) {

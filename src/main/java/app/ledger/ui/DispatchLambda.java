@@ -7,7 +7,6 @@ import app.binding.Binding;
 import app.binding.Observer;
 import app.binding.Unbinding;
 import app.checks.FunctionReference;
-import app.checks.ValueHolder;
 import app.coroutines.MutableFlow;
 import app.functions.Action2;
 import app.geometry.Rect2D;
@@ -31,6 +30,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One callable whose behaviour is chosen by kind. 0 edits a price in the transaction draft, 1
@@ -121,11 +121,11 @@ public final class DispatchLambda extends FunctionReference implements Action2 {
                         }
                         if (isOn) {
                             Builders.launch(session.coroutineScope(), null, new SessionJob(session, null), 3);
-                            ValueHolder holder = new ValueHolder();
+                            Ref.ObjectRef holder = new Ref.ObjectRef();
                             // The subscription is produced inside the snapshot update through the
                             // holder. It may come back empty, and then none is stored.
                             Snapshots.update(session, new ActionLambda(13, holder, session));
-                            Subscription subscription = (Subscription) holder.value;
+                            Subscription subscription = (Subscription) holder.element;
                             if (subscription != null) {
                                 subscription.start();
                             } else {

@@ -8,6 +8,7 @@ import java.util.List;
 
 import app.beancount.ItemKeys;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Kind 0 fills a LazyColumn with entry rows; the other kind passes a back stack entry, together
@@ -43,20 +44,20 @@ public final class ListItemsFunction implements c2.c_2 {
             default:
                 q1.e_2 entry = (q1.e_2) obj;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                ((d2.r_2) items).d = true;
+                ((Ref.BooleanRef) items).element = true;
                 ArrayList pending = (ArrayList) extra;
-                // Hands over pending[consumed.d .. indexOf] and moves consumed.d past the entry,
+                // Hands over pending[consumed.element .. indexOf] and moves consumed.element past the entry,
                 // so each queued item is passed once. For example, with start 0 and the entry at
                 // index 2, items 0 to 2 go out and d becomes 3. subList throws if the entry lies
-                // before consumed.d.
+                // before consumed.element.
                 int indexOf = pending.indexOf(entry);
                 List list;
                 if (indexOf != -1) {
-                    d2.t_2 consumed = (d2.t_2) owner;
-                    int start = consumed.d;
+                    Ref.IntRef consumed = (Ref.IntRef) owner;
+                    int start = consumed.element;
                     int end = indexOf + 1;
                     list = pending.subList(start, end);
-                    consumed.d = end;
+                    consumed.element = end;
                 } else {
                     list = P1.v_2.d;
                 }

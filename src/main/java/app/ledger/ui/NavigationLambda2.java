@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -71,7 +72,7 @@ public final class NavigationLambda2 implements c2.c_2 {
       case 7:
         String key = (String) obj;
         Intrinsics.checkNotNullParameter(key, "key");
-        Object stateHolder = ((d2.v_2) this.payload).d;
+        Object stateHolder = ((Ref.ObjectRef) this.payload).element;
         // True when there is no saved bundle or the bundle lacks the key.
         return stateHolder == null || !((Bundle) stateHolder).containsKey(key);
       case 8:
