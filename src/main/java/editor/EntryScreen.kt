@@ -93,7 +93,7 @@ fun PostingEditor(book: Book, draft: Draft, kind: PostingKind, onDismiss: Functi
     AlertDialogs.bottomSheet(onDismiss, U.j_2.d(-1099325710, c2.e_2 { c, _ ->
         Scaffolds.scaffold(null, U.j_2.d(-1823001562, ComposeContentLambda(1, kind, onDismiss), c as M.o_2), null, null, null,
             0, theme.Palette.surface, 0L, null,
-            U.j_2.d(-1470853437, app.ledger.ui.AccountListContent(isUnit, book, onSelect as app.functions.Callback, draft), c),
+            U.j_2.d(-1470853437, app.ledger.ui.AccountListContent(isUnit, book, onSelect as Function1<Any?, Any?>, draft), c),
             c, 805306416, 445)
         Unit
     }, composer), composer)

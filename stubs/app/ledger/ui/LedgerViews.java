@@ -9,6 +9,6 @@ public final class LedgerViews {
     public static void stateContent(LedgerViewState state, Y.r_2 modifier, M.o_2 composer, int changed) {
     }
 
-    public static void labelContent(String label, app.functions.c_2 onClick, M.o_2 composer, int changed) {
+    public static void labelContent(String label, kotlin.jvm.functions.Function1 onClick, M.o_2 composer, int changed) {
     }
 }

@@ -11,8 +11,6 @@ import app.ledger.ui.LedgerViews;
 import app.lists.ListState;
 import app.pricing.PriceConverter;
 import app.state.ScreenState;
-import app.functions.c_2;
-import app.functions.e_2;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
@@ -20,6 +18,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * screen content. Each kind casts source, context and both arguments to its own types, so a
  * mismatched kind fails with ClassCastException.
  */
-public final class ActionFunction implements e_2 {
+public final class ActionFunction implements Function2 {
     public final int kind;
     public final Object source;
     public final Object context;
@@ -99,7 +99,7 @@ public final class ActionFunction implements e_2 {
 
     public final Object showLabel (o_2 composer, int changed) {
         int flags = b_2.y(1);
-        LedgerViews.labelContent((String) source, (c_2) context, composer, flags);
+        LedgerViews.labelContent((String) source, (Function1) context, composer, flags);
         return Unit.INSTANCE;
     }
 

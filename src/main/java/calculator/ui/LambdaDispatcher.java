@@ -27,7 +27,6 @@ import app.ledger.ui.FieldUpdater;
 import app.ledger.ui.TransactionEditorViewModel;
 import focus.FocusDirection;
 import focus.FocusDirections;
-import functions.Action0;
 import functions.Function1;
 import geometry.Rect2D;
 import graphics.Bounds;
@@ -38,6 +37,7 @@ import keyinput.KeyEventHolder;
 import keyinput.KeyEvents;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
@@ -500,7 +500,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                 return unit;
             }
             case 9: {
-                Action0 action = (Action0) arg;
+                Function0 action = (Function0) arg;
                 ActionList actions = ((PlatformContext) this.receiver).actions;
                 // Adding is idempotent: an action already in the list is not added again.
                 if (actions.indexOf(action) < 0) {

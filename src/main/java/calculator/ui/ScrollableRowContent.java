@@ -7,12 +7,12 @@ import base.ImeFlags;
 import collections.Builders;
 import composition.ComposeSession;
 import composition.ComposerEmpty;
-import functions.Action0;
 import app.functions.Action2;
 import functions.Function1;
 import helpers.Lazies;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambdas;
 import modifier.Modifier;
 import modifier.ModifierRoot;
@@ -96,7 +96,7 @@ public final class ScrollableRowContent extends ImeFlags implements Action2 {
                 objRememberedValue = new ScrollToStartAction(1, state);
                 composer.storeSlot(objRememberedValue);
             }
-            Action0 scrollAction = (Action0) objRememberedValue;
+            Function0 scrollAction = (Function0) objRememberedValue;
             ScrollerPosition scrollerPosition = this.$scrollerPosition;
             ScrollAxis axis = (ScrollAxis) scrollerPosition.axisState.getValue();
             TextInputValue value = this.$wordWrapModifier;

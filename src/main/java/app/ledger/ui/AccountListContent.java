@@ -16,7 +16,6 @@ import app.compose.ComposerUtils;
 import app.compose.CompositionContext;
 import app.compose.CompositionScope;
 import app.functions.Action;
-import app.functions.Callback;
 import app.functions.TriFunction;
 import app.graphics.Colors;
 import app.keys.KeyHashes;
@@ -43,6 +42,7 @@ import java.util.HashSet;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,10 +52,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AccountListContent implements TriFunction {
     public final boolean isExpanded;
     public final Book account;
-    public final Callback onSelect;
+    public final Function1 onSelect;
     public final Draft state;
 
-    public AccountListContent(boolean isExpanded, Book book, Callback onSelect, Draft transactionEditor) {
+    public AccountListContent(boolean isExpanded, Book book, Function1 onSelect, Draft transactionEditor) {
         this.isExpanded = isExpanded;
         this.account = book;
         this.onSelect = onSelect;
@@ -78,7 +78,7 @@ public final class AccountListContent implements TriFunction {
         // re-emit.
         if ((intValue & 19) != 18 || !composer.getSkipping()) {
             Book book = this.account;
-            Callback onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             Modifier verticalScroll = Layouts.verticalScroll(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, innerPadding), Layouts.rememberScrollState(composer), true);
             LinearArrangement arrangement = Arrangements.Top;
             BiasAlignment horizontal = Alignments.Start;

@@ -3,20 +3,20 @@ package app.ledger.ui;
 import app.compose.Composer;
 import app.compose.ComposerUtils;
 import app.functions.Action2;
-import app.functions.Callback;
 import app.widgets.ExtractedTextFactory;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders the label text with the flag and callback. The second argument must be a non-null
  * Integer, or the cast or getClass throws.
  */
 public final class ActionLauncher implements Action2 {
-    public final Callback callback;
+    public final Function1 callback;
     public final String label;
     public final boolean flag;
 
-    public ActionLauncher(String label, boolean flag, Callback callback, int flags) {
+    public ActionLauncher(String label, boolean flag, Function1 callback, int flags) {
         this.label = label;
         this.flag = flag;
         this.callback = callback;

@@ -1,9 +1,9 @@
 package app.ledger.ui;
 
 import app.functions.Action;
-import app.functions.DateCallback;
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DateShiftAction implements Action {
     public final int kind;
-    public final DateCallback onPick;
+    public final Function1 onPick;
     public final LocalDate date;
 
-    public DateShiftAction(DateCallback dateCallback, LocalDate localDate, int kind) {
+    public DateShiftAction(Function1 dateCallback, LocalDate localDate, int kind) {
         this.kind = kind;
         this.onPick = dateCallback;
         this.date = localDate;

@@ -5,12 +5,12 @@ import app.beancount.Book;
 import app.beancount.Commodity;
 import app.functions.Action;
 import app.functions.TriFunction;
-import app.functions.UnaryFunction;
 import app.progress.ProgressViewModel;
 import composable.Blocks;
 import composable.ComposableBlock;
 import graphics.ColorValues;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -295,7 +295,7 @@ public final class LedgerScreenContent implements TriFunction {
                         textRemembered = new StateSetterHandler(mutableState, 3);
                         composer4.setRemembered(textRemembered);
                     }
-                    UnaryFunction onTextChange = (UnaryFunction) textRemembered;
+                    Function1 onTextChange = (Function1) textRemembered;
                     composer4.endGroup(false);
                     TextFields.textField(text, onTextChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ScreenLambdas.fieldLabel, null, null, null, null, null, true, 0, 0, null, null, composer4, 1573248, 12582912, 8257464);
                     composer4.startGroup(-1633490746);

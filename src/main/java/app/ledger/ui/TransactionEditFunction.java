@@ -1,13 +1,13 @@
 package app.ledger.ui;
 
-import app.functions.UnaryFunction;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Edits a Draft according to kind and returns the new draft from withChanges.
  */
-public final class TransactionEditFunction implements UnaryFunction {
+public final class TransactionEditFunction implements Function1 {
 
     // 0: replaces a field of the draft, 1: shifts its date by the value in days, otherwise: index error.
     public final int kind;

@@ -1,14 +1,14 @@
 package com.lanvitor.pacholli.data;
 
-import app.functions.c_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class carries five insert bodies. kind 0 is commodities, 1 accounts, 2 entries, 3 quotes,
  * and any other value postings.
  */
-public final class DaoDispatcher implements c_2 {
+public final class DaoDispatcher implements Function1 {
     public final List args;
     public final PacholliDao_Impl dao;
     public final int kind;

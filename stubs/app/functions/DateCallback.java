@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.functions.Function1 (invented name).
-package app.functions;
-
-public interface DateCallback extends kotlin.jvm.functions.Function1 {
-}
