@@ -56,7 +56,7 @@ public final class Composables {
     }
 
     /** A coroutine scope tied to a remembered slot: cancelled when the slot is dropped. */
-    public static final class SlotScope implements n2.v_2, Composer.RememberObserver {
+    public static final class SlotScope implements kotlinx.coroutines.CoroutineScope, Composer.RememberObserver {
         private final kotlin.coroutines.CoroutineContext context =
                 SupervisorKt.SupervisorJob(null).plus(mainDispatcher());
 

@@ -37,10 +37,13 @@ import keyinput.KeyEventHolder;
 import keyinput.KeyEvents;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import platform.PlatformContext;
 import selection.EditingContext;
 import selection.InputBuffer;
@@ -48,7 +51,6 @@ import state.StateBox;
 import kotlinx.coroutines.flow.StateFlow;
 import strings.RegexPattern;
 import tasks.TaskHandle;
-import tasks.TaskLauncher;
 import textinput.CommitTextCommand;
 import textinput.TextInputConfig;
 import textinput.TextInputValue;
@@ -474,7 +476,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                                         // press.
                                         if ((slot & 0xffL) < 128L) {
                                             PressEvent press = (PressEvent) keys[(group << 3) + index];
-                                            TaskLauncher.launch(node.scope(), null, new ReleaseTask(node, press, null), 3);
+                                            BuildersKt.launch(node.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReleaseTask(node, press, null));
                                         }
                                         slot >>= 8;
                                     }

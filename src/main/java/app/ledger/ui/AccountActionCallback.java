@@ -16,8 +16,11 @@ import app.beancount.Commodity;
 import app.beancount.CommodityDraft;
 import app.beancount.LedgerEntry;
 import app.beancount.Money;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bound function reference; {@link #kind} selects the action that {@link #a()} runs on the receiver.
@@ -51,7 +54,7 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
 
                     // The draft copies every field of the form; the form itself is also passed to
                     // SaveAccountSuspend. Nothing is saved when no account form is loaded.
-                    n2.x_2.r(androidx.lifecycle.H.g(accountViewModel), null, new SaveAccountSuspend(accountViewModel, new AccountDraft(accountForm2.id, accountForm2.parentId, accountForm2.name, formName, accountForm2.type, accountForm2.section, accountForm2.allowsSubaccounts, accountForm2.cash, accountForm2.openedOn, accountForm2.closedOn), accountForm2, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.H.g(accountViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveAccountSuspend(accountViewModel, new AccountDraft(accountForm2.id, accountForm2.parentId, accountForm2.name, formName, accountForm2.type, accountForm2.section, accountForm2.allowsSubaccounts, accountForm2.cash, accountForm2.openedOn, accountForm2.closedOn), accountForm2, null));
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -66,7 +69,7 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                 // Only a form that carries an id can be deleted; without one this case does
                 // nothing.
                 if (str != null) {
-                    n2.x_2.r(androidx.lifecycle.H.g((TransactionEditorViewModel) e), null, new DeleteAccountSuspend((TransactionEditorViewModel) e, str, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.H.g((TransactionEditorViewModel) e), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAccountSuspend((TransactionEditorViewModel) e, str, null));
                 }
                 return kotlin.Unit.INSTANCE;
 
@@ -166,7 +169,7 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                         CommodityDraft commodityDraft = new CommodityDraft(unitId, uc_, str3, localDate);
                         // parseLenient may be null here when the check passed by the first two
                         // conditions.
-                        n2.x_2.r(androidx.lifecycle.H.g(viewModel2), null, new SaveCommoditySuspend(viewModel2, commodityDraft, parseLenient, unitForm, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.H.g(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveCommoditySuspend(viewModel2, commodityDraft, parseLenient, unitForm, null));
                     } else {
                         // Only the error field changes; the rest of the unit form is kept and
                         // nothing is saved.
@@ -185,7 +188,7 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
 
                 // As with accounts, only a unit form with an id is deleted.
                 if (str2 != null) {
-                    n2.x_2.r(androidx.lifecycle.H.g((TransactionEditorViewModel) e), null, new DeleteCommoditySuspend((TransactionEditorViewModel) e, str2, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.H.g((TransactionEditorViewModel) e), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteCommoditySuspend((TransactionEditorViewModel) e, str2, null));
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:

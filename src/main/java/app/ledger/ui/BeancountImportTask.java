@@ -28,10 +28,14 @@ import app.beancount.TotalPrice;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import validation.PriceConverter;
 
 import android.content.Context;
@@ -720,7 +724,7 @@ public final class BeancountImportTask implements c2.c_2 {
                     w1_2 hostState = (w1_2) target;
                     NavigateSideEffect sideEffect = new NavigateSideEffect(hostState, null);
                     // Navigation is requested before the export starts.
-                    n2.x_2.r((n2.v_2) ctx, null, sideEffect, 3);
+                    BuildersKt.launch((CoroutineScope) ctx, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, sideEffect);
                     q1.w_2 recorder = (q1.w_2) loadedLoans;
                     t1.f_2 exporter = recorder.b;
                     q1.z_2 options = new q1.z_2();

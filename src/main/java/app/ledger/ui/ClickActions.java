@@ -4,11 +4,13 @@ import androidx.compose.runtime.MutableState;
 import app.beancount.Account;
 import app.beancount.Commodity;
 import app.beancount.Side;
-import coroutines.Builders;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import material.Session;
 import prices.PriceRecord;
 import storage.Store;
@@ -46,7 +48,7 @@ public class ClickActions implements c2.a_2 {
             case 3:
                 Session session = (Session) this.source;
                 // Opens the session in a new coroutine, so the click returns before it finishes.
-                Builders.launch((CoroutineScope) this.target, null, new OpenSessionSuspend(session, null), 3);
+                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenSessionSuspend(session, null));
                 return Unit.INSTANCE;
             default:
                 ((Store) this.target).save((PriceRecord) this.source, false);

@@ -4,13 +4,14 @@ import J.w1_2;
 import editor.PriceConverter;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import pages.ExtractedTextFactory;
 import units.Lazies;
 
 import java.util.Set;
 
 /**
- * Screen body for routes that need an n2.v_2 owner and w1_2 arguments besides the view model and
+ * Screen body for routes that need a CoroutineScope owner and w1_2 arguments besides the view model and
  * back stack. Index 0 shows io, 1 journal, 2 search, 3 accounts, 4 units and 5 reports. Every
  * other value shows settings.
  */
@@ -19,7 +20,7 @@ public final class ComposableRoute implements c2.g_2 {
     public final int index;
     public final TransactionEditorViewModel navigator;
     public final q1.w_2 backStack;
-    public final n2.v_2 owner;
+    public final CoroutineScope owner;
     public final w1_2 arguments;
 
     /**
@@ -109,7 +110,7 @@ public final class ComposableRoute implements c2.g_2 {
     /**
      * index is not range-checked. Values outside 0..5 all show the settings screen.
      */
-    public ComposableRoute(TransactionEditorViewModel accountViewModel, q1.w_2 backStack, n2.v_2 owner, w1_2 arguments, int index) {
+    public ComposableRoute(TransactionEditorViewModel accountViewModel, q1.w_2 backStack, CoroutineScope owner, w1_2 arguments, int index) {
         this.index = index;
         this.navigator = accountViewModel;
         this.backStack = backStack;

@@ -19,7 +19,6 @@ import app.session.SessionView;
 import app.state.Constraints;
 import app.state.ToggleState;
 import app.sync.Subscription;
-import app.tasks.Builders;
 import kotlin.Unit;
 import calculator.ui.LambdaDispatcher;
 
@@ -29,8 +28,11 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callable whose behaviour is chosen by kind. 0 edits a price in the transaction draft, 1
@@ -120,7 +122,7 @@ public final class DispatchLambda extends FunctionReference implements Action2 {
                             listener.invoke(isOn);
                         }
                         if (isOn) {
-                            Builders.launch(session.coroutineScope(), null, new SessionJob(session, null), 3);
+                            BuildersKt.launch(session.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionJob(session, null));
                             Ref.ObjectRef holder = new Ref.ObjectRef();
                             // The subscription is produced inside the snapshot update through the
                             // holder. It may come back empty, and then none is stored.

@@ -6,6 +6,7 @@ import J.k3;
 import J.w1_2;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each constructor fixes kind and what the five fields hold. The casts in invoke rely on that
@@ -33,7 +34,7 @@ public final class LayoutLambda implements c2.e_2 {
 		this.content = content;
 	}
 
-	public LayoutLambda(q1.w_2 state, TransactionEditorViewModel holder, n2.v_2 context, w1_2 extra, k3 content) {
+	public LayoutLambda(q1.w_2 state, TransactionEditorViewModel holder, CoroutineScope context, w1_2 extra, k3 content) {
 		this.kind = 1;
 		this.state = state;
 		this.holder = holder;
@@ -128,7 +129,7 @@ public final class LayoutLambda implements c2.e_2 {
 					// Bitwise | rather than || makes every composer.i or composer.g check run on
 					// every pass, even after an earlier check has already reported a change.
 					boolean stateChanged = holderChanged | composer.i(state);
-					n2.v_2 context = (n2.v_2) this.context;
+					CoroutineScope context = (CoroutineScope) this.context;
 					boolean contextChanged = stateChanged | composer.i(context);
 					w1_2 extra = (w1_2) this.extra;
 					boolean anyChanged = contextChanged | composer.g(extra);

@@ -3,9 +3,13 @@ package app.ledger.ui;
 import app.beancount.Book;
 import editor.PriceConverter;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import units.Lazies;
 
 import java.util.List;
@@ -85,16 +89,16 @@ public final class NavActionLambda implements Function2 {
                 float floatValue = ((Number) p1).floatValue();
                 ((Number) p2).floatValue();
                 r1.w_2 launchBlock = new r1.w_2(floatValue, (m.U_2) this.second, (q1.e_2) this.third, null);
-                n2.x_2.r((n2.v_2) this.first, null, launchBlock, 3);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launchBlock);
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * Fixes index at 5 so invoke takes the default branch. first must be the n2.v_2, second the
+     * Fixes index at 5 so invoke takes the default branch. first must be the CoroutineScope, second the
      * m.U_2 and third the q1.e_2.
      */
-    public NavActionLambda(n2.v_2 scope, m.U_2 state, q1.e_2 entry) {
+    public NavActionLambda(CoroutineScope scope, m.U_2 state, q1.e_2 entry) {
         this.index = 5;
         this.first = scope;
         this.second = state;

@@ -2,7 +2,10 @@ package app.ledger.ui;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback for several screen actions. caseIndex is fixed at construction and picks the
@@ -44,7 +47,7 @@ public final class ScreenAction2 implements c2.a_2 {
           String id = draft.id;
           // Only a draft that already has an id can be deleted; a draft without one just closes.
           if (id != null) {
-            n2.x_2.r(androidx.lifecycle.H.g(viewModel), null, new DeleteEntrySuspend(viewModel, id, null), 3);
+            BuildersKt.launch(androidx.lifecycle.H.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteEntrySuspend(viewModel, id, null));
             break;
           }
         }
@@ -57,7 +60,7 @@ public final class ScreenAction2 implements c2.a_2 {
         // Unlike the other cases, here the state holds the account title as a String.
         String title = (String) state.getValue();
         Intrinsics.checkNotNullParameter(title, "title");
-        n2.x_2.r(androidx.lifecycle.H.g(viewModel), null, new SaveTitleSuspend(viewModel, title, null), 3);
+        BuildersKt.launch(androidx.lifecycle.H.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveTitleSuspend(viewModel, title, null));
         break;
     }
     return unit;

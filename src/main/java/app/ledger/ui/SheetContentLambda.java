@@ -10,6 +10,7 @@ import java.math.RoundingMode;
 import java.time.LocalDate;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content for two sheets. Case 0 draws one entry row inside a text button; any other index draws
@@ -67,7 +68,7 @@ public final class SheetContentLambda implements c2.f_2 {
           // state and secondary the nav controller.
           String bookName = ((Book) ((M.Z_2) suffix).getValue()).name;
           composer2.S(-1746271574);
-          n2.v_2 scope = (n2.v_2) entry;
+          CoroutineScope scope = (CoroutineScope) entry;
           boolean changed = composer2.i(scope);
           w1_2 drawerState = (w1_2) primary;
           boolean changed2 = changed | composer2.g(drawerState);

@@ -31,7 +31,6 @@ import app.beancount.Period;
 import app.beancount.Posting;
 import app.beancount.Quote;
 import app.beancount.Side;
-import app.coroutines.Coroutines;
 import app.flow.EventStream;
 import app.flow.Flows;
 import app.flow.MutableEventStream;
@@ -39,8 +38,11 @@ import app.flow.MutableStateStream;
 import app.flow.ReadOnlyFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function1;
 import app.pricing.PriceConverter;
@@ -94,7 +96,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 		filter = readyFlow;
 		// Loading starts as soon as the model exists, so the book may still be empty when the
 		// first handler runs.
-		Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new LoadRepositorySuspend(this, null), 3);
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadRepositorySuspend(this, null));
 	}
 
 	/** Записывает введённую сумму в активную сторону; ввод в кредит снимает связку сумм. */
@@ -503,7 +505,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 		}
 		if (result.isSuccess() && result.value != null) {
 			// Saving happens in a coroutine; the draft is not changed here on success.
-			Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new SubmitSuspend(this, result, null), 3);
+			BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitSuspend(this, result, null));
 			return;
 		}
 		String firstError = (String) CollectionsKt.firstOrNull(result.errors);

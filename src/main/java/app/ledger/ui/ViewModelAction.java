@@ -12,7 +12,10 @@ import app.beancount.Quote;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Editor actions chosen by caseIndex. Each case casts payload and target to its own types, and a
@@ -92,7 +95,7 @@ public final class ViewModelAction implements c2.a_2 {
         break;
       case 6:
         ((M.Z_2) target).setValue(null);
-        n2.x_2.r(androidx.lifecycle.H.g(transactionEditorViewModel), null, new SelectBookSuspend(transactionEditorViewModel, (Book) payload, null), 3);
+        BuildersKt.launch(androidx.lifecycle.H.g(transactionEditorViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectBookSuspend(transactionEditorViewModel, (Book) payload, null));
         break;
       case 7:
         transactionEditorViewModel.saveTransaction((LedgerEntry) payload);
@@ -104,7 +107,7 @@ public final class ViewModelAction implements c2.a_2 {
         LocalDate localDate = ((Quote) target).date;
         String commodityId = unitForm.id;
         Intrinsics.checkNotNullParameter(commodityId, "commodityId");
-        n2.x_2.r(androidx.lifecycle.H.g(transactionEditorViewModel), null, new LoadPriceSuspend(transactionEditorViewModel, commodityId, localDate, null), 3);
+        BuildersKt.launch(androidx.lifecycle.H.g(transactionEditorViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPriceSuspend(transactionEditorViewModel, commodityId, localDate, null));
         break;
       default:
         transactionEditorViewModel.saveCommodity(((Commodity) payload).id);
