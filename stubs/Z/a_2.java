@@ -1,4 +1,5 @@
-// Stands for kotlin.text.MatcherMatchResult (minified name), the MatchResult of a Regex match.
+// Stands for kotlin.text.MatcherMatchResult (minified name), the MatchResult of a Regex match, where the code
+// builds one from a Matcher itself (the stdlib class is private to its file).
 package Z;
 
 import java.util.ArrayList;

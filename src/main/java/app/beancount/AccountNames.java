@@ -7,6 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 public abstract class AccountNames {
@@ -14,12 +15,12 @@ public abstract class AccountNames {
      * Matches a full name of two or more colon-separated segments, each starting with an uppercase
      * ASCII letter, e.g. "Assets:Cash".
      */
-    public static final l2.d_2 accountPattern = new l2.d_2("[A-Z][A-Za-z0-9-]*(:[A-Z][A-Za-z0-9-]*)+");
-    public static final l2.d_2 segmentPattern = new l2.d_2("[A-Z][A-Za-z0-9-]*");
+    public static final Regex accountPattern = new Regex("[A-Z][A-Za-z0-9-]*(:[A-Z][A-Za-z0-9-]*)+");
+    public static final Regex segmentPattern = new Regex("[A-Z][A-Za-z0-9-]*");
     /**
      * A commodity is 1 to 23 characters: an uppercase letter followed by at most 22 more.
      */
-    public static final l2.d_2 commodityPattern = new l2.d_2("[A-Z][A-Z0-9'._-]{0,22}");
+    public static final Regex commodityPattern = new Regex("[A-Z][A-Z0-9'._-]{0,22}");
 
     // Each Beancount account is named "<Root>:<leaf>" where <Root> is the root
     // of the account's section; a child account is named after its parent's

@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.CharsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import validation.EntryValidator;
 
@@ -37,34 +39,34 @@ import validation.EntryValidator;
 
 public abstract class BeancountParser {
     
-    public static final l2.d_2 datePattern = new l2.d_2(
+    public static final Regex datePattern = new Regex(
         "^(\\d{4}-\\d{2}-\\d{2})\\s+(\\S+)\\s*(.*)$");
 
     /**
      * Keys start with a lowercase letter, which keeps metadata apart from account lines that start
      * uppercase.
      */
-    public static final l2.d_2 keyValuePattern = new l2.d_2(
+    public static final Regex keyValuePattern = new Regex(
         "^([a-z][A-Za-z0-9_-]*):\\s*(.*)$");
 
     /**
      * An account needs at least two colon-separated segments, each starting with an uppercase
      * letter. The rest of the line is captured as the amount part.
      */
-    public static final l2.d_2 accountPrefixPattern = new l2.d_2(
+    public static final Regex accountPrefixPattern = new Regex(
         "^([A-Z][A-Za-z0-9-]*(?::[A-Z][A-Za-z0-9-]*)+)\\s*(.*)$");
 
     /**
      * The number may hold commas and a fraction, and it needs a leading digit: ".5" and "+5" do
      * not match. The commodity code must start with an uppercase letter.
      */
-    public static final l2.d_2 amountPattern = new l2.d_2(
+    public static final Regex amountPattern = new Regex(
         "^(-?\\d[\\d,]*(?:\\.\\d+)?)\\s+([A-Z][A-Z0-9'._-]*)\\s*(.*)$");
 
-    public static final l2.d_2 amountOnlyPattern = new l2.d_2(
+    public static final Regex amountOnlyPattern = new Regex(
         "^(-?\\d[\\d,]*(?:\\.\\d+)?)\\s+([A-Z][A-Z0-9'._-]*)$");
 
-    public static final l2.d_2 pricePattern = new l2.d_2(
+    public static final Regex pricePattern = new Regex(
         "^([A-Z][A-Z0-9'._-]*)\\s+(-?\\d[\\d,]*(?:\\.\\d+)?)\\s+([A-Z][A-Z0-9'._-]*)$");
 
     // Директивы, которые не поддерживаются.
@@ -195,7 +197,7 @@ public abstract class BeancountParser {
 
     // Добавляет единицу с корректным кодом, если её ещё нет в таблице.
     public static final void addCommodityIfMissing(HashMap commoditiesByCode, Ref.ObjectRef baseCodeRef, String code, LocalDate date) {
-        if (commoditiesByCode.containsKey(code) || !AccountNames.commodityPattern.c(code)) {
+        if (commoditiesByCode.containsKey(code) || !AccountNames.commodityPattern.matches(code)) {
             return;
         }
         commoditiesByCode.put(code, new Commodity(generateUuid("commodity", code), code, code, code.equals(baseCodeRef.element), date));
@@ -267,18 +269,18 @@ public abstract class BeancountParser {
      * The pattern is anchored at the end, so text after the commodity code rejects the cost.
      */
     public static PerUnitPrice parseUnitPrice(int line, String text, ArrayList errors) {
-        Z.a_2 match = amountOnlyPattern.b(text);
+        MatchResult match = amountOnlyPattern.matchEntire(text);
         if (match == null) {
             errors.add("Строка " + line + ": стоимость «" + text + "»");
             return null;
         }
         RoundingMode rounding = Money.ROUNDING;
-        BigDecimal price = Money.parseStrict((String) match.i().get(1));
+        BigDecimal price = Money.parseStrict((String) match.getGroupValues().get(1));
         if (price == null) {
             errors.add("Строка " + line + ": стоимость «" + text + "»");
             return null;
         }
-        return new PerUnitPrice(price, (String) match.i().get(2));
+        return new PerUnitPrice(price, (String) match.getGroupValues().get(2));
     }
 
     public static String formatPosting(String account, int width, Posting p, Book book, Commodity base) {
@@ -497,7 +499,7 @@ public abstract class BeancountParser {
                 }
             }
 
-            Z.a_2 dateMatch = datePattern.b(baseStr);
+            MatchResult dateMatch = datePattern.matchEntire(baseStr);
             if (dateMatch == null) {
                 errors.add("Строка " + i + ": не разобрал «" + StringsKt.take(baseStr, 80) + "»");
                 continue;
@@ -506,9 +508,9 @@ public abstract class BeancountParser {
             try {
                 // The date pattern accepts any digits, so a value such as 2024-13-45 passes the
                 // regex and is rejected here. The catch turns that into a line error.
-                LocalDate date = LocalDate.parse((CharSequence) dateMatch.i().get(1));
-                String kind = (String) dateMatch.i().get(2);
-                String payload = StringsKt.trim((String) dateMatch.i().get(3)).toString();
+                LocalDate date = LocalDate.parse((CharSequence) dateMatch.getGroupValues().get(1));
+                String kind = (String) dateMatch.getGroupValues().get(2);
+                String payload = StringsKt.trim((String) dateMatch.getGroupValues().get(3)).toString();
                 
                 if (Intrinsics.areEqual(kind, "open")) {
                     
@@ -531,7 +533,7 @@ public abstract class BeancountParser {
                     }
 
                     String accountName = trimmedAccount.toString();
-                    boolean valid = AccountNames.accountPattern.c(accountName);
+                    boolean valid = AccountNames.accountPattern.matches(accountName);
                     
                     if (!valid) {
                         errors.add("Строка " + i + ": счёт «" + accountName + "»");
@@ -552,7 +554,7 @@ public abstract class BeancountParser {
                 } else if (Intrinsics.areEqual(kind, "close")) {
                     String accountName = StringsKt.trim(payload).toString();
                     
-                    if (!AccountNames.accountPattern.c(accountName)) {
+                    if (!AccountNames.accountPattern.matches(accountName)) {
                         errors.add("Строка " + i + ": счёт «" + accountName + "»");
                     }
                     
@@ -573,7 +575,7 @@ public abstract class BeancountParser {
                     i = constraint;
 
                 } else if (Intrinsics.areEqual(kind, "price")) {
-                    Z.a_2 priceMatch = pricePattern.b(payload);
+                    MatchResult priceMatch = pricePattern.matchEntire(payload);
                     
                     RawPrice price = null;
                     if (priceMatch == null) {
@@ -581,12 +583,12 @@ public abstract class BeancountParser {
                     } else {
                         
                         RoundingMode rounding = Money.ROUNDING;
-                        BigDecimal parsedAmount = Money.parseStrict((String) priceMatch.i().get(2));
+                        BigDecimal parsedAmount = Money.parseStrict((String) priceMatch.getGroupValues().get(2));
                         
                         if (parsedAmount != null) {
                             LocalDate epoch = LocalDate.EPOCH;
-                            String base = (String) priceMatch.i().get(1);
-                            String quote = (String) priceMatch.i().get(3);
+                            String base = (String) priceMatch.getGroupValues().get(1);
+                            String quote = (String) priceMatch.getGroupValues().get(3);
                             
                             // The record is rebuilt below with the directive date. This one exists
                             // only to carry the parsed fields.
@@ -700,10 +702,10 @@ public abstract class BeancountParser {
                         if (!StringsKt.isBlank(innerStartIdx) && CharsKt.isWhitespace(StringsKt.first(innerStartIdx))) {
                             innerTrimmed = StringsKt.trim(innerStartIdx).toString();
                             
-                            Z.a_2 metaMatch = keyValuePattern.b(innerTrimmed);
+                            MatchResult metaMatch = keyValuePattern.matchEntire(innerTrimmed);
                             if (metaMatch != null) {
-                                Object metaKey = metaMatch.i().get(1);
-                                Object metaValue = unquote((String) metaMatch.i().get(2));
+                                Object metaKey = metaMatch.getGroupValues().get(1);
+                                Object metaValue = unquote((String) metaMatch.getGroupValues().get(2));
                                 mutMap.put(metaKey, metaValue);
                                 innerLineIdx += 1;
                                 continue;
@@ -713,56 +715,56 @@ public abstract class BeancountParser {
                             // of the next one.
                             int innerI = innerLineIdx + 1;
                             
-                            Z.a_2 postingMatch = accountPrefixPattern.b(innerTrimmed);
+                            MatchResult postingMatch = accountPrefixPattern.matchEntire(innerTrimmed);
                             RawLeg leg = null;
                             if (postingMatch == null) {
                                 errors.add("Строка " + innerI + ": проводка «" + StringsKt.take(innerTrimmed, 80) + "»");
                                 leg = null;
                             } else {
-                                String accountName = (String) postingMatch.i().get(1);
-                                if (!AccountNames.accountPattern.c(accountName)) {
+                                String accountName = (String) postingMatch.getGroupValues().get(1);
+                                if (!AccountNames.accountPattern.matches(accountName)) {
                                     errors.add("Строка " + innerI + ": счёт «" + accountName + "»");
                                     leg = null;
                                 } else {
-                                    String remainder = StringsKt.trim((String) postingMatch.i().get(2)).toString();
+                                    String remainder = StringsKt.trim((String) postingMatch.getGroupValues().get(2)).toString();
                                     if (remainder.length() == 0) {
                                         // A posting with no amount is kept with a null amount.
                                         // buildTransaction fills it in from the other leg.
                                         leg = new RawLeg(accountName, null, null, null, innerI);
                                     } else {
-                                        Z.a_2 amountMatch = amountPattern.b(remainder);
+                                        MatchResult amountMatch = amountPattern.matchEntire(remainder);
                                         if (amountMatch == null) {
                                             errors.add("Строка " + innerI + ": сумма «" + StringsKt.take(remainder, 80) + "»");
                                             leg = null;
                                         } else {
                                             RoundingMode rounding = Money.ROUNDING;
-                                            BigDecimal amount = Money.parseStrict((String) amountMatch.i().get(1));
+                                            BigDecimal amount = Money.parseStrict((String) amountMatch.getGroupValues().get(1));
                                             if (amount == null) {
-                                                Object invalidAmount = amountMatch.i().get(1);
+                                                Object invalidAmount = amountMatch.getGroupValues().get(1);
                                                 errors.add("Строка " + innerI + ": сумма «" + invalidAmount + "»");
                                                 leg = null;
                                             } else {
-                                                String commodityCode = (String) amountMatch.i().get(2);
-                                                if (!AccountNames.commodityPattern.c(commodityCode)) {
+                                                String commodityCode = (String) amountMatch.getGroupValues().get(2);
+                                                if (!AccountNames.commodityPattern.matches(commodityCode)) {
                                                     errors.add("Строка " + innerI + ": единица «" + commodityCode + "»");
                                                     leg = null;
                                                 } else {
-                                                    String costString = StringsKt.trim((String) amountMatch.i().get(3)).toString();
+                                                    String costString = StringsKt.trim((String) amountMatch.getGroupValues().get(3)).toString();
                                                     ExtractedTextFactory costFactory = null;
                                                     if (costString.length() != 0) {
                                                         if (StringsKt.startsWith(costString, "@@", false)) {
                                                             String afterTotal = StringsKt.removePrefix(costString, "@@");
                                                             String totalStr = StringsKt.trim(afterTotal).toString();
                                                             
-                                                            Z.a_2 totalMatch = amountOnlyPattern.b(totalStr);
+                                                            MatchResult totalMatch = amountOnlyPattern.matchEntire(totalStr);
                                                             costFactory = null;
                                                             if (totalMatch == null) {
                                                                 errors.add("Строка " + innerI + ": стоимость «" + totalStr + "»");
                                                             } else {
-                                                                BigDecimal totalCost = Money.parseStrict((String) totalMatch.i().get(1));
+                                                                BigDecimal totalCost = Money.parseStrict((String) totalMatch.getGroupValues().get(1));
                                                                 if (totalCost != null) {
                                                                     BigDecimal absCost = totalCost.abs();
-                                                                    String costCode = (String) totalMatch.i().get(2);
+                                                                    String costCode = (String) totalMatch.getGroupValues().get(2);
                                                                     costFactory = new TotalPrice(absCost, costCode);
                                                                 } else {
                                                                     errors.add("Строка " + innerI + ": стоимость «" + totalStr + "»");
@@ -859,14 +861,14 @@ public abstract class BeancountParser {
                 // Incrementing first makes curIdx the 1-based number of this line for the message.
                 curIdx += 1;
                 String content = StringsKt.trim(startTrimmed).toString();
-                Z.a_2 match = keyValuePattern.b(content);
+                MatchResult match = keyValuePattern.matchEntire(content);
                 
                 if (match == null) {
                     errors.add("Строка " + curIdx + ": не метаданные и не проводка");
                     continue;
                 }
-                Object metaKey = match.i().get(1);
-                Object metaValue = unquote((String) match.i().get(2));
+                Object metaKey = match.getGroupValues().get(1);
+                Object metaValue = unquote((String) match.getGroupValues().get(2));
                 metaMap.put(metaKey, metaValue);
                 
             } else {

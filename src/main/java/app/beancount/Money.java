@@ -1,7 +1,7 @@
 package app.beancount;
 
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-import l2.d_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -29,7 +29,7 @@ public final class Money {
      * Allows an optional minus, then either comma-grouped thousands such as 1,234,567.89 or plain
      * digits such as 1234.5.
      */
-    public static final d_2 AMOUNT_PATTERN = new d_2("-?\\d{1,3}(,\\d{3})+(\\.\\d+)?|-?\\d+(\\.\\d+)?");
+    public static final Regex AMOUNT_PATTERN = new Regex("-?\\d{1,3}(,\\d{3})+(\\.\\d+)?|-?\\d+(\\.\\d+)?");
 
     /** Округлить до внутренней точности (SCALE). */
     public static BigDecimal round8(@NotNull BigDecimal value) {
@@ -58,7 +58,7 @@ public final class Money {
     public static BigDecimal parseStrict(@NotNull String raw) {
         String s = StringsKt.replace(StringsKt.replace(StringsKt.trim(raw).toString(), " ", "", false), "\u00A0", "", false);
         // Invalid input returns null instead of throwing.
-        if (!AMOUNT_PATTERN.c(s)) return null;
+        if (!AMOUNT_PATTERN.matches(s)) return null;
         BigDecimal bd = new BigDecimal(StringsKt.replace(s, ",", "", false));
         return round8(bd);
     }

@@ -41,6 +41,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -49,7 +50,6 @@ import selection.EditingContext;
 import selection.InputBuffer;
 import state.StateBox;
 import kotlinx.coroutines.flow.StateFlow;
-import strings.RegexPattern;
 import tasks.TaskHandle;
 import textinput.CommitTextCommand;
 import textinput.TextInputConfig;
@@ -188,7 +188,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                 if (current == null) {
                     return unit;
                 }
-                RegexPattern calculatorKeyPattern = BeancountParser.datePattern;
+                Regex calculatorKeyPattern = BeancountParser.datePattern;
                 StateFlow repository = editor.bookFlow;
                 ParseResult result = BeancountParser.parseSingleTransaction(expr, (Book) repository.getValue(), current.id);
                 // Only the first parse error is kept; it is null when the error list is empty.

@@ -18,6 +18,7 @@ import app.beancount.LedgerEntry;
 import app.beancount.Money;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -90,7 +91,7 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                     // edits carry over into the text.
                     mutableValue.j(null, Draft.withChanges(entryForm, null, null, null, null, null, null, null, null, null, null, null, null, false, true, TransactionEditorViewModel.renderBeancount(entryForm, currentBook), null, null, null, false, 737279));
                 } else {
-                    l2.d_2 datePattern = BeancountParser.datePattern;
+                    Regex datePattern = BeancountParser.datePattern;
                     // A null result means the text did not parse as a single transaction for this
                     // book.
                     Object parsed = BeancountParser.parseSingleEntry(entryForm.text, currentBook, entryForm.id).value;

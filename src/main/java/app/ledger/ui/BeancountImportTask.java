@@ -203,7 +203,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                                 // An operating currency that fails the commodity
                                                 // pattern is reported and never stored, so the check
                                                 // below then also reports it as missing.
-                                                if (AccountNames.commodityPattern.c(value)) {
+                                                if (AccountNames.commodityPattern.matches(value)) {
                                                     currencyRef.element = value;
                                                 } else {
                                                     errors.add("Строка " + rawOption.line + ": валюта учёта «" + value + "» не похожа на код Beancount");
@@ -250,7 +250,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                     LinkedHashMap commodityMap = new LinkedHashMap();
                                     for (RawCommodity rawCommodity : (ArrayList<RawCommodity>) raw.commodities) {
                                         String code = rawCommodity.code;
-                                        boolean matches = AccountNames.commodityPattern.c(code);
+                                        boolean matches = AccountNames.commodityPattern.matches(code);
                                         int line = rawCommodity.line;
                                         if (!matches) {
                                             errors.add("Строка " + line + ": некорректный код " + code);
@@ -323,7 +323,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                         AccountSection section = AccountNames.sectionOf(rawOpen.name);
                                         String accountName = rawOpen.name;
                                         int line = rawOpen.line;
-                                        if (section != null && AccountNames.accountPattern.c(accountName)) {
+                                        if (section != null && AccountNames.accountPattern.matches(accountName)) {
                                             Map meta = rawOpen.meta;
                                             String id = BeancountParser.resolveId(meta, "account", accountName, errors, line);
                                             // The id is reserved before the duplicate-name check.
