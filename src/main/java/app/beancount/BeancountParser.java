@@ -1278,7 +1278,7 @@ public abstract class BeancountParser {
                     LedgerEntry resultEntry = new LedgerEntry(finalId, raw.date, totalMinutes, raw.payee, raw.narration, debitPosting,
                             creditPosting);
                     
-                    P1.v_2 emptyList = P1.v_2.d;
+                    List emptyList = CollectionsKt.emptyList();
                     return new ParseResult(resultEntry, emptyList);
                 }
             }

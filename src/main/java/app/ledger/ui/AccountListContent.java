@@ -9,7 +9,6 @@ import app.beancount.Account;
 import app.beancount.AccountSection;
 import app.beancount.Book;
 import app.beancount.Commodity;
-import app.collections.ReversedList;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.ComposerUtils;
@@ -210,7 +209,7 @@ public final class AccountListContent implements TriFunction {
                             }
                             // Reversed so the path reads root first, e.g. Expenses · Food · Cafe,
                             // including the account's own name.
-                            Texts.text(CollectionsKt.joinToString(new ReversedList(path), " · ", "", "", -1, "...", null), null, Colors.of(4285887861L), Layouts.dp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                            Texts.text(CollectionsKt.joinToString(CollectionsKt.asReversed(path), " · ", "", "", -1, "...", null), null, Colors.of(4285887861L), Layouts.dp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                             composer.end(true);
                             Dividers.divider(null, 0.0f, 0L, composer, 0, 7);
                         }

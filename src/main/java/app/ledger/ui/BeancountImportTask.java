@@ -168,7 +168,7 @@ public final class BeancountImportTask implements c2.c_2 {
                         } else {
                             RawDocument raw = BeancountParser.parseLines(text);
                             ArrayList parseErrors = raw.errors;
-                            P1.v_2 noErrors = P1.v_2.d;
+                            List noErrors = CollectionsKt.emptyList();
                             ParseResult parseResult;
                             // Line-level syntax errors stop the import before any option,
                             // commodity or account is looked at.

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.beancount.ItemKeys;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -59,7 +60,7 @@ public final class ListItemsFunction implements c2.c_2 {
                     list = pending.subList(start, end);
                     consumed.element = end;
                 } else {
-                    list = P1.v_2.d;
+                    list = CollectionsKt.emptyList();
                 }
                 ((t1.f_2) navigator).a(entry.e, (Bundle) state, entry, list);
                 return kotlin.Unit.INSTANCE;

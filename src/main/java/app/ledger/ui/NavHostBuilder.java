@@ -2,6 +2,7 @@ package app.ledger.ui;
 
 import J.w1_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -64,7 +65,7 @@ public final class NavHostBuilder implements c2.c_2 {
                 // throws.
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 ((Ref.BooleanRef) this.first).element = true;
-                ((t1.f_2) this.second).a((q1.r_2) this.third, (Bundle) this.fourth, navBackStackEntry, P1.v_2.d);
+                ((t1.f_2) this.second).a((q1.r_2) this.third, (Bundle) this.fourth, navBackStackEntry, CollectionsKt.emptyList());
                 return unit2;
         }
     }

@@ -1,11 +1,10 @@
 package com.lanvitor.pacholli.data;
 
-import P1.v_2;
-
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
@@ -557,10 +556,10 @@ public final class PacholliDao_Impl implements PacholliDao {
     }
 
     /**
-     * Returns the shared list v_2.d.
+     * Returns the shared list CollectionsKt.emptyList().
      */
     public final List<KClass<?>> getRequiredConverters() {
-      return v_2.d;
+      return CollectionsKt.emptyList();
     }
   }
 
