@@ -29,7 +29,7 @@ public final class EntryComparator implements Comparator {
             case 2:
                 return ComparisonsKt.compareValues(((Account) first).beancountName, ((Account) second).beancountName);
             case 3:
-                // Swapping the arguments reverses the order d_2.w gives. The default does the same
+                // Swapping the arguments reverses the order ComparisonsKt.compareValues gives. The default does the same
                 // for weight and also handles every index above 3.
                 return ComparisonsKt.compareValues(((Quote) second).date, ((Quote) first).date);
             default:
