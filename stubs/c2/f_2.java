@@ -2,7 +2,7 @@
 // Function3, invoke handing on to c.
 package c2;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, O1.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

@@ -2,7 +2,7 @@
 // Function4, invoke handing on to b.
 package c2;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, O1.c_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object b(Object p1, Object p2, Object p3, Object p4);
 
     @Override

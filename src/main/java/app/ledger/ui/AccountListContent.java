@@ -14,7 +14,6 @@ import app.compose.ComposerEmpty;
 import app.compose.ComposerUtils;
 import app.compose.CompositionContext;
 import app.compose.CompositionScope;
-import app.functions.Action;
 import app.functions.TriFunction;
 import app.graphics.Colors;
 import app.keys.KeyHashes;
@@ -41,6 +40,7 @@ import java.util.HashSet;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -119,7 +119,7 @@ public final class AccountListContent implements TriFunction {
                         remembered = new ClickActions(1, onSelect, commodity);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     // Every startReplaceGroup needs a matching end(false). The node groups opened
                     // with startReusableNode close with end(true).
                     composer.end(false);
@@ -168,7 +168,7 @@ public final class AccountListContent implements TriFunction {
                                 remembered2 = new ClickActions(2, onSelect, account);
                                 composer.updateRememberedValue(remembered2);
                             }
-                            Action onClick2 = (Action) remembered2;
+                            Function0 onClick2 = (Function0) remembered2;
                             composer.end(false);
                             Modifier m = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(fillWidth2, null, onClick2, 7), 16, 12);
                             MeasurePolicy policy2 = Measurers.columnPolicy(Arrangements.Top, horizontal, composer, 0);

@@ -30,7 +30,7 @@ public class ClickActions implements c2.a_2 {
         this.source = obj2;
     }
 
-    /** Callers hand the click on as a c2.a_2 or an app.functions.Action. */
+    /** Callers hand the click on as a c2.a_2 or a Function0. */
     @Override
     public Object a() {
         return invoke();

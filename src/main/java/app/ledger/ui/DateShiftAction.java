@@ -1,8 +1,8 @@
 package app.ledger.ui;
 
-import app.functions.Action;
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Moves the held date by one day and passes the result to onPick. Kinds 0 and 2 step back one day,
  * and kinds 1 and every other value step forward.
  */
-public final class DateShiftAction implements Action {
+public final class DateShiftAction implements Function0 {
     public final int kind;
     public final Function1 onPick;
     public final LocalDate date;
@@ -22,7 +22,7 @@ public final class DateShiftAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // date is used without a null check, so a null date throws NullPointerException here.
         // Stepping back from the first of a month gives the last day of the previous month.
         switch (this.kind) {

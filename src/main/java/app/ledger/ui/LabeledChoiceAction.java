@@ -1,10 +1,10 @@
 package app.ledger.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerFlags;
 import common.ComposableLambda;
-import app.functions.Action;
 import app.functions.Action2;
 
 /**
@@ -13,11 +13,11 @@ import app.functions.Action2;
  */
 public final class LabeledChoiceAction implements Action2 {
     public final String label;
-    public final Action primary;
-    public final Action secondary;
+    public final Function0 primary;
+    public final Function0 secondary;
     public final int flags;
 
-    public LabeledChoiceAction(String label, Action primary, Action secondary, int flags) {
+    public LabeledChoiceAction(String label, Function0 primary, Function0 secondary, int flags) {
         this.label = label;
         this.primary = primary;
         this.secondary = secondary;

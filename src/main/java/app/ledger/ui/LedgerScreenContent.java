@@ -3,13 +3,13 @@ package app.ledger.ui;
 import app.beancount.Account;
 import app.beancount.Book;
 import app.beancount.Commodity;
-import app.functions.Action;
 import app.functions.TriFunction;
 import app.progress.ProgressViewModel;
 import composable.Blocks;
 import composable.ComposableBlock;
 import graphics.ColorValues;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
@@ -100,7 +100,7 @@ public final class LedgerScreenContent implements TriFunction {
                         remembered = new ScreenAction2(viewModel, selection, 0);
                         composer.setRemembered(remembered);
                     }
-                    Action leadingAction = (Action) remembered;
+                    Function0 leadingAction = (Function0) remembered;
                     composer.endGroup(false);
                     MenuItems.menuItem(leadingItem, leadingAction, null, false, null, null, composer, 6);
                     // Adds one menu item per account after the leading item; an empty list shows
@@ -116,7 +116,7 @@ public final class LedgerScreenContent implements TriFunction {
                             accountRemembered = new ViewModelAction(0, viewModel, account, selection);
                             composer.setRemembered(accountRemembered);
                         }
-                        Action accountAction = (Action) accountRemembered;
+                        Function0 accountAction = (Function0) accountRemembered;
                         composer.endGroup(false);
                         MenuItems.menuItem(itemContent, accountAction, null, false, null, null, composer, 6);
                     }
@@ -142,7 +142,7 @@ public final class LedgerScreenContent implements TriFunction {
                     }
                     composer2.endGroup(false);
                     Draft draft = (Draft) this.data;
-                    Buttons.textButton((Action) remembered, null, false, null, null, null, Blocks.create(-1617035879, new ButtonLabel(0, draft), composer2), composer2, 805306368, 510);
+                    Buttons.textButton((Function0) remembered, null, false, null, null, null, Blocks.create(-1617035879, new ButtonLabel(0, draft), composer2), composer2, 805306368, 510);
                     composer2.startGroup(-1858414369);
                     // The reset button is drawn only for drafts that are not new. Its group is
                     // still opened and closed either way, so slot positions stay stable.
@@ -154,7 +154,7 @@ public final class LedgerScreenContent implements TriFunction {
                             resetRemembered = new StateResetAction(this.state, 11);
                             composer2.setRemembered(resetRemembered);
                         }
-                        Action resetAction = (Action) resetRemembered;
+                        Function0 resetAction = (Function0) resetRemembered;
                         composer2.endGroup(false);
                         Buttons.iconButton(resetAction, null, false, null, Transform.resetIcon, composer2, 196614, 30);
                     }
@@ -171,7 +171,7 @@ public final class LedgerScreenContent implements TriFunction {
                     composer2.endGroup(false);
                     // Save is disabled only when the draft is in text mode and has an error; with
                     // no error, or outside text mode, it is enabled.
-                    Buttons.iconButton((Action) saveRemembered, null, draft.error == null || !draft.textMode, null, Transform.saveIcon, composer2, 196608, 26);
+                    Buttons.iconButton((Function0) saveRemembered, null, draft.error == null || !draft.textMode, null, Transform.saveIcon, composer2, 196608, 26);
                 } else {
                     composer2.skipGroup();
                 }
@@ -222,7 +222,7 @@ public final class LedgerScreenContent implements TriFunction {
                         primaryRemembered = new ExportLaunchAction(primaryModel, 0);
                         composer3.setRemembered(primaryRemembered);
                     }
-                    Action primaryAction = (Action) primaryRemembered;
+                    Function0 primaryAction = (Function0) primaryRemembered;
                     composer3.endGroup(false);
                     // The top offset of 16 separates the first button from the intro text; the
                     // second button and each line below use 8.
@@ -235,7 +235,7 @@ public final class LedgerScreenContent implements TriFunction {
                         secondaryRemembered = new ExportLaunchAction(secondaryModel, 1);
                         composer3.setRemembered(secondaryRemembered);
                     }
-                    Action secondaryAction = (Action) secondaryRemembered;
+                    Function0 secondaryAction = (Function0) secondaryRemembered;
                     composer3.endGroup(false);
                     float smallSpacing = 8.0f;
                     Buttons.button(secondaryAction, androidx.compose.foundation.layout.b_2.k(base, 0.0f, smallSpacing, 0.0f, 0.0f, 13), false, null, null, null, null, ScreenLambdas.secondaryButtonContent, composer3, 805306416, 508);
@@ -308,7 +308,7 @@ public final class LedgerScreenContent implements TriFunction {
                         confirmRemembered = new ScreenAction2(viewModel, mutableState, 3);
                         composer4.setRemembered(confirmRemembered);
                     }
-                    Action confirmAction = (Action) confirmRemembered;
+                    Function0 confirmAction = (Function0) confirmRemembered;
                     composer4.endGroup(false);
                     float gap = 12.0f;
                     Buttons.button(confirmAction, androidx.compose.foundation.layout.b_2.k(base, 0.0f, gap, 0.0f, 0.0f, 13), false, null, null, null, null, ScreenLambdas.confirmButtonContent, composer4, 805306416, 508);

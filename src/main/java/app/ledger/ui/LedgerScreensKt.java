@@ -19,7 +19,6 @@ import app.compose.CompositionScope;
 import app.compose.MutableState;
 import app.compose.ScopeUpdateScope;
 import app.fonts.TextWeight;
-import app.functions.Action;
 import app.functions.Action1;
 import app.graphics.ColorKt;
 import app.graphics.Colors;
@@ -75,6 +74,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -140,7 +140,7 @@ public abstract class LedgerScreensKt {
             composer.updateRememberedValue(rememberedValue);
          }
 
-         Action onClick = (Action) rememberedValue;
+         Function0 onClick = (Function0) rememberedValue;
          composer.endReplaceGroup(false);
          ComposableLambda leftIcon = AccountColumns.leftButtonIcon;
          // Shifting right by 3 moves isDebit's bits from 0x1c00 to 0x380, the slot of iconButton's
@@ -207,7 +207,7 @@ public abstract class LedgerScreensKt {
             composer.updateRememberedValue(rememberedValue2);
          }
 
-         Action onClick2 = (Action) rememberedValue2;
+         Function0 onClick2 = (Function0) rememberedValue2;
          composer.endReplaceGroup(false);
          ActionButtons.iconButton(onClick2, null, isDebit, null, AccountColumns.rightButtonIcon, composer, buttonChanged, 26);
          composer.endReplaceGroup(true);
@@ -222,7 +222,7 @@ public abstract class LedgerScreensKt {
 
    }
 
-   public static final void TransactionRow(Book book, LedgerEntry txn, String mainCurrency, Action onClick, Composer composer, int changed) {
+   public static final void TransactionRow(Book book, LedgerEntry txn, String mainCurrency, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(1727685715);
       // There are four parameters, and the body is skipped only when all of them report unchanged:
       // 2+16+128+1024 = 1170 under mask 0x493.

@@ -5,6 +5,7 @@ import app.beancount.LedgerEntry;
 import app.widgets.PriceConverter;
 import java.math.BigDecimal;
 import java.time.LocalDate;
+import kotlin.Function;
 
 /**
  * Forwards four stored values to one of three composables, chosen by kind. Kind 0 expects Book,
@@ -25,7 +26,7 @@ public final class ParamLambda implements c2.e_2 {
 	/**
 	 * The int after extra is ignored. Kind 2 can only be built through the other constructor.
 	 */
-	public ParamLambda(Object left, Object right, Object label, O1.c_2 extra, int unused, int kind) {
+	public ParamLambda(Object left, Object right, Object label, Function extra, int unused, int kind) {
 		this.kind = kind;
 		this.label = label;
 		this.extra = extra;

@@ -1,13 +1,13 @@
 package app.ledger.ui;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.Host;
 import kotlin.Unit;
 
 /**
  * Each run asks host to refresh the stored index and returns Unit.INSTANCE.
  */
-public final class RefreshAction implements Action {
+public final class RefreshAction implements Function0 {
     public final int index;
     public final Host host;
 
@@ -17,7 +17,7 @@ public final class RefreshAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         this.host.refresh(this.index);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.ledger.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerFlags;
-import app.functions.Action;
 import app.functions.Action2;
 import fields.TimeField;
 
@@ -15,9 +15,9 @@ public final class TransferAction implements Action2 {
     public final TimeField source;
     public final long amount;
     public final String label;
-    public final Action callback;
+    public final Function0 callback;
 
-    public TransferAction(TimeField source, long amount, String label, Action callback, int changed) {
+    public TransferAction(TimeField source, long amount, String label, Function0 callback, int changed) {
         this.source = source;
         this.amount = amount;
         this.label = label;
