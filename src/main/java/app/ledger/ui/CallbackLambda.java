@@ -1,13 +1,13 @@
 package app.ledger.ui;
 
-import app.functions.a_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import q1.w_2;
 
 /**
  * Saves the edited item and then navigates to the matching route.
  */
-public final class CallbackLambda implements a_2 {
+public final class CallbackLambda implements Function0 {
     public final int caseIndex;
     public final w_2 navigator;
     public final TransactionEditorViewModel state;
@@ -19,7 +19,7 @@ public final class CallbackLambda implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each case saves first and navigates second, so the save call always runs before the
         // route changes. Indexes other than 0 and 1 take the commodity branch.
         switch (this.caseIndex) {

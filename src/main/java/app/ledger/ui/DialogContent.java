@@ -3,8 +3,8 @@ package app.ledger.ui;
 import J.X1_2;
 import M.k_2;
 import M.o_2;
-import app.functions.a_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import q1.w_2;
 
 /**
@@ -49,7 +49,7 @@ public final class DialogContent implements c2.e_2 {
                     // p(false) follows S on both paths of the if above, so the pair stays balanced
                     // whether or not a new callback was made.
                     composer.p(false);
-                    X1_2.a((a_2) remembered, null, null, N1.b_2.c, f0.o_2.d, null, AccountEditorContent.saveButtonContent, composer, 12610560);
+                    X1_2.a((Function0) remembered, null, null, N1.b_2.c, f0.o_2.d, null, AccountEditorContent.saveButtonContent, composer, 12610560);
                 } else {
                     composer.N();
                 }
@@ -68,7 +68,7 @@ public final class DialogContent implements c2.e_2 {
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    X1_2.a((a_2) remembered, null, null, N1.b_2.c, f0.o_2.d, null, AccountColumns.saveButtonContent, composer, 12610560);
+                    X1_2.a((Function0) remembered, null, null, N1.b_2.c, f0.o_2.d, null, AccountColumns.saveButtonContent, composer, 12610560);
                 } else {
                     composer.N();
                 }
@@ -87,7 +87,7 @@ public final class DialogContent implements c2.e_2 {
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    X1_2.a((a_2) remembered, null, null, N1.b_2.c, f0.o_2.d, null, ListColumns.saveButtonContent, composer, 12610560);
+                    X1_2.a((Function0) remembered, null, null, N1.b_2.c, f0.o_2.d, null, ListColumns.saveButtonContent, composer, 12610560);
                 } else {
                     composer.N();
                 }
