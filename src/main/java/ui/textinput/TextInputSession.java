@@ -19,6 +19,7 @@ import collections.EventQueue;
 import editing.ExtractedTextFactory;
 import geometry.Rect2D;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyMode;
 import lazy.LazyValue;
 import platform.PlatformContext;
@@ -43,8 +44,8 @@ public final class TextInputSession implements TextInputPlatform {
     public final View view;
     public final Object lazyState;
 
-    public d2.l_2 inputType;
-    public d2.l_2 imeOptions;
+    public Lambda inputType;
+    public Lambda imeOptions;
     public w_2 editorValue;
     public k_2 imeAction;
     public Rect cursorRect;

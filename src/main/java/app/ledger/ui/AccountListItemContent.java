@@ -6,11 +6,12 @@ import java.util.List;
 
 import app.beancount.Book;
 import app.beancount.LedgerEntry;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for one ledger entry; the arity 4 matches b's scope, index, composer and flags.
  */
-public final class AccountListItemContent extends d2.l_2 implements c2.g_2 {
+public final class AccountListItemContent extends Lambda<Object> implements c2.g_2 {
     public AccountListItemContent(List items, String title, TransactionEditorViewModel viewModel, q1.w_2 entry, M.Z_2 state) {
         super(4);
         this.items = items;
