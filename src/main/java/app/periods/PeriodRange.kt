@@ -4,9 +4,8 @@
 package app.periods
 
 import app.beancount.Period
-import app.pairs.TranslitEntry
 import java.time.LocalDate
 
 /** The journal's period around [anchor], both ends included; null for all entries. */
-fun periodRange(anchor: LocalDate, period: Period): TranslitEntry? =
-    app.util.periodBounds(anchor, period)?.let { TranslitEntry(it.d, it.e) }
+fun periodRange(anchor: LocalDate, period: Period): Pair<Any?, Any?>? =
+    app.util.periodBounds(anchor, period)?.let { Pair(it.d, it.e) }

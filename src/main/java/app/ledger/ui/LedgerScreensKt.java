@@ -32,7 +32,6 @@ import app.material.LocalDensity;
 import app.material.Scaffolds;
 import app.material.TextKt;
 import app.navigation.PriceKey;
-import app.pairs.TranslitEntry;
 import app.periods.Lazies;
 import app.preconditions.Preconditions;
 import app.runtime.CompositeKeys;
@@ -73,6 +72,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -474,9 +474,9 @@ public abstract class LedgerScreensKt {
 
                Object entry = delegate.previous();
                LocalDate date = ((LedgerEntry) entry).date;
-               TranslitEntry range = Lazies.periodRange(anchor, span);
+               Pair range = Lazies.periodRange(anchor, span);
                // A null range keeps every entry; otherwise both range ends are inclusive.
-               if (range == null || !date.isBefore((ChronoLocalDate) range.first) && !date.isAfter((ChronoLocalDate) range.second)) {
+               if (range == null || !date.isBefore((ChronoLocalDate) range.getFirst()) && !date.isAfter((ChronoLocalDate) range.getSecond())) {
                   filtered.add(entry);
                }
             }
@@ -496,7 +496,7 @@ public abstract class LedgerScreensKt {
          Object rememberedPnl = composer.rememberedValue();
          if (pnlChanged || rememberedPnl == empty) {
             Book valuedBook = (Book) bookState.getValue();
-            TranslitEntry range = Lazies.periodRange((LocalDate) startDate.getValue(), (Period) period.getValue());
+            Pair range = Lazies.periodRange((LocalDate) startDate.getValue(), (Period) period.getValue());
             LocalDate from;
             LocalDate to;
             ValuationResult valuation;
@@ -548,8 +548,8 @@ public abstract class LedgerScreensKt {
                   rememberedPnl = valuation.income.subtract(valuation.expense);
                }
             } else {
-               from = (LocalDate) range.first;
-               to = (LocalDate) range.second;
+               from = (LocalDate) range.getFirst();
+               to = (LocalDate) range.getSecond();
                valuation = PriceConverter.convert(valuedBook, from, to);
                rememberedPnl = valuation.income.subtract(valuation.expense);
             }
