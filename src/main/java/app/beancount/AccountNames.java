@@ -3,18 +3,24 @@ package app.beancount;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class AccountNames {
     /**
      * Matches a full name of two or more colon-separated segments, each starting with an uppercase
      * ASCII letter, e.g. "Assets:Cash".
      */
-    public static final l2.d_2 accountPattern = new l2.d_2("[A-Z][A-Za-z0-9-]*(:[A-Z][A-Za-z0-9-]*)+");
-    public static final l2.d_2 segmentPattern = new l2.d_2("[A-Z][A-Za-z0-9-]*");
+    public static final Regex accountPattern = new Regex("[A-Z][A-Za-z0-9-]*(:[A-Z][A-Za-z0-9-]*)+");
+    public static final Regex segmentPattern = new Regex("[A-Z][A-Za-z0-9-]*");
     /**
      * A commodity is 1 to 23 characters: an uppercase letter followed by at most 22 more.
      */
-    public static final l2.d_2 commodityPattern = new l2.d_2("[A-Z][A-Z0-9'._-]{0,22}");
+    public static final Regex commodityPattern = new Regex("[A-Z][A-Z0-9'._-]{0,22}");
 
     // Each Beancount account is named "<Root>:<leaf>" where <Root> is the root
     // of the account's section; a child account is named after its parent's
@@ -23,8 +29,8 @@ public abstract class AccountNames {
             AccountSection section,
             Account parent,
             String leaf) {
-        d2.k_2.e(section, "section");
-        d2.k_2.e(leaf, "leaf");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(leaf, "leaf");
         // When a parent is given, the section argument is ignored and the leaf is appended to the
         // parent's full name.
         if (parent != null) {
@@ -40,16 +46,16 @@ public abstract class AccountNames {
             case 2: root = "Equity"; break;
             case 3: root = "Income"; break;
             case 4: root = "Expenses"; break;
-            default: throw new H1.c_2();
+            default: throw new NoWhenBranchMatchedException();
         }
         return root + ":" + leaf;
     }
 
     /** The Beancount root-account bucket for an account name. */
     public static AccountSection sectionOf(String beancountName) {
-        d2.k_2.e(beancountName, "beancountName");
+        Intrinsics.checkNotNullParameter(beancountName, "beancountName");
         // Unrecognised roots return null rather than throwing, so callers must handle null.
-        switch (l2.f_2.l0(beancountName, ':')) {
+        switch (StringsKt.substringBefore(beancountName, ':', beancountName)) {
             case "Assets": return AccountSection.ASSET;
             case "Liabilities": return AccountSection.LIABILITY;
             case "Equity": return AccountSection.EQUITY;
@@ -66,15 +72,15 @@ public abstract class AccountNames {
      * and the segment always starts with an uppercase letter.
      */
     public static String toAccountName(String display) {
-        d2.k_2.e(display, "display");
-        String trimmed = l2.f_2.n0(display).toString();
+        Intrinsics.checkNotNullParameter(display, "display");
+        String trimmed = StringsKt.trim(display).toString();
         // Any run of Unicode non-letters and non-digits splits words, so Cyrillic letters survive
         // until the transform.
         Pattern separator = Pattern.compile("[^\\p{L}\\p{N}]+");
         Matcher matcher = separator.matcher(trimmed);
         Iterable words;
         if (!matcher.find()) {
-            words = f2.a_2.T(trimmed);
+            words = CollectionsKt.listOf(trimmed);
         } else {
             ArrayList parts = new ArrayList(10);
             int start = 0;
@@ -93,7 +99,7 @@ public abstract class AccountNames {
                 nonEmptyWords.add(word);
             }
         }
-        String stem = P1.m_2.A0(nonEmptyWords, "", null, null, new NameTransform(0), 30);
+        String stem = CollectionsKt.joinToString(nonEmptyWords, "", "", "", -1, "...", new NameTransform(0));
         if (stem.length() == 0) {
             stem = "Account";
         }
@@ -108,7 +114,7 @@ public abstract class AccountNames {
             segment = "A".concat(segment);
         }
         if (Character.isLowerCase(segment.charAt(0)) && segment.length() > 0) {
-            return String.valueOf(Q1.d_2.V(segment.charAt(0))) + segment.substring(1);
+            return String.valueOf(CharsKt.titlecase(segment.charAt(0))) + segment.substring(1);
         }
         return segment;
     }

@@ -19,46 +19,57 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.text.PriceAnnotation;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.CharsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import validation.EntryValidator;
 
 // Парсер текстового формата учёта (подмножество Beancount).
 
 public abstract class BeancountParser {
     
-    public static final l2.d_2 datePattern = new l2.d_2(
+    public static final Regex datePattern = new Regex(
         "^(\\d{4}-\\d{2}-\\d{2})\\s+(\\S+)\\s*(.*)$");
 
     /**
      * Keys start with a lowercase letter, which keeps metadata apart from account lines that start
      * uppercase.
      */
-    public static final l2.d_2 keyValuePattern = new l2.d_2(
+    public static final Regex keyValuePattern = new Regex(
         "^([a-z][A-Za-z0-9_-]*):\\s*(.*)$");
 
     /**
      * An account needs at least two colon-separated segments, each starting with an uppercase
      * letter. The rest of the line is captured as the amount part.
      */
-    public static final l2.d_2 accountPrefixPattern = new l2.d_2(
+    public static final Regex accountPrefixPattern = new Regex(
         "^([A-Z][A-Za-z0-9-]*(?::[A-Z][A-Za-z0-9-]*)+)\\s*(.*)$");
 
     /**
      * The number may hold commas and a fraction, and it needs a leading digit: ".5" and "+5" do
      * not match. The commodity code must start with an uppercase letter.
      */
-    public static final l2.d_2 amountPattern = new l2.d_2(
+    public static final Regex amountPattern = new Regex(
         "^(-?\\d[\\d,]*(?:\\.\\d+)?)\\s+([A-Z][A-Z0-9'._-]*)\\s*(.*)$");
 
-    public static final l2.d_2 amountOnlyPattern = new l2.d_2(
+    public static final Regex amountOnlyPattern = new Regex(
         "^(-?\\d[\\d,]*(?:\\.\\d+)?)\\s+([A-Z][A-Z0-9'._-]*)$");
 
-    public static final l2.d_2 pricePattern = new l2.d_2(
+    public static final Regex pricePattern = new Regex(
         "^([A-Z][A-Z0-9'._-]*)\\s+(-?\\d[\\d,]*(?:\\.\\d+)?)\\s+([A-Z][A-Z0-9'._-]*)$");
 
     // Директивы, которые не поддерживаются.
-    public static final List unsupportedDirectiveList = P1.n_2.h0(new String[]{"include", "plugin", "pushtag", "poptag"});
-    public static final Set unsupportedDirectiveSet = P1.D_2.P(new String[]{"balance", "pad", "note", "document", "event", "query", "custom"});
+    public static final List unsupportedDirectiveList = CollectionsKt.listOf(new String[]{"include", "plugin", "pushtag", "poptag"});
+    public static final Set unsupportedDirectiveSet = SetsKt.setOf(new String[]{"balance", "pad", "note", "document", "event", "query", "custom"});
 
     /**
      * Only the quote, backslash, newline and carriage return are escaped, which parseQuotedString
@@ -96,7 +107,7 @@ public abstract class BeancountParser {
     }
 
     public static void reportDisallowedValue(RawOption option, String allowed, ArrayList errors) {
-        if (!d2.k_2.a(option.value, allowed)) {
+        if (!Intrinsics.areEqual(option.value, allowed)) {
             errors.add("Строка " + option.line + ": " + option.key + " можно оставить только " + allowed);
         }
     }
@@ -110,7 +121,7 @@ public abstract class BeancountParser {
         String id;
         
         if (rawId != null) {
-            id = l2.f_2.n0((String) rawId).toString();
+            id = StringsKt.trim((String) rawId).toString();
         }
         else  {
             id = null;
@@ -121,7 +132,7 @@ public abstract class BeancountParser {
         if (id.length() == 0) return generateUuid(kind, payload);
 
         for (int i = 0; i < id.length(); i += 1) {
-            if (Q1.d_2.L(id.charAt(i))) {
+            if (CharsKt.isWhitespace(id.charAt(i))) {
                 errors.add("Строка " + line + ": id не должен содержать пробелы");
                 return generateUuid(kind, payload);
             }
@@ -138,9 +149,9 @@ public abstract class BeancountParser {
      * "abc".
      */
     public static String unquote(String value) {
-        String trimmed = l2.f_2.n0(value).toString();
+        String trimmed = StringsKt.trim(value).toString();
 
-        if (!l2.m_2.U(trimmed, "\"")) return trimmed;
+        if (!StringsKt.startsWith(trimmed, "\"", false)) return trimmed;
         
         O1.g_2 parsed = parseQuotedString(0, trimmed);
         if (parsed != null) {
@@ -162,7 +173,7 @@ public abstract class BeancountParser {
             } else {
                 ch = trimmed.charAt(endIndex);
             }
-            boolean matched = P1.l_2.Z(quoteChars, ch);
+            boolean matched = ArraysKt.contains(quoteChars, ch);
 
             if (!startDone) {
                 if (!matched) {
@@ -181,14 +192,14 @@ public abstract class BeancountParser {
     }
 
     // Добавляет единицу с корректным кодом, если её ещё нет в таблице.
-    public static final void addCommodityIfMissing(HashMap commoditiesByCode, d2.v_2 baseCodeRef, String code, LocalDate date) {
-        if (commoditiesByCode.containsKey(code) || !AccountNames.commodityPattern.c(code)) {
+    public static final void addCommodityIfMissing(HashMap commoditiesByCode, Ref.ObjectRef baseCodeRef, String code, LocalDate date) {
+        if (commoditiesByCode.containsKey(code) || !AccountNames.commodityPattern.matches(code)) {
             return;
         }
-        commoditiesByCode.put(code, new Commodity(generateUuid("commodity", code), code, code, code.equals(baseCodeRef.d), date));
+        commoditiesByCode.put(code, new Commodity(generateUuid("commodity", code), code, code, code.equals(baseCodeRef.element), date));
     }
 
-    public static final void addCommodity(HashMap commoditiesByCode, d2.v_2 baseCodeRef, String code, LocalDate date) {
+    public static final void addCommodity(HashMap commoditiesByCode, Ref.ObjectRef baseCodeRef, String code, LocalDate date) {
         addCommodityIfMissing(commoditiesByCode, baseCodeRef, code, date);
     }
 
@@ -201,7 +212,7 @@ public abstract class BeancountParser {
         Commodity base = book.baseCommodity();
         if (base == null) {
             String[] messages = new String[]{"В книге нет валюты учёта"};
-            return new ParseResult(null, P1.l_2.o0(messages));
+            return new ParseResult(null, ArraysKt.asList(messages));
         }
         RawDocument doc = parseLines(text);
         ArrayList errors = doc.errors;
@@ -214,23 +225,23 @@ public abstract class BeancountParser {
             ArrayList transactions = doc.transactions;
             if (transactions.size() != 1) {
                 String[] messages = new String[]{"В тексте должна быть ровно одна проводка"};
-                return new ParseResult(null, P1.l_2.o0(messages));
+                return new ParseResult(null, ArraysKt.asList(messages));
             }
             // Accounts are keyed by Beancount name because postings refer to accounts by it, as
             // the parameter of buildTransaction, accountsByName, says.
             Iterable accounts = book.accounts;
-            int accountsCapacity = P1.z_2.H(P1.o_2.l0(accounts, 10));
+            int accountsCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(accounts, 10));
             LinkedHashMap accountsByName = new LinkedHashMap(accountsCapacity < 16 ? 16 : accountsCapacity);
             for (Object account : accounts) {
                 accountsByName.put(((Account) account).beancountName, account);
             }
             Iterable commodities = book.commodities;
-            int commoditiesCapacity = P1.z_2.H(P1.o_2.l0(commodities, 10));
+            int commoditiesCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(commodities, 10));
             LinkedHashMap commoditiesByCode = new LinkedHashMap(commoditiesCapacity < 16 ? 16 : commoditiesCapacity);
             for (Object commodity : commodities) {
                 commoditiesByCode.put(((Commodity) commodity).code, commodity);
             }
-            ParseResult result = buildTransaction((RawTxn) P1.m_2.H0(transactions), accountsByName, commoditiesByCode, base,
+            ParseResult result = buildTransaction((RawTxn) CollectionsKt.single(transactions), accountsByName, commoditiesByCode, base,
                     new ActionFunction(commoditiesByCode, book, 1), authoritativeId);
             // The book-level check runs only on an entry that was built. Its single message
             // replaces the result.
@@ -240,31 +251,31 @@ public abstract class BeancountParser {
                     String problem = EntryValidator.validate(book, (LedgerEntry) entry);
                     if (problem != null) {
                         String[] messages = new String[]{problem};
-                        return new ParseResult(null, P1.l_2.o0(messages));
+                        return new ParseResult(null, ArraysKt.asList(messages));
                     }
                 }
             }
             return result;
         }
         String[] messages = new String[]{"Здесь нужна одна проводка, без option и open"};
-        return new ParseResult(null, P1.l_2.o0(messages));
+        return new ParseResult(null, ArraysKt.asList(messages));
     }
 
     /**
      * The pattern is anchored at the end, so text after the commodity code rejects the cost.
      */
     public static PerUnitPrice parseUnitPrice(int line, String text, ArrayList errors) {
-        Z.a_2 match = amountOnlyPattern.b(text);
+        MatchResult match = amountOnlyPattern.matchEntire(text);
         if (match == null) {
             errors.add("Строка " + line + ": стоимость «" + text + "»");
             return null;
         }
-        BigDecimal price = Money.parseStrict((String) match.i().get(1));
+        BigDecimal price = Money.parseStrict((String) match.getGroupValues().get(1));
         if (price == null) {
             errors.add("Строка " + line + ": стоимость «" + text + "»");
             return null;
         }
-        return new PerUnitPrice(price, (String) match.i().get(2));
+        return new PerUnitPrice(price, (String) match.getGroupValues().get(2));
     }
 
     public static String formatPosting(String account, int width, Posting posting, Book book, Commodity base) {
@@ -374,7 +385,7 @@ public abstract class BeancountParser {
                 withoutByteOrderMarks = "";
                 break;
             }
-            if (!P1.l_2.Z(byteOrderMarks, source.charAt(startIndex))) {
+            if (!ArraysKt.contains(byteOrderMarks, source.charAt(startIndex))) {
                 withoutByteOrderMarks = source.subSequence(startIndex, source.length());
                 break;
             }
@@ -382,9 +393,9 @@ public abstract class BeancountParser {
         }
         // "\r\n" is handled before the split, so a Windows line end yields one line break instead
         // of an extra empty line.
-        String normalized = l2.m_2.T(withoutByteOrderMarks.toString(), "\r\n", "\n");
+        String normalized = StringsKt.replace(withoutByteOrderMarks.toString(), "\r\n", "\n", false);
         
-        List rawLines = l2.f_2.i0(l2.m_2.S(normalized, '\r', '\n'), new char[]{'\n'});
+        List rawLines = StringsKt.split(StringsKt.replace(normalized, '\r', '\n', false), new char[]{'\n'}, false, 0);
         
         ArrayList options = new ArrayList();
         ArrayList opens = new ArrayList();
@@ -402,20 +413,20 @@ public abstract class BeancountParser {
             if (errors.size() > 40) break;
             
             String uncommented = stripComment((String) rawLines.get(i));
-            String trimmedEnd = l2.f_2.o0(uncommented).toString();
+            String trimmedEnd = StringsKt.trimEnd(uncommented).toString();
             // From here on, i is the 1-based number of the current line. It is also the 0-based
             // index of the next line, which is where metadata and postings start.
             i += 1;
             
-            if (l2.f_2.d0(trimmedEnd)) continue;
+            if (StringsKt.isBlank(trimmedEnd)) continue;
             // An indented line at top level is an error. Indented lines are valid only when a
             // directive above consumes them.
-            if (Q1.d_2.L(l2.f_2.Y(trimmedEnd))) {
+            if (CharsKt.isWhitespace(StringsKt.first(trimmedEnd))) {
                 errors.add("Строка " + i + ": лишний отступ");
                 continue;
             }
             
-            String line = l2.f_2.n0(trimmedEnd).toString();
+            String line = StringsKt.trim(trimmedEnd).toString();
             // Lines of asterisks alone, or asterisks followed by whitespace, are skipped as
             // section headings. A transaction flag "*" always follows a date, so it does not reach
             // this check.
@@ -423,9 +434,9 @@ public abstract class BeancountParser {
             
             if (headingPattern.matcher(line).matches()) continue;
 
-            if (l2.m_2.U(line, "option")) {
-                String afterOption = l2.f_2.g0(line, "option");
-                String optionArgs = l2.f_2.n0(afterOption).toString();
+            if (StringsKt.startsWith(line, "option", false)) {
+                String afterOption = StringsKt.removePrefix(line, "option");
+                String optionArgs = StringsKt.trim(afterOption).toString();
                 
                 int index = 0;
                 ArrayList args = new ArrayList();
@@ -433,7 +444,7 @@ public abstract class BeancountParser {
                 // Every option argument must be a quoted string, and there must be exactly two of
                 // them. Any bare word rejects the line.
                 while (index < optionArgs.length()) {
-                    while (index < optionArgs.length() && Q1.d_2.L(optionArgs.charAt(index))) {
+                    while (index < optionArgs.length() && CharsKt.isWhitespace(optionArgs.charAt(index))) {
                         index += 1;
                     }
                     if (index >= optionArgs.length()) {
@@ -476,29 +487,29 @@ public abstract class BeancountParser {
                     String unsupported = (String) unsupportedIter.next();
                     // A word matches only on its own or when a space follows it, so "includes" is
                     // not taken for "include".
-                    if (line.equals(unsupported) || l2.m_2.U(line, unsupported + " ")) {
+                    if (line.equals(unsupported) || StringsKt.startsWith(line, unsupported + " ", false)) {
                         errors.add("Строка " + i + ": директива не поддерживается");
                         continue outerLoop;
                     }
                 }
             }
 
-            Z.a_2 dateMatch = datePattern.b(line);
+            MatchResult dateMatch = datePattern.matchEntire(line);
             if (dateMatch == null) {
-                errors.add("Строка " + i + ": не разобрал «" + l2.f_2.m0(80, line) + "»");
+                errors.add("Строка " + i + ": не разобрал «" + StringsKt.take(line, 80) + "»");
                 continue;
             }
 
             try {
                 // The date pattern accepts any digits, so a value such as 2024-13-45 passes the
                 // regex and is rejected here. The catch turns that into a line error.
-                LocalDate date = LocalDate.parse((CharSequence) dateMatch.i().get(1));
-                String kind = (String) dateMatch.i().get(2);
-                String payload = l2.f_2.n0((String) dateMatch.i().get(3)).toString();
+                LocalDate date = LocalDate.parse((CharSequence) dateMatch.getGroupValues().get(1));
+                String kind = (String) dateMatch.getGroupValues().get(2);
+                String payload = StringsKt.trim((String) dateMatch.getGroupValues().get(3)).toString();
                 
-                if (d2.k_2.a(kind, "open")) {
+                if (Intrinsics.areEqual(kind, "open")) {
                     
-                    String firstToken = l2.f_2.n0(l2.f_2.l0(payload, ' ')).toString();
+                    String firstToken = StringsKt.trim(StringsKt.substringBefore(payload, ' ', payload)).toString();
                     char[] commas = new char[]{','};
                     
                     // отбрасываем запятые в конце имени счёта
@@ -507,7 +518,7 @@ public abstract class BeancountParser {
                     
                     while (endIndex >= 0) {
                         char tail = firstToken.charAt(endIndex);
-                        boolean isComma = P1.l_2.Z(commas, tail);
+                        boolean isComma = ArraysKt.contains(commas, tail);
                         
                         if (!isComma) {
                             trimmedAccount = firstToken.subSequence(0, endIndex + 1);
@@ -517,7 +528,7 @@ public abstract class BeancountParser {
                     }
 
                     String accountName = trimmedAccount.toString();
-                    boolean valid = AccountNames.accountPattern.c(accountName);
+                    boolean valid = AccountNames.accountPattern.matches(accountName);
                     
                     if (!valid) {
                         errors.add("Строка " + i + ": счёт «" + accountName + "»");
@@ -535,10 +546,10 @@ public abstract class BeancountParser {
                     
                     i = nextLineIndex;
 
-                } else if (d2.k_2.a(kind, "close")) {
-                    String accountName = l2.f_2.n0(payload).toString();
+                } else if (Intrinsics.areEqual(kind, "close")) {
+                    String accountName = StringsKt.trim(payload).toString();
                     
-                    if (!AccountNames.accountPattern.c(accountName)) {
+                    if (!AccountNames.accountPattern.matches(accountName)) {
                         errors.add("Строка " + i + ": счёт «" + accountName + "»");
                     }
                     
@@ -547,10 +558,10 @@ public abstract class BeancountParser {
                     closes.add(new RawClose(date, accountName, i));
                     i = nextLineIndex;
 
-                } else if (d2.k_2.a(kind, "commodity")) {
+                } else if (Intrinsics.areEqual(kind, "commodity")) {
                     
-                    String trimmedPayload = l2.f_2.n0(payload).toString();
-                    String firstToken = l2.f_2.n0(l2.f_2.l0(trimmedPayload, ' ')).toString();
+                    String trimmedPayload = StringsKt.trim(payload).toString();
+                    String firstToken = StringsKt.trim(StringsKt.substringBefore(trimmedPayload, ' ', trimmedPayload)).toString();
                     
                     O1.g_2 meta = parseMetadata(rawLines, i, errors);
                     int nextLineIndex = ((Number) meta.e).intValue();
@@ -558,20 +569,20 @@ public abstract class BeancountParser {
                     commodities.add(new RawCommodity(date, firstToken, metaMap, i));
                     i = nextLineIndex;
 
-                } else if (d2.k_2.a(kind, "price")) {
-                    Z.a_2 priceMatch = pricePattern.b(payload);
+                } else if (Intrinsics.areEqual(kind, "price")) {
+                    MatchResult priceMatch = pricePattern.matchEntire(payload);
                     
                     RawPrice price = null;
                     if (priceMatch == null) {
                         errors.add("Строка " + i + ": цена «" + payload + "»");
                     } else {
                         
-                        BigDecimal parsedAmount = Money.parseStrict((String) priceMatch.i().get(2));
+                        BigDecimal parsedAmount = Money.parseStrict((String) priceMatch.getGroupValues().get(2));
                         
                         if (parsedAmount != null) {
                             LocalDate epoch = LocalDate.EPOCH;
-                            String commodityCode = (String) priceMatch.i().get(1);
-                            String quote = (String) priceMatch.i().get(3);
+                            String commodityCode = (String) priceMatch.getGroupValues().get(1);
+                            String quote = (String) priceMatch.getGroupValues().get(3);
                             
                             // The record is rebuilt below with the directive date. This one exists
                             // only to carry the parsed fields.
@@ -592,17 +603,17 @@ public abstract class BeancountParser {
                     int nextLineIndex = ((Number) parseMetadata(rawLines, i, errors).e).intValue();
                     i = nextLineIndex;
                     
-                } else if (d2.k_2.a(kind, "*") || d2.k_2.a(kind, "!") || d2.k_2.a(kind, "txn") || d2.k_2.a(kind, "TXN")) {
+                } else if (Intrinsics.areEqual(kind, "*") || Intrinsics.areEqual(kind, "!") || Intrinsics.areEqual(kind, "txn") || Intrinsics.areEqual(kind, "TXN")) {
                     
                     O1.g_2 payeeAndNarration = new O1.g_2("", "");
-                    if (!l2.f_2.d0(payload)) {
+                    if (!StringsKt.isBlank(payload)) {
                         ArrayList args = new ArrayList();
                         int index = 0;
                         
                         while (true) {
                             if (index >= payload.length()) break;
                             
-                            while (index < payload.length() && Q1.d_2.L(payload.charAt(index))) {
+                            while (index < payload.length() && CharsKt.isWhitespace(payload.charAt(index))) {
                                 index += 1;
                             }
                             
@@ -613,13 +624,13 @@ public abstract class BeancountParser {
                                     // Tags ("#…") and links ("^…") are skipped up to the next
                                     // whitespace character. Any other bare text is an error.
                                     if (ch == '#' || ch == '^') {
-                                        while (index < payload.length() && !Q1.d_2.L(payload.charAt(index))) {
+                                        while (index < payload.length() && !CharsKt.isWhitespace(payload.charAt(index))) {
                                             index += 1;
                                         }
                                     } else {
                                         String rest = payload.substring(index);
                                         
-                                        errors.add("Строка " + i + ": лишний текст «" + l2.f_2.m0(40, rest) + "»");
+                                        errors.add("Строка " + i + ": лишний текст «" + StringsKt.take(rest, 40) + "»");
                                         args = null;
                                         break;
                                     }
@@ -673,20 +684,20 @@ public abstract class BeancountParser {
                     legLoop:
                     while (legLineIndex < rawLines.size()) {
                         String legUncommented = stripComment((String) rawLines.get(legLineIndex));
-                        String legTrimmedEnd = l2.f_2.o0(legUncommented).toString();
+                        String legTrimmedEnd = StringsKt.trimEnd(legUncommented).toString();
                         String legLine;
                         
                         // Only indented lines belong to the transaction. Keys start lowercase and
                         // account names start uppercase, so each line is either metadata or a
                         // posting. Metadata may appear between postings, and a later duplicate key
                         // overwrites the earlier one.
-                        if (!l2.f_2.d0(legTrimmedEnd) && Q1.d_2.L(l2.f_2.Y(legTrimmedEnd))) {
-                            legLine = l2.f_2.n0(legTrimmedEnd).toString();
+                        if (!StringsKt.isBlank(legTrimmedEnd) && CharsKt.isWhitespace(StringsKt.first(legTrimmedEnd))) {
+                            legLine = StringsKt.trim(legTrimmedEnd).toString();
                             
-                            Z.a_2 metaMatch = keyValuePattern.b(legLine);
+                            MatchResult metaMatch = keyValuePattern.matchEntire(legLine);
                             if (metaMatch != null) {
-                                Object metaKey = metaMatch.i().get(1);
-                                Object metaValue = unquote((String) metaMatch.i().get(2));
+                                Object metaKey = metaMatch.getGroupValues().get(1);
+                                Object metaValue = unquote((String) metaMatch.getGroupValues().get(2));
                                 meta.put(metaKey, metaValue);
                                 legLineIndex += 1;
                                 continue;
@@ -696,55 +707,55 @@ public abstract class BeancountParser {
                             // of the next one.
                             int legLineNumber = legLineIndex + 1;
                             
-                            Z.a_2 postingMatch = accountPrefixPattern.b(legLine);
+                            MatchResult postingMatch = accountPrefixPattern.matchEntire(legLine);
                             RawLeg leg = null;
                             if (postingMatch == null) {
-                                errors.add("Строка " + legLineNumber + ": проводка «" + l2.f_2.m0(80, legLine) + "»");
+                                errors.add("Строка " + legLineNumber + ": проводка «" + StringsKt.take(legLine, 80) + "»");
                                 leg = null;
                             } else {
-                                String accountName = (String) postingMatch.i().get(1);
-                                if (!AccountNames.accountPattern.c(accountName)) {
+                                String accountName = (String) postingMatch.getGroupValues().get(1);
+                                if (!AccountNames.accountPattern.matches(accountName)) {
                                     errors.add("Строка " + legLineNumber + ": счёт «" + accountName + "»");
                                     leg = null;
                                 } else {
-                                    String remainder = l2.f_2.n0((String) postingMatch.i().get(2)).toString();
+                                    String remainder = StringsKt.trim((String) postingMatch.getGroupValues().get(2)).toString();
                                     if (remainder.length() == 0) {
                                         // A posting with no amount is kept with a null amount.
                                         // buildTransaction fills it in from the other leg.
                                         leg = new RawLeg(accountName, null, null, null, legLineNumber);
                                     } else {
-                                        Z.a_2 amountMatch = amountPattern.b(remainder);
+                                        MatchResult amountMatch = amountPattern.matchEntire(remainder);
                                         if (amountMatch == null) {
-                                            errors.add("Строка " + legLineNumber + ": сумма «" + l2.f_2.m0(80, remainder) + "»");
+                                            errors.add("Строка " + legLineNumber + ": сумма «" + StringsKt.take(remainder, 80) + "»");
                                             leg = null;
                                         } else {
-                                            BigDecimal amount = Money.parseStrict((String) amountMatch.i().get(1));
+                                            BigDecimal amount = Money.parseStrict((String) amountMatch.getGroupValues().get(1));
                                             if (amount == null) {
-                                                Object invalidAmount = amountMatch.i().get(1);
+                                                Object invalidAmount = amountMatch.getGroupValues().get(1);
                                                 errors.add("Строка " + legLineNumber + ": сумма «" + invalidAmount + "»");
                                                 leg = null;
                                             } else {
-                                                String commodityCode = (String) amountMatch.i().get(2);
-                                                if (!AccountNames.commodityPattern.c(commodityCode)) {
+                                                String commodityCode = (String) amountMatch.getGroupValues().get(2);
+                                                if (!AccountNames.commodityPattern.matches(commodityCode)) {
                                                     errors.add("Строка " + legLineNumber + ": единица «" + commodityCode + "»");
                                                     leg = null;
                                                 } else {
-                                                    String costString = l2.f_2.n0((String) amountMatch.i().get(3)).toString();
+                                                    String costString = StringsKt.trim((String) amountMatch.getGroupValues().get(3)).toString();
                                                     PriceAnnotation costFactory = null;
                                                     if (costString.length() != 0) {
-                                                        if (l2.m_2.U(costString, "@@")) {
-                                                            String afterTotal = l2.f_2.g0(costString, "@@");
-                                                            String totalText = l2.f_2.n0(afterTotal).toString();
+                                                        if (StringsKt.startsWith(costString, "@@", false)) {
+                                                            String afterTotal = StringsKt.removePrefix(costString, "@@");
+                                                            String totalText = StringsKt.trim(afterTotal).toString();
                                                             
-                                                            Z.a_2 totalMatch = amountOnlyPattern.b(totalText);
+                                                            MatchResult totalMatch = amountOnlyPattern.matchEntire(totalText);
                                                             costFactory = null;
                                                             if (totalMatch == null) {
                                                                 errors.add("Строка " + legLineNumber + ": стоимость «" + totalText + "»");
                                                             } else {
-                                                                BigDecimal totalCost = Money.parseStrict((String) totalMatch.i().get(1));
+                                                                BigDecimal totalCost = Money.parseStrict((String) totalMatch.getGroupValues().get(1));
                                                                 if (totalCost != null) {
                                                                     BigDecimal absCost = totalCost.abs();
-                                                                    String costCode = (String) totalMatch.i().get(2);
+                                                                    String costCode = (String) totalMatch.getGroupValues().get(2);
                                                                     costFactory = new TotalPrice(absCost, costCode);
                                                                 } else {
                                                                     errors.add("Строка " + legLineNumber + ": стоимость «" + totalText + "»");
@@ -752,24 +763,24 @@ public abstract class BeancountParser {
                                                             }
                                                             
                                                         } else {
-                                                            if (l2.m_2.U(costString, "@")) {
-                                                                String afterUnit = l2.f_2.g0(costString, "@");
-                                                                String unitText = l2.f_2.n0(afterUnit).toString();
+                                                            if (StringsKt.startsWith(costString, "@", false)) {
+                                                                String afterUnit = StringsKt.removePrefix(costString, "@");
+                                                                String unitText = StringsKt.trim(afterUnit).toString();
                                                                 costFactory = parseUnitPrice(legLineNumber, unitText, errors);
-                                                            } else if (l2.m_2.U(costString, "{") && costString.endsWith("}")) {
+                                                            } else if (StringsKt.startsWith(costString, "{", false) && costString.endsWith("}")) {
                                                                 // A comma inside braces means a cost date or label,
                                                                 // which is not supported.
-                                                                if (l2.f_2.V(costString, ',')) {
+                                                                if (StringsKt.contains(costString, ',', false)) {
                                                                     errors.add("Строка " + legLineNumber + ": дата внутри стоимости не поддерживается");
                                                                     costFactory = null;
                                                                 } else {
-                                                                    String afterBrace = l2.f_2.g0(costString, "{");
-                                                                    String innerCost = l2.f_2.h0(afterBrace, "}");
-                                                                    String innerCostTrimmed = l2.f_2.n0(innerCost).toString();
+                                                                    String afterBrace = StringsKt.removePrefix(costString, "{");
+                                                                    String innerCost = StringsKt.removeSuffix(afterBrace, "}");
+                                                                    String innerCostTrimmed = StringsKt.trim(innerCost).toString();
                                                                     costFactory = parseUnitPrice(legLineNumber, innerCostTrimmed, errors);
                                                                 }
                                                             } else {
-                                                                errors.add("Строка " + legLineNumber + ": стоимость «" + l2.f_2.m0(40, costString) + "»");
+                                                                errors.add("Строка " + legLineNumber + ": стоимость «" + StringsKt.take(costString, 40) + "»");
                                                                 costFactory = null;
                                                             }
                                                         }
@@ -834,21 +845,21 @@ public abstract class BeancountParser {
         while (lineIndex < lines.size()) {
             String uncommented = stripComment((String) lines.get(lineIndex));
             
-            String startTrimmed = l2.f_2.o0(uncommented).toString();
+            String startTrimmed = StringsKt.trimEnd(uncommented).toString();
             
-            if (!l2.f_2.d0(startTrimmed) && Q1.d_2.L(l2.f_2.Y(startTrimmed))) {
+            if (!StringsKt.isBlank(startTrimmed) && CharsKt.isWhitespace(StringsKt.first(startTrimmed))) {
                 
                 // Incrementing first makes lineIndex the 1-based number of this line for the message.
                 lineIndex += 1;
-                String content = l2.f_2.n0(startTrimmed).toString();
-                Z.a_2 match = keyValuePattern.b(content);
+                String content = StringsKt.trim(startTrimmed).toString();
+                MatchResult match = keyValuePattern.matchEntire(content);
                 
                 if (match == null) {
                     errors.add("Строка " + lineIndex + ": не метаданные и не проводка");
                     continue;
                 }
-                Object metaKey = match.i().get(1);
-                Object metaValue = unquote((String) match.i().get(2));
+                Object metaKey = match.getGroupValues().get(1);
+                Object metaValue = unquote((String) match.getGroupValues().get(2));
                 metaMap.put(metaKey, metaValue);
                 
             } else {
@@ -1002,7 +1013,7 @@ public abstract class BeancountParser {
             } else if (!unit.isBase) {
                 
                 if (costFactory instanceof PerUnitPrice) {
-                    boolean validCode = d2.k_2.a(((PerUnitPrice) costFactory).code, base.code);
+                    boolean validCode = Intrinsics.areEqual(((PerUnitPrice) costFactory).code, base.code);
                     
                     if (!validCode || ((PerUnitPrice) costFactory).price.signum() <= 0) {
                         errors.add("Строка " + leg.line + ": стоимость должна быть положительной и в " + base.code);
@@ -1014,7 +1025,7 @@ public abstract class BeancountParser {
                         baseAmount = Money.round8(computed);
                     }
                 } else if (costFactory instanceof TotalPrice) {
-                    boolean validCode = d2.k_2.a(((TotalPrice) costFactory).code, base.code);
+                    boolean validCode = Intrinsics.areEqual(((TotalPrice) costFactory).code, base.code);
                     
                     if (!validCode || ((TotalPrice) costFactory).total.signum() <= 0) {
                         errors.add("Строка " + leg.line + ": стоимость должна быть положительной и в " + base.code);
@@ -1033,7 +1044,7 @@ public abstract class BeancountParser {
                     // other non-null cost is treated as an internal failure, not as an input
                     // error.
                     if (costFactory != null) {
-                        throw new H1.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     
                     String currencyCode = unit.code;
@@ -1070,7 +1081,7 @@ public abstract class BeancountParser {
         // quantity is the absolute value, which keeps the rule that PostingAmount quantities are
         // unsigned.
         if (emptyLegCount == 1 && amounts.size() == 1 && raw.legs.size() == 2) {
-            PostingAmount filled = (PostingAmount) P1.m_2.H0(amounts);
+            PostingAmount filled = (PostingAmount) CollectionsKt.single(amounts);
             
             Iterator legFindIter = raw.legs.iterator();
             RawLeg emptyLeg;
@@ -1103,7 +1114,7 @@ public abstract class BeancountParser {
             if (isNonZero) {
                 if (!Money.isEqualAmount(sum, BigDecimal.ZERO)) {
                     
-                    List singleErrorList = P1.l_2.o0(new String[]{"Строка " + raw.line + ": дебет и кредит не сходятся"});
+                    List singleErrorList = ArraysKt.asList(new String[]{"Строка " + raw.line + ": дебет и кредит не сходятся"});
                     return new ParseResult(null, singleErrorList);
                 }
             }
@@ -1134,7 +1145,7 @@ public abstract class BeancountParser {
             
             if (positive == null || negative == null) {
                 
-                List singleErrorList = P1.l_2.o0(new String[]{"Строка " + raw.line + ": нужны дебет и кредит"});
+                List singleErrorList = ArraysKt.asList(new String[]{"Строка " + raw.line + ": нужны дебет и кредит"});
                 return new ParseResult(null, singleErrorList);
             } else {
                 Commodity positiveCommodity = positive.commodity;
@@ -1143,7 +1154,7 @@ public abstract class BeancountParser {
                 BigDecimal negativeQty = negative.quantity;
                 // Quantities are compared only when both legs use the same commodity. Legs in
                 // different commodities are tied together only by their base amounts.
-                boolean sameCommodity = d2.k_2.a(positiveCommodity.id, negativeCommodity.id);
+                boolean sameCommodity = Intrinsics.areEqual(positiveCommodity.id, negativeCommodity.id);
                 boolean quantitiesMatch = !sameCommodity;
                 
                 if (!quantitiesMatch) {
@@ -1156,7 +1167,7 @@ public abstract class BeancountParser {
                 }
                 
                 if (!quantitiesMatch) {
-                    List singleErrorList = P1.l_2.o0(new String[]{"Строка " + raw.line + ": для " + positiveCommodity.code + " количества должны совпадать"});
+                    List singleErrorList = ArraysKt.asList(new String[]{"Строка " + raw.line + ": для " + positiveCommodity.code + " количества должны совпадать"});
                     return new ParseResult(null, singleErrorList);
                 } else {
                     LinkedHashMap meta = raw.meta;
@@ -1169,7 +1180,7 @@ public abstract class BeancountParser {
                         // value rejects the whole entry.
                         Pattern timePattern = Pattern.compile("^(\\d{1,2}):(\\d{2})$");
                         
-                        String trimmed = l2.f_2.n0(timeText).toString();
+                        String trimmed = StringsKt.trim(timeText).toString();
                         
                         Matcher matcher = timePattern.matcher(trimmed);
                         
@@ -1192,7 +1203,7 @@ public abstract class BeancountParser {
 
                         if (totalMinutes == null) {
                             
-                            List singleErrorList = P1.l_2.o0(new String[]{"Строка " + raw.line + ": время «" + timeText + "»"});
+                            List singleErrorList = ArraysKt.asList(new String[]{"Строка " + raw.line + ": время «" + timeText + "»"});
                             return new ParseResult(null, singleErrorList);
                         }
                     }
@@ -1207,7 +1218,7 @@ public abstract class BeancountParser {
                     } else {
                         String fromMeta = (String) meta.get("id");
                         String metaId;
-                        if (fromMeta != null && !l2.f_2.d0(fromMeta)) {
+                        if (fromMeta != null && !StringsKt.isBlank(fromMeta)) {
                             metaId = fromMeta;
                         } else {
                             metaId = null;
@@ -1248,7 +1259,7 @@ public abstract class BeancountParser {
                     LedgerEntry resultEntry = new LedgerEntry(finalId, raw.date, totalMinutes, raw.payee, raw.narration, debitPosting,
                             creditPosting);
                     
-                    P1.v_2 emptyList = P1.v_2.d;
+                    List emptyList = CollectionsKt.emptyList();
                     return new ParseResult(resultEntry, emptyList);
                 }
             }
@@ -1371,7 +1382,7 @@ public abstract class BeancountParser {
     public static Boolean parseBoolean(String text) {
         String lower;
         if (text != null) {
-            String trimmed = l2.f_2.n0(text).toString();
+            String trimmed = StringsKt.trim(text).toString();
             if (trimmed != null) {
                 lower = trimmed.toLowerCase(Locale.ROOT);
             } else {

@@ -1,8 +1,7 @@
 package app.beancount;
 
-import l2.d_2;
-import l2.f_2;
-import l2.m_2;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -30,7 +29,7 @@ public final class Money {
      * Allows an optional minus, then either comma-grouped thousands such as 1,234,567.89 or plain
      * digits such as 1234.5.
      */
-    public static final d_2 AMOUNT_PATTERN = new d_2("-?\\d{1,3}(,\\d{3})+(\\.\\d+)?|-?\\d+(\\.\\d+)?");
+    public static final Regex AMOUNT_PATTERN = new Regex("-?\\d{1,3}(,\\d{3})+(\\.\\d+)?|-?\\d+(\\.\\d+)?");
 
     /** Округлить до внутренней точности (SCALE). */
     public static BigDecimal round8(@NotNull BigDecimal value) {
@@ -57,23 +56,23 @@ public final class Money {
 
     /** Разбор ввода с валидацией: null при невалидном вводе; запятые — разделители тысяч. */
     public static BigDecimal parseStrict(@NotNull String raw) {
-        String compact = m_2.T(m_2.T(f_2.n0(raw).toString(), " ", ""), "\u00A0", "");
+        String compact = StringsKt.replace(StringsKt.replace(StringsKt.trim(raw).toString(), " ", "", false), "\u00A0", "", false);
         // Invalid input returns null instead of throwing.
-        if (!AMOUNT_PATTERN.c(compact)) return null;
-        BigDecimal amount = new BigDecimal(m_2.T(compact, ",", ""));
+        if (!AMOUNT_PATTERN.matches(compact)) return null;
+        BigDecimal amount = new BigDecimal(StringsKt.replace(compact, ",", "", false));
         return round8(amount);
     }
 
     /** Лояльный разбор: запятая трактуется как разделитель дроби при отсутствии точки. Пустое/невалидное → null. */
     @Nullable
     public static BigDecimal parseLenient(@NotNull String raw) {
-        String compact = m_2.T(m_2.T(f_2.n0(raw).toString(), " ", ""), "\u00A0", "");
+        String compact = StringsKt.replace(StringsKt.replace(StringsKt.trim(raw).toString(), " ", "", false), "\u00A0", "", false);
         if (compact.length() == 0) return null;
         // With no dot, "1,5" becomes 1.5. With a dot present, commas are dropped, so "1,234.5"
         // becomes 1234.5.
-        String normalized = f_2.V(compact, ',') && !f_2.V(compact, '.')
-                ? m_2.S(compact, ',', '.')
-                : m_2.T(compact, ",", "");
+        String normalized = StringsKt.contains(compact, ',', false) && !StringsKt.contains(compact, '.', false)
+                ? StringsKt.replace(compact, ',', '.', false)
+                : StringsKt.replace(compact, ",", "", false);
         try {
             return round8(new BigDecimal(normalized));
         } catch (NumberFormatException ignored) {
@@ -103,7 +102,7 @@ public final class Money {
     @NotNull
     public static String format2(@NotNull BigDecimal value) {
         DecimalFormatSymbols symbols = new DecimalFormatSymbols(new Locale("ru", "RU"));
-        String pattern = "#,##0." + m_2.R(2, "0"); // 2 дробных знака
+        String pattern = "#,##0." + StringsKt.repeat("0", 2); // 2 дробных знака
         DecimalFormat format = new DecimalFormat(pattern, symbols);
         format.setRoundingMode(ROUNDING);
         // Rounds twice: first to 8 places, then to 2. So 0.004999999995 becomes 0.00500000 and

@@ -8,8 +8,6 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
-import base.BooleanRef;
-import base.Checks;
 import base.FunctionReferenceBase;
 import app.beancount.BeancountParser;
 import app.beancount.Book;
@@ -17,23 +15,18 @@ import app.beancount.CalcKey;
 import app.beancount.LedgerEntry;
 import app.beancount.ParseResult;
 import app.beancount.Period;
-import builders.NameCollector;
 import callbacks.CallbackHolder;
 import clickable.ClickableNode;
 import clickable.ReleaseTask;
-import collections.Builders;
-import collections.CollectionUtils;
-import collections.EmptySetValue;
 import containers.ActionList;
 import containers.SlotMap;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import app.ledger.ui.Draft;
 import app.ledger.ui.FieldUpdater;
 import app.ledger.ui.TransactionEditorViewModel;
-import errors.UnknownSectionException;
 import focus.FocusDirection;
 import focus.FocusDirections;
-import functions.Action0;
 import functions.Function1;
 import geometry.Rect2D;
 import graphics.Bounds;
@@ -42,14 +35,21 @@ import interaction.InteractionEmitter;
 import interaction.PressEvent;
 import keyinput.KeyEventHolder;
 import keyinput.KeyEvents;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import platform.PlatformContext;
 import selection.EditingContext;
 import selection.InputBuffer;
 import state.StateBox;
 import kotlinx.coroutines.flow.StateFlow;
-import strings.Text;
 import tasks.TaskHandle;
-import tasks.TaskLauncher;
 import textinput.CommitTextCommand;
 import textinput.TextInputConfig;
 import textinput.TextInputValue;
@@ -145,7 +145,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                     // Commands that edit text are ignored on a read-only field; commands that only
                     // move the selection still run.
                     if (command != null && (!command.editsText || editable)) {
-                        BooleanRef consumed = new BooleanRef();
+                        Ref.BooleanRef consumed = new Ref.BooleanRef();
                         // Starts as handled; the command lambda gets this ref and its final value
                         // becomes the result.
                         consumed.element = true;
@@ -158,7 +158,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                         commandAction.invoke(editingContext);
                         // The listener is called only when the command changed the selection or
                         // the text, so plain key presses don't trigger a value change.
-                        if (!TextRanges.equal(editingContext.selection, value.selection) || !Checks.areEqual(text, value.text)) {
+                        if (!TextRanges.equal(editingContext.selection, value.selection) || !Intrinsics.areEqual(text, value.text)) {
                             TextInputValue newValue = TextInputValue.copy(value, text, editingContext.selection, 4);
                             handler.onValueChange.invoke(newValue);
                         }
@@ -178,7 +178,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
             }
             case 1: {
                 String expr = (String) arg;
-                Checks.checkNotNullParameter(expr, "p0");
+                Intrinsics.checkNotNullParameter(expr, "p0");
                 TransactionEditorViewModel editor = (TransactionEditorViewModel) this.receiver;
                 StateBox draftState = editor.draftState;
                 Draft current = (Draft) draftState.getValue();
@@ -189,7 +189,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                 StateFlow bookFlow = editor.bookFlow;
                 ParseResult result = BeancountParser.parseSingleTransaction(expr, (Book) bookFlow.getValue(), current.id);
                 // Only the first parse error is kept; it is null when the error list is empty.
-                String errorMessage = (String) CollectionUtils.firstOrNull(result.errors);
+                String errorMessage = (String) CollectionsKt.firstOrNull(result.errors);
                 Object parsed = result.value;
                 Draft draft;
                 // A successful parse replaces the draft with one built from the parsed entry and
@@ -206,21 +206,21 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
             }
             case 2: {
                 String payee = (String) arg;
-                Checks.checkNotNullParameter(payee, "p0");
+                Intrinsics.checkNotNullParameter(payee, "p0");
                 TransactionEditorViewModel editor = (TransactionEditorViewModel) this.receiver;
                 editor.updateDraft(new FieldUpdater(1, payee));
                 return unit;
             }
             case 3: {
                 String narration = (String) arg;
-                Checks.checkNotNullParameter(narration, "p0");
+                Intrinsics.checkNotNullParameter(narration, "p0");
                 TransactionEditorViewModel editor = (TransactionEditorViewModel) this.receiver;
                 editor.updateDraft(new FieldUpdater(2, narration));
                 return unit;
             }
             case 4: {
                 CalcKey key = (CalcKey) arg;
-                Checks.checkNotNullParameter(key, "p0");
+                Intrinsics.checkNotNullParameter(key, "p0");
                 TransactionEditorViewModel editor = (TransactionEditorViewModel) this.receiver;
                 StateBox draftState = editor.draftState;
                 Draft draft = (Draft) draftState.getValue();
@@ -280,7 +280,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                         // A second dot is ignored. A dot with nothing before it becomes "0.", so
                         // "12+" turns into "12+0.".
                         String currentNumber = KeypadText.currentNumber(rawAmount);
-                        if (Text.contains(currentNumber, '.')) {
+                        if (StringsKt.contains(currentNumber, '.', false)) {
                             newText = rawAmount;
                         } else if (currentNumber.length() == 0) {
                             newText = rawAmount.concat("0.");
@@ -315,13 +315,13 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                         if (rawAmount.length() <= 1) {
                             newText = "0";
                         } else {
-                            String dropped = Text.dropLast(rawAmount);
+                            String dropped = StringsKt.dropLast(rawAmount, 1);
                             newText = dropped.length() == 0 ? "0" : dropped;
                         }
                         break;
                     }
                     default: {
-                        throw new UnknownSectionException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 // Results longer than 48 characters are rejected and the previous text is kept. A
@@ -347,10 +347,10 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                 TransactionEditorViewModel editor = (TransactionEditorViewModel) this.receiver;
                 StateBox dateState = editor.dateState;
                 Object value = dateState.getValue();
-                Checks.checkNotNullExpressionValue(value, "<get-value>(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
                 LocalDate date = (LocalDate) value;
                 Period period = (Period) editor.periodState.getValue();
-                Checks.checkNotNullParameter(period, "span");
+                Intrinsics.checkNotNullParameter(period, "span");
                 int ordinal = period.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -359,30 +359,30 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                                 // Period ordinal 4 leaves the date unchanged, but the date is
                                 // still written back.
                                 if (ordinal != 4) {
-                                    throw new UnknownSectionException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             } else {
                                 date = date.plusYears(count);
-                                Checks.checkNotNullExpressionValue(date, "plusYears(...)");
+                                Intrinsics.checkNotNullExpressionValue(date, "plusYears(...)");
                             }
                         } else {
                             date = date.plusMonths(count);
-                            Checks.checkNotNullExpressionValue(date, "plusMonths(...)");
+                            Intrinsics.checkNotNullExpressionValue(date, "plusMonths(...)");
                         }
                     } else {
                         date = date.plusWeeks(count);
-                        Checks.checkNotNullExpressionValue(date, "plusWeeks(...)");
+                        Intrinsics.checkNotNullExpressionValue(date, "plusWeeks(...)");
                     }
                 } else {
                     date = date.plusDays(count);
-                    Checks.checkNotNullExpressionValue(date, "plusDays(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "plusDays(...)");
                 }
                 dateState.set(null, date);
                 return unit;
             }
             case 6: {
                 Set changedTableIds = (Set) arg;
-                Checks.checkNotNullParameter(changedTableIds, "p0");
+                Intrinsics.checkNotNullParameter(changedTableIds, "p0");
                 androidx.room.k_2 invalidationTracker = (androidx.room.k_2) this.receiver;
                 ReentrantLock lock = invalidationTracker.e;
                 // Observers are copied under the lock and notified after it is released, so no
@@ -390,19 +390,19 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                 lock.lock();
                 Iterable observers;
                 try {
-                    observers = CollectionUtils.toList((Iterable) invalidationTracker.d.values());
+                    observers = CollectionsKt.toList((Iterable) invalidationTracker.d.values());
                 } finally {
                     lock.unlock();
                 }
                 for (androidx.room.s_2 table : (Iterable<androidx.room.s_2>) observers) {
                     int[] tableIds = table.b;
                     int length = tableIds.length;
-                    Object matchedTableNames = EmptySetValue.INSTANCE;
+                    Object matchedTableNames = SetsKt.emptySet();
                     // A table with no ids never matches. A single id reuses the prebuilt set d
                     // instead of building a new one.
                     if (length != 0) {
                         if (length != 1) {
-                            NameCollector collected = new NameCollector();
+                            Set collected = SetsKt.createSetBuilder();
                             int i = 0;
                             for (int tableId : tableIds) {
                                 if (changedTableIds.contains(tableId)) {
@@ -411,14 +411,14 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                                 }
                                 i++;
                             }
-                            matchedTableNames = Builders.buildSet(collected);
+                            matchedTableNames = SetsKt.build(collected);
                         } else if (changedTableIds.contains(tableIds[0])) {
                             matchedTableNames = table.d;
                         }
                     }
                     if (!((Collection) matchedTableNames).isEmpty()) {
                         CallbackHolder observer = table.a;
-                        Checks.checkNotNullParameter(matchedTableNames, "tables");
+                        Intrinsics.checkNotNullParameter(matchedTableNames, "tables");
                         androidx.room.o_2 serviceHandle = (androidx.room.o_2) observer.target;
                         // Observers whose handle has flag e set are skipped.
                         if (serviceHandle.e.get()) {
@@ -467,7 +467,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                                         // press.
                                         if ((slot & 0xffL) < 128L) {
                                             PressEvent press = (PressEvent) keys[(group << 3) + index];
-                                            TaskLauncher.launch(node.scope(), null, new ReleaseTask(node, press, null), 3);
+                                            BuildersKt.launch(node.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReleaseTask(node, press, null));
                                         }
                                         slot >>= 8;
                                     }
@@ -493,7 +493,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Fun
                 return unit;
             }
             case 9: {
-                Action0 action = (Action0) arg;
+                Function0 action = (Function0) arg;
                 ActionList actions = ((PlatformContext) this.receiver).actions;
                 // Adding is idempotent: an action already in the list is not added again.
                 if (actions.indexOf(action) < 0) {

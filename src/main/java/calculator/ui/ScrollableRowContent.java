@@ -7,12 +7,12 @@ import base.ImeFlags;
 import collections.Builders;
 import composition.ComposeSession;
 import composition.ComposerEmpty;
-import core.Unit;
-import errors.UnknownSectionException;
-import functions.Action0;
 import app.functions.Action2;
 import functions.Function1;
 import helpers.Lazies;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambdas;
 import modifier.Modifier;
 import modifier.ModifierRoot;
@@ -96,7 +96,7 @@ public final class ScrollableRowContent extends ImeFlags implements Action2 {
                 rememberedScroll = new ScrollToStartAction(1, state);
                 composer.storeSlot(rememberedScroll);
             }
-            Action0 scrollAction = (Action0) rememberedScroll;
+            Function0 scrollAction = (Function0) rememberedScroll;
             ScrollerPosition scrollerPosition = this.$scrollerPosition;
             ScrollAxis axis = (ScrollAxis) scrollerPosition.axisState.getValue();
             TextInputValue value = this.$value;
@@ -121,7 +121,7 @@ public final class ScrollableRowContent extends ImeFlags implements Action2 {
             // other value throws.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new UnknownSectionException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 scrollModifier = new CaretTrailingModifier(scrollerPosition, offset, transformed, scrollAction);
             } else {

@@ -15,6 +15,11 @@ import app.beancount.Commodity;
 import app.beancount.CommodityDraft;
 import app.beancount.LedgerEntry;
 import app.beancount.Money;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bound function reference; {@link #kind} selects the action that {@link #a()} runs on the receiver.
@@ -48,14 +53,14 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
 
                     // The draft copies every field of the form; the form itself is also passed to
                     // SaveAccountSuspend. Nothing is saved when no account form is loaded.
-                    n2.x_2.r(androidx.lifecycle.H.g(accountViewModel), null, new SaveAccountSuspend(accountViewModel, new AccountDraft(savedForm.id, savedForm.parentId, savedForm.name, leaf, savedForm.type, savedForm.section, savedForm.allowsSubaccounts, savedForm.cash, savedForm.openedOn, savedForm.closedOn), savedForm, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.H.g(accountViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveAccountSuspend(accountViewModel, new AccountDraft(savedForm.id, savedForm.parentId, savedForm.name, leaf, savedForm.type, savedForm.section, savedForm.allowsSubaccounts, savedForm.cash, savedForm.openedOn, savedForm.closedOn), savedForm, null));
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 accountForm = (AccountForm) ((TransactionEditorViewModel) e).accountState.getValue();
 
                 if (accountForm == null) {
-                    return O1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 String accountId = accountForm.id;
@@ -63,9 +68,9 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                 // Only a form that carries an id can be deleted; without one this case does
                 // nothing.
                 if (accountId != null) {
-                    n2.x_2.r(androidx.lifecycle.H.g((TransactionEditorViewModel) e), null, new DeleteAccountSuspend((TransactionEditorViewModel) e, accountId, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.H.g((TransactionEditorViewModel) e), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAccountSuspend((TransactionEditorViewModel) e, accountId, null));
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
 
@@ -74,7 +79,7 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                 mutableValue = modeViewModel.draftState;
                 entryForm = (Draft) mutableValue.getValue();
                 if (entryForm == null) {
-                    return O1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 Book currentBook = (Book) modeViewModel.bookFlow.getValue();
@@ -92,16 +97,16 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                     // is kept and its text is rendered again from the form.
                     mutableValue.j(null, parsed != null ? Draft.withChanges(TransactionEditorViewModel.toDraft(currentBook, (LedgerEntry) parsed), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, entryForm.isNew, 245759) : Draft.withChanges(entryForm, null, null, null, null, null, null, null, null, null, null, null, null, false, false, TransactionEditorViewModel.renderBeancount(entryForm, currentBook), null, null, null, false, 737279));
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((TransactionEditorViewModel) e).submitDraft();
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 TransactionEditorViewModel linkViewModel = (TransactionEditorViewModel) e;
                 mutableValue = linkViewModel.draftState;
                 entryForm = (Draft) mutableValue.getValue();
                 if (entryForm == null) {
-                    return O1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Book book = (Book) linkViewModel.bookFlow.getValue();
                 Draft updated;
@@ -122,13 +127,13 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                     updated = TransactionEditorViewModel.recalculateAmounts(Draft.withChanges(entryForm, null, null, null, null, null, null, null, null, null, currency, null, null, true, false, null, null, null, null, false, 1039359), book);
                 }
                 mutableValue.j(null, Draft.withChanges(updated, null, null, null, null, null, null, null, null, null, null, null, null, false, false, TransactionEditorViewModel.renderBeancount(updated, book), null, null, null, false, 1015807));
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 TransactionEditorViewModel viewModel = (TransactionEditorViewModel) e;
                 mutableValue = viewModel.draftState;
                 entryForm = (Draft) mutableValue.getValue();
                 if (entryForm == null) {
-                    return O1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Book book2 = (Book) viewModel.bookFlow.getValue();
                 // An unparseable amount, zero or a negative value shows the error and does not
@@ -142,56 +147,56 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                     mutableValue.j(null, TransactionEditorViewModel.applyAmount(entryForm, decimal, book2));
                     viewModel.submitDraft();
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 TransactionEditorViewModel viewModel2 = (TransactionEditorViewModel) e;
                 q2.M_2 mutableValue2 = viewModel2.commodityState;
                 UnitForm unitForm = (UnitForm) mutableValue2.getValue();
                 if (unitForm != null) {
                     BigDecimal price = Money.parseLenient(unitForm.priceText);
-                    // The price check is waived for the operating unit and when l2.f_2.d0 accepts
+                    // The price check is waived for the operating unit and when StringsKt.isBlank accepts
                     // the price text; otherwise the price must parse to a positive number.
-                    if (unitForm.operating || l2.f_2.d0(unitForm.priceText) || price != null && price.signum() > 0) {
+                    if (unitForm.operating || StringsKt.isBlank(unitForm.priceText) || price != null && price.signum() > 0) {
                         // Locale.ROOT keeps the upper-casing independent of the device language.
-                        String code = l2.f_2.n0(unitForm.code).toString().toUpperCase(Locale.ROOT);
-                        d2.k_2.d(code, "toUpperCase(...)");
+                        String code = StringsKt.trim(unitForm.code).toString().toUpperCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(code, "toUpperCase(...)");
                         String unitId = unitForm.id;
                         String unitName = unitForm.name;
                         LocalDate openedOn = unitForm.openedOn;
                         CommodityDraft commodityDraft = new CommodityDraft(unitId, code, unitName, openedOn);
                         // price may be null here when the check passed by the first two
                         // conditions.
-                        n2.x_2.r(androidx.lifecycle.H.g(viewModel2), null, new SaveCommoditySuspend(viewModel2, commodityDraft, price, unitForm, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.H.g(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveCommoditySuspend(viewModel2, commodityDraft, price, unitForm, null));
                     } else {
                         // Only the error field changes; the rest of the unit form is kept and
                         // nothing is saved.
                         mutableValue2.j(null, UnitForm.copy$default(unitForm, null, null, null, null, "Стоимость должна быть больше нуля", 255));
                     }
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 UnitForm unitToDelete = (UnitForm) ((TransactionEditorViewModel) e).commodityState.getValue();
 
                 if (unitToDelete == null) {
-                    return O1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 String unitToDeleteId = unitToDelete.id;
 
                 // As with accounts, only a unit form with an id is deleted.
                 if (unitToDeleteId != null) {
-                    n2.x_2.r(androidx.lifecycle.H.g((TransactionEditorViewModel) e), null, new DeleteCommoditySuspend((TransactionEditorViewModel) e, unitToDeleteId, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.H.g((TransactionEditorViewModel) e), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteCommoditySuspend((TransactionEditorViewModel) e, unitToDeleteId, null));
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 androidx.room.D_2._access$onClosed((androidx.room.D_2) e);
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((b.y_2) e).e();
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((b.y_2) e).e();
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 // Sets the state of the tracked focus event nodes from the current target, then
                 // empties both node sets.
@@ -332,13 +337,13 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                 targetNodes.b();
                 eventNodes.b();
                 manager.f = false;
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 d0.j_2 focusOwner = (d0.j_2) e;
                 if (focusOwner.l == null || focusOwner.f.B0() == d0.p_2.Inactive) {
                     focusOwner.c.a();
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 View view = (View) e;
                 // The result is null when the view has no content capture session.
@@ -356,7 +361,7 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                     }
                     composeView.clearFocus();
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return ((w0.u_2) e).x();
         }

@@ -9,16 +9,11 @@ import app.beancount.Account;
 import app.beancount.AccountSection;
 import app.beancount.Book;
 import app.beancount.Commodity;
-import app.checks.Checks;
-import app.collections.Joiner;
-import app.collections.ReversedList;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.ComposerUtils;
 import app.compose.CompositionContext;
 import app.compose.CompositionScope;
-import app.functions.Action;
-import app.functions.Callback;
 import app.functions.TriFunction;
 import app.graphics.Colors;
 import app.keys.KeyHashes;
@@ -35,7 +30,6 @@ import app.modifier.ModifierFactory;
 import app.modifier.Modifiers;
 import app.text.FontWeights;
 import app.theme.PickerColors;
-import app.types.Unit;
 import app.ui.Layouts;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -44,6 +38,11 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scrollable column for a picker. When expanded it lists commodities. Otherwise it lists the
@@ -52,10 +51,10 @@ import java.util.List;
 public final class AccountListContent implements TriFunction {
     public final boolean isExpanded;
     public final Book book;
-    public final Callback onSelect;
+    public final Function1 onSelect;
     public final Draft draft;
 
-    public AccountListContent(boolean isExpanded, Book book, Callback onSelect, Draft draft) {
+    public AccountListContent(boolean isExpanded, Book book, Function1 onSelect, Draft draft) {
         this.isExpanded = isExpanded;
         this.book = book;
         this.onSelect = onSelect;
@@ -67,7 +66,7 @@ public final class AccountListContent implements TriFunction {
         PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
-        Checks.checkNotNullParameter(innerPadding, "padding");
+        Intrinsics.checkNotNullParameter(innerPadding, "padding");
         // If neither bit 2 nor bit 4 is set, the padding's change state is unknown. It is then
         // resolved here: 4 if changed, 2 if not.
         if ((flags & 6) == 0) {
@@ -78,7 +77,7 @@ public final class AccountListContent implements TriFunction {
         // re-emit.
         if ((flags & 19) != 18 || !composer.getSkipping()) {
             Book book = this.book;
-            Callback onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             Modifier verticalScroll = Layouts.verticalScroll(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, innerPadding), Layouts.rememberScrollState(composer), true);
             LinearArrangement arrangement = Arrangements.Top;
             BiasAlignment horizontal = Alignments.Start;
@@ -101,14 +100,14 @@ public final class AccountListContent implements TriFunction {
             LayoutNodeSetter setter = LayoutNodes.SetLayoutDirection;
             // The compound key hash is written when inserting or when the remembered value no
             // longer matches it.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashes.update(keyHash, composer, keyHash, setter);
             }
             ComposerUtils.set(composer, LayoutNodes.SetModifier, modifier);
             ComposerEmpty empty = CompositionScope.EMPTY;
             if (this.isExpanded) {
                 composer.startReplaceGroup(138533189);
-                for (Commodity commodity : (List<Commodity>) Joiner.sortedBy(book.commodities, new EntryComparator(1))) {
+                for (Commodity commodity : (List<Commodity>) CollectionsKt.sortedWith(book.commodities, new EntryComparator(1))) {
                     String label = commodity.symbol + "  " + commodity.name;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceGroup(-1633490746);
@@ -120,7 +119,7 @@ public final class AccountListContent implements TriFunction {
                         remembered = new ClickActions(1, onSelect, commodity);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     // Every startReplaceGroup needs a matching end(false). The node groups opened
                     // with startReusableNode close with end(true).
                     composer.end(false);
@@ -151,7 +150,7 @@ public final class AccountListContent implements TriFunction {
                             }
                         }
                     }
-                    List sectionAccounts = Joiner.sortedBy(visible, new EntryComparator(2));
+                    List sectionAccounts = CollectionsKt.sortedWith(visible, new EntryComparator(2));
                     // Sections with no visible accounts get neither a title nor any rows.
                     if (!sectionAccounts.isEmpty()) {
                         String title = section.title();
@@ -169,7 +168,7 @@ public final class AccountListContent implements TriFunction {
                                 remembered2 = new ClickActions(2, onSelect, account);
                                 composer.updateRememberedValue(remembered2);
                             }
-                            Action onClick2 = (Action) remembered2;
+                            Function0 onClick2 = (Function0) remembered2;
                             composer.end(false);
                             Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(fillWidth2, null, onClick2, 7), 16, 12);
                             MeasurePolicy policy2 = Measurers.columnPolicy(Arrangements.Top, horizontal, composer, 0);
@@ -187,7 +186,7 @@ public final class AccountListContent implements TriFunction {
                             ComposerUtils.set(composer, LayoutNodes.SetMeasurePolicy, policy2);
                             ComposerUtils.set(composer, LayoutNodes.SetDensity, localMap2);
                             LayoutNodeSetter setter2 = LayoutNodes.SetLayoutDirection;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                                 KeyHashes.update(rowKeyHash, composer, rowKeyHash, setter2);
                             }
                             ComposerUtils.set(composer, LayoutNodes.SetModifier, modifier3);
@@ -210,7 +209,7 @@ public final class AccountListContent implements TriFunction {
                             }
                             // Reversed so the path reads root first, e.g. Expenses · Food · Cafe,
                             // including the account's own name.
-                            Texts.text(Joiner.joinToString(new ReversedList(path), " · ", null, null, null, 62), null, Colors.of(theme.Palette.muted), Layouts.dp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                            Texts.text(CollectionsKt.joinToString(CollectionsKt.asReversed(path), " · ", "", "", -1, "...", null), null, Colors.of(theme.Palette.muted), Layouts.dp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                             composer.end(true);
                             Dividers.divider(null, 0.0f, 0L, composer, 0, 7);
                         }

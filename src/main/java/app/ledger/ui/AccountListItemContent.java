@@ -6,11 +6,12 @@ import java.util.List;
 
 import app.beancount.Book;
 import app.beancount.LedgerEntry;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for one ledger entry; the arity 4 matches b's scope, index, composer and flags.
  */
-public final class AccountListItemContent extends d2.l_2 implements c2.g_2 {
+public final class AccountListItemContent extends Lambda<Object> implements c2.g_2 {
     public AccountListItemContent(List items, String title, TransactionEditorViewModel viewModel, q1.w_2 navController, M.Z_2 bookState) {
         super(4);
         this.items = items;
@@ -76,7 +77,7 @@ public final class AccountListItemContent extends d2.l_2 implements c2.g_2 {
             composer.N();
         }
 
-        return O1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final List items;

@@ -25,6 +25,17 @@ import app.beancount.RawTxn;
 import app.beancount.Side;
 import app.beancount.SortComparator;
 import app.beancount.TotalPrice;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import validation.ImportValidator;
 
 import android.content.Context;
@@ -77,7 +88,7 @@ public final class BeancountImportTask implements c2.c_2 {
         try {
             Side debit = Side.DEBIT;
             Side credit = Side.CREDIT;
-            Object unit = O1.n_2.a;
+            Object unit = kotlin.Unit.INSTANCE;
             Object target = stateSlot;
             Object ctx = contextSlot;
             Object model = modelSlot;
@@ -89,7 +100,7 @@ public final class BeancountImportTask implements c2.c_2 {
                     // A null posting kind is rejected with the same exception as an unhandled one,
                     // so no field is ever changed for it.
                     if (field == null) {
-                        throw new H1.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     switch (field) {
                         case DebitAccount:
@@ -105,7 +116,7 @@ public final class BeancountImportTask implements c2.c_2 {
                             viewModel.setCommodity(credit, it);
                             break;
                         default:
-                            throw new H1.c_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     ((M.Z_2) target).setValue(null);
                     return unit;
@@ -141,7 +152,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                 try {
                                     throw error;
                                 } finally {
-                                    Q1.d_2.r(stream, error);
+                                    CloseableKt.closeFinally(stream, error);
                                 }
                             }
                             // Reached only after a complete read, so the stream is closed exactly
@@ -152,12 +163,12 @@ public final class BeancountImportTask implements c2.c_2 {
                         // A null stream from the content resolver leaves text null, and that is
                         // reported as an unreadable file rather than as an empty ledger.
                         if (text == null) {
-                            state.setValue(f2.a_2.T("Файл не прочитан"));
+                            state.setValue(CollectionsKt.listOf("Файл не прочитан"));
                             ((M.Z_2) model).setValue(null);
                         } else {
                             RawDocument raw = BeancountParser.parseLines(text);
                             ArrayList parseErrors = raw.errors;
-                            P1.v_2 noErrors = P1.v_2.d;
+                            List noErrors = CollectionsKt.emptyList();
                             ParseResult parseResult;
                             // Line-level syntax errors stop the import before any option,
                             // commodity or account is looked at.
@@ -165,7 +176,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                 parseResult = new ParseResult(null, parseErrors);
                             } else {
                                 ArrayList errors = new ArrayList();
-                                d2.v_2 currencyRef = new d2.v_2();
+                                Ref.ObjectRef currencyRef = new Ref.ObjectRef();
                                 // This default is kept when no title option is present. For both
                                 // title and operating_currency, the last occurrence in the file
                                 // wins.
@@ -192,8 +203,8 @@ public final class BeancountImportTask implements c2.c_2 {
                                                 // An operating currency that fails the commodity
                                                 // pattern is reported and never stored, so the check
                                                 // below then also reports it as missing.
-                                                if (AccountNames.commodityPattern.c(value)) {
-                                                    currencyRef.d = value;
+                                                if (AccountNames.commodityPattern.matches(value)) {
+                                                    currencyRef.element = value;
                                                 } else {
                                                     errors.add("Строка " + rawOption.line + ": валюта учёта «" + value + "» не похожа на код Beancount");
                                                 }
@@ -226,12 +237,12 @@ public final class BeancountImportTask implements c2.c_2 {
                                             break;
                                     }
                                 }
-                                if (currencyRef.d == null) {
+                                if (currencyRef.element == null) {
                                     errors.add("Нужна директива option \"operating_currency\"");
                                 }
                                 // Any option error ends the import here. The commodity and account
                                 // checks below rely on a valid operating currency.
-                                if (!errors.isEmpty() || currencyRef.d == null) {
+                                if (!errors.isEmpty() || currencyRef.element == null) {
                                     parseResult = new ParseResult(null, errors);
                                 } else {
                                     // Commodities are keyed by code in declaration order. A blank
@@ -239,7 +250,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                     LinkedHashMap commodityMap = new LinkedHashMap();
                                     for (RawCommodity rawCommodity : (ArrayList<RawCommodity>) raw.commodities) {
                                         String code = rawCommodity.code;
-                                        boolean matches = AccountNames.commodityPattern.c(code);
+                                        boolean matches = AccountNames.commodityPattern.matches(code);
                                         int line = rawCommodity.line;
                                         if (!matches) {
                                             errors.add("Строка " + line + ": некорректный код " + code);
@@ -248,7 +259,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                             String id = BeancountParser.resolveId(meta, "commodity", code, errors, line);
                                             String name = (String) meta.get("name");
                                             if (name != null) {
-                                                if (l2.f_2.d0(name)) {
+                                                if (StringsKt.isBlank(name)) {
                                                     name = null;
                                                 }
                                                 if (name == null) {
@@ -262,44 +273,44 @@ public final class BeancountImportTask implements c2.c_2 {
                                             // meta is true. For example, with operating_currency
                                             // USD, a commodity EUR with operating: TRUE is
                                             // reported, and USD itself never is.
-                                            if ((d2.k_2.a(code, currencyRef.d)
-                                                    || d2.k_2.a(BeancountParser.parseBoolean((String) meta.get("operating")), Boolean.TRUE))
-                                                    && !d2.k_2.a(code, currencyRef.d)) {
-                                                errors.add("Строка " + line + ": операционная единица " + code + " не совпадает с " + currencyRef.d);
+                                            if ((Intrinsics.areEqual(code, currencyRef.element)
+                                                    || Intrinsics.areEqual(BeancountParser.parseBoolean((String) meta.get("operating")), Boolean.TRUE))
+                                                    && !Intrinsics.areEqual(code, currencyRef.element)) {
+                                                errors.add("Строка " + line + ": операционная единица " + code + " не совпадает с " + currencyRef.element);
                                             }
                                             // Declaring the same code again with the same id
                                             // silently replaces the first entry. Only a different
                                             // id for the same code counts as a duplicate.
                                             Commodity commodity = (Commodity) commodityMap.get(code);
-                                            if (commodity != null && !d2.k_2.a(commodity.id, id)) {
+                                            if (commodity != null && !Intrinsics.areEqual(commodity.id, id)) {
                                                 errors.add("Строка " + line + ": единица " + code + " объявлена дважды");
                                             } else {
                                                 commodityMap.put(rawCommodity.code,
                                                         new Commodity(id,
                                                                 rawCommodity.code,
                                                                 name,
-                                                                d2.k_2.a(rawCommodity.code, currencyRef.d),
+                                                                Intrinsics.areEqual(rawCommodity.code, currencyRef.element),
                                                                 rawCommodity.date));
                                             }
                                         }
                                     }
                                     // The operating currency always exists and is the only one marked as operating
-                                    if (commodityMap.get(currencyRef.d) == null) {
+                                    if (commodityMap.get(currencyRef.element) == null) {
                                         // A missing operating currency is added with a generated
                                         // id, its code as the name and a fixed opening date.
-                                        Object operatingCode = currencyRef.d;
+                                        Object operatingCode = currencyRef.element;
                                         String generatedId = BeancountParser.generateUuid("commodity", (String) operatingCode);
-                                        String operatingName = (String) currencyRef.d;
+                                        String operatingName = (String) currencyRef.element;
                                         LocalDate openedOn = LocalDate.of(2020, 1, 1);
                                         commodityMap.put(operatingCode, new Commodity(generatedId, operatingName, operatingName, true, openedOn));
-                                    } else if (!((Commodity) P1.z_2.G(currencyRef.d, commodityMap)).operating) {
-                                        Commodity existing = (Commodity) P1.z_2.G(currencyRef.d, commodityMap);
-                                        commodityMap.put(currencyRef.d,
+                                    } else if (!((Commodity) MapsKt.getValue(commodityMap, currencyRef.element)).operating) {
+                                        Commodity existing = (Commodity) MapsKt.getValue(commodityMap, currencyRef.element);
+                                        commodityMap.put(currencyRef.element,
                                                 new Commodity(existing.id, existing.code, existing.name, true, existing.openedOn));
                                     }
                                     for (Object entry : commodityMap.values()) {
                                         Commodity commodity = (Commodity) entry;
-                                        if (!d2.k_2.a(commodity.code, currencyRef.d) && commodity.operating) {
+                                        if (!Intrinsics.areEqual(commodity.code, currencyRef.element) && commodity.operating) {
                                             errors.add("Единица " + commodity.code + " помечена как валюта учёта");
                                         }
                                     }
@@ -312,7 +323,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                         AccountSection section = AccountNames.sectionOf(rawOpen.name);
                                         String accountName = rawOpen.name;
                                         int line = rawOpen.line;
-                                        if (section != null && AccountNames.accountPattern.c(accountName)) {
+                                        if (section != null && AccountNames.accountPattern.matches(accountName)) {
                                             Map meta = rawOpen.meta;
                                             String id = BeancountParser.resolveId(meta, "account", accountName, errors, line);
                                             // The id is reserved before the duplicate-name check.
@@ -323,7 +334,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                             } else {
                                                 boolean openedTwice = false;
                                                 for (Object existing : accounts) {
-                                                    if (d2.k_2.a(((Account) existing).beancountName, accountName)) {
+                                                    if (Intrinsics.areEqual(((Account) existing).beancountName, accountName)) {
                                                         openedTwice = true;
                                                         break;
                                                     }
@@ -340,8 +351,8 @@ public final class BeancountImportTask implements c2.c_2 {
                                                 // created.
                                                 String typeValue = (String) meta.get("type");
                                                 AccountType accountType;
-                                                if (typeValue != null && !l2.f_2.d0(typeValue)) {
-                                                    String lowerCase = l2.f_2.n0(typeValue).toString().toLowerCase(Locale.ROOT);
+                                                if (typeValue != null && !StringsKt.isBlank(typeValue)) {
+                                                    String lowerCase = StringsKt.trim(typeValue).toString().toLowerCase(Locale.ROOT);
                                                     switch (lowerCase) {
                                                         case "активно-пассивный":
                                                             accountType = AccountType.ACTIVE_PASSIVE;
@@ -382,14 +393,14 @@ public final class BeancountImportTask implements c2.c_2 {
                                                     boolean cashValue = cash != null ? cash.booleanValue() : false;
                                                     String displayName = (String) meta.get("name");
                                                     if (displayName != null) {
-                                                        if (l2.f_2.d0(displayName)) {
+                                                        if (StringsKt.isBlank(displayName)) {
                                                             displayName = null;
                                                         }
                                                         if (displayName == null) {
-                                                            displayName = l2.f_2.k0(accountName, ':');
+                                                            displayName = StringsKt.substringAfterLast(accountName, ':', accountName);
                                                         }
                                                     } else {
-                                                        displayName = l2.f_2.k0(accountName, ':');
+                                                        displayName = StringsKt.substringAfterLast(accountName, ':', accountName);
                                                     }
                                                     accounts.add(new Account(id,
                                                             null,
@@ -407,7 +418,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                             errors.add("Строка " + line + ": счёт " + accountName + " должен начинаться с Assets, Liabilities, Equity" + ", Income или Expenses");
                                         }
                                     }
-                                    int mapCapacity = P1.z_2.H(P1.o_2.l0(accounts, 10));
+                                    int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(accounts, 10));
                                     // The map capacity has a floor of 16, which is the default
                                     // HashMap size.
                                     if (mapCapacity < 16) {
@@ -426,10 +437,10 @@ public final class BeancountImportTask implements c2.c_2 {
                                     Iterator accountIterator = new ArrayList(accounts).iterator();
                                     while (accountIterator.hasNext()) {
                                         Account account = (Account) accountIterator.next();
-                                        List parts = l2.f_2.i0(account.beancountName, new char[] { ':' });
+                                        List parts = StringsKt.split(account.beancountName, new char[] { ':' }, false, 0);
                                         int partCount = parts.size();
                                         for (int depth = 2; depth < partCount; depth++) {
-                                            String parentName = P1.m_2.A0(parts.subList(0, depth), ":", null, null, null, 62);
+                                            String parentName = CollectionsKt.joinToString(parts.subList(0, depth), ":", "", "", -1, "...", null);
                                             if (!knownAccounts.containsKey(parentName)) {
                                                 AccountSection parentSection = AccountNames.sectionOf(parentName);
                                                 if (parentSection != null) {
@@ -444,7 +455,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                                         Account parent =
                                                                 new Account(parentId,
                                                                         null,
-                                                                        l2.f_2.k0(parentName, ':'),
+                                                                        StringsKt.substringAfterLast(parentName, ':', parentName),
                                                                         parentName,
                                                                         parentSection.defaultType(),
                                                                         parentSection,
@@ -461,7 +472,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                     }
                                     // The map is rebuilt because generated parents were appended
                                     // after the first map was filled.
-                                    int mapCapacity2 = P1.z_2.H(P1.o_2.l0(accounts, 10));
+                                    int mapCapacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(accounts, 10));
                                     if (mapCapacity2 < 16) {
                                         mapCapacity2 = 16;
                                     }
@@ -476,7 +487,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                     for (int index = 0; index < accountCount; index++) {
                                         Account account = (Account) accounts.get(index);
                                         String parentName = account.beancountName;
-                                        int separator = l2.f_2.f0(parentName, ':');
+                                        int separator = StringsKt.lastIndexOf(parentName, ':', StringsKt.getLastIndex(parentName), false);
                                         if (separator != -1) {
                                             parentName = parentName.substring(0, separator);
                                         }
@@ -484,7 +495,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                         // Only a prefix that passes this ':' check is looked up. A
                                         // missing parent leaves parentId null instead of raising
                                         // an error.
-                                        if (l2.f_2.V(parentName, ':')) {
+                                        if (StringsKt.contains(parentName, ':', false)) {
                                             parent = (Account) accountsByName2.get(parentName);
                                         }
                                         accounts.set(index,
@@ -503,7 +514,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                         // found.
                                         if (!account.allowsSubaccounts && !accounts.isEmpty()) {
                                             for (Object child : accounts) {
-                                                if (d2.k_2.a(((Account) child).parentId, account.id)) {
+                                                if (Intrinsics.areEqual(((Account) child).parentId, account.id)) {
                                                     errors.add("Счёт " + account.beancountName + " не допускает субсчета, но они есть");
                                                     break;
                                                 }
@@ -516,7 +527,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                     for (RawClose rawClose : (ArrayList<RawClose>) raw.closes) {
                                         Account closedAccount = null;
                                         for (Object candidate : accounts) {
-                                            if (d2.k_2.a(((Account) candidate).beancountName, rawClose.name)) {
+                                            if (Intrinsics.areEqual(((Account) candidate).beancountName, rawClose.name)) {
                                                 closedAccount = (Account) candidate;
                                                 break;
                                             }
@@ -557,23 +568,23 @@ public final class BeancountImportTask implements c2.c_2 {
                                                 // A posting price is expected to be either per-unit
                                                 // or total. Any other kind aborts the whole import
                                                 // with an exception, not with a line error.
-                                                throw new H1.c_2();
+                                                throw new NoWhenBranchMatchedException();
                                             }
                                         }
                                     }
                                     ArrayList quotes = new ArrayList();
                                     HashSet quoteKeys = new HashSet();
-                                    Commodity operatingCommodity = (Commodity) P1.z_2.G(currencyRef.d, commodities);
+                                    Commodity operatingCommodity = (Commodity) MapsKt.getValue(commodities, currencyRef.element);
                                     for (RawPrice rawPrice : (ArrayList<RawPrice>) prices) {
                                         int line = rawPrice.line;
                                         // Prices are accepted only for non-operating commodities,
                                         // quoted in the operating currency, and strictly positive.
                                         // Amounts are rounded with Money.round8 before they are
                                         // stored.
-                                        if (d2.k_2.a(rawPrice.code, currencyRef.d)) {
+                                        if (Intrinsics.areEqual(rawPrice.code, currencyRef.element)) {
                                             errors.add("Строка " + line + ": цена валюты учёта не задаётся");
-                                        } else if (!d2.k_2.a(rawPrice.quote, currencyRef.d)) {
-                                            errors.add("Строка " + line + ": цена " + rawPrice.code + " должна быть в " + currencyRef.d);
+                                        } else if (!Intrinsics.areEqual(rawPrice.quote, currencyRef.element)) {
+                                            errors.add("Строка " + line + ": цена " + rawPrice.code + " должна быть в " + currencyRef.element);
                                         } else {
                                             BigDecimal amount = rawPrice.amount;
                                             if (amount.signum() <= 0) {
@@ -598,7 +609,7 @@ public final class BeancountImportTask implements c2.c_2 {
                                                         while (true) {
                                                             if (quoteIterator.hasNext()) {
                                                                 Quote quote = (Quote) quoteIterator.next();
-                                                                if (d2.k_2.a(quote.commodityId, commodityId) && quote.date.equals(date)) {
+                                                                if (Intrinsics.areEqual(quote.commodityId, commodityId) && quote.date.equals(date)) {
                                                                     break;
                                                                 }
                                                                 quoteIndex++;
@@ -621,14 +632,14 @@ public final class BeancountImportTask implements c2.c_2 {
                                     // commodities, quotes and accounts to check each transaction
                                     // against.
                                     Book book = new Book(title,
-                                            P1.m_2.M0((Iterable) values),
+                                            CollectionsKt.toList((Iterable) values),
                                             quotes,
-                                            P1.m_2.M0(accounts),
+                                            CollectionsKt.toList(accounts),
                                             noErrors);
                                     // The map is rebuilt again because the close dates replaced
                                     // account objects after the previous map was filled. Lookups
                                     // must return the final copies.
-                                    int mapCapacity3 = P1.z_2.H(P1.o_2.l0(accounts, 10));
+                                    int mapCapacity3 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(accounts, 10));
                                     if (mapCapacity3 < 16) {
                                         mapCapacity3 = 16;
                                     }
@@ -668,13 +679,13 @@ public final class BeancountImportTask implements c2.c_2 {
                                                 continue;
                                             }
                                         }
-                                        P1.s_2.n0(built.errors, errors);
+                                        CollectionsKt.addAll(errors, built.errors);
                                     }
                                     // All errors are collected before deciding. The LinkedHashSet
                                     // drops repeated messages but keeps the order in which each
                                     // first appeared.
                                     if (!errors.isEmpty()) {
-                                        List uniqueErrors = P1.m_2.M0(new LinkedHashSet(errors));
+                                        List uniqueErrors = CollectionsKt.toList(new LinkedHashSet(errors));
                                         parseResult = new ParseResult(null, uniqueErrors);
                                     } else {
                                         Collection values2 = commodities.values();
@@ -682,9 +693,9 @@ public final class BeancountImportTask implements c2.c_2 {
                                         // and with the accepted transactions, so the result does
                                         // not depend on hash order.
                                         parseResult = new ParseResult(new Book(title,
-                                                P1.m_2.J0((Iterable) values2, new SortComparator(0)),
+                                                CollectionsKt.sortedWith((Iterable) values2, new SortComparator(0)),
                                                 quotes,
-                                                P1.m_2.M0(accounts),
+                                                CollectionsKt.toList(accounts),
                                                 entries), noErrors);
                                     }
                                 }
@@ -713,7 +724,7 @@ public final class BeancountImportTask implements c2.c_2 {
                     w1_2 drawerState = (w1_2) target;
                     NavigateSideEffect sideEffect = new NavigateSideEffect(drawerState, null);
                     // The drawer is asked to close before the navigation starts.
-                    n2.x_2.r((n2.v_2) ctx, null, sideEffect, 3);
+                    BuildersKt.launch((CoroutineScope) ctx, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, sideEffect);
                     q1.w_2 navController = (q1.w_2) model;
                     t1.f_2 controllerImpl = navController.b;
                     q1.z_2 options = new q1.z_2();

@@ -1,13 +1,13 @@
 package app.ledger.ui;
 
-import O1.n_2;
-import app.functions.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import q1.w_2;
 
 /**
  * Opens a blank form for a new item and then navigates to the matching route.
  */
-public final class CallbackLambda implements a_2 {
+public final class CallbackLambda implements Function0 {
     public final int caseIndex;
     public final w_2 navigator;
     public final TransactionEditorViewModel viewModel;
@@ -19,22 +19,22 @@ public final class CallbackLambda implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each case fills the form first and navigates second, so the form is ready before the
         // route changes. Indexes other than 0 and 1 take the commodity branch.
         switch (this.caseIndex) {
             case 0:
                 this.viewModel.openAccountForm(null);
                 w_2.a(this.navigator, "account");
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.openEntryEditor(null);
                 w_2.a(this.navigator, "entry");
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.openUnitForm(null);
                 w_2.a(this.navigator, "unit");
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,12 +4,13 @@ import J.w1_2;
 import editor.EditorScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import pages.Pages;
 import units.Units;
 
 
 /**
- * Screen body for routes that need an n2.v_2 owner and w1_2 arguments besides the view model and
+ * Screen body for routes that need a CoroutineScope owner and w1_2 arguments besides the view model and
  * nav controller. Index 0 shows io, 1 journal, 2 search, 3 accounts, 4 units and 5 reports. Every
  * other value shows settings.
  */
@@ -18,7 +19,7 @@ public final class ComposableRoute implements c2.g_2 {
     public final int index;
     public final TransactionEditorViewModel viewModel;
     public final q1.w_2 navController;
-    public final n2.v_2 owner;
+    public final CoroutineScope owner;
     public final w1_2 arguments;
 
     /**
@@ -101,7 +102,7 @@ public final class ComposableRoute implements c2.g_2 {
     /**
      * index is not range-checked. Values outside 0..5 all show the settings screen.
      */
-    public ComposableRoute(TransactionEditorViewModel viewModel, q1.w_2 navController, n2.v_2 owner, w1_2 arguments, int index) {
+    public ComposableRoute(TransactionEditorViewModel viewModel, q1.w_2 navController, CoroutineScope owner, w1_2 arguments, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.navController = navController;

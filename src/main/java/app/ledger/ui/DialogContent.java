@@ -3,8 +3,8 @@ package app.ledger.ui;
 import J.X1_2;
 import M.k_2;
 import M.o_2;
-import O1.n_2;
-import app.functions.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import q1.w_2;
 
 /**
@@ -49,11 +49,11 @@ public final class DialogContent implements c2.e_2 {
                     // p(false) follows S on both paths of the if above, so the pair stays balanced
                     // whether or not a new callback was made.
                     composer.p(false);
-                    X1_2.a((a_2) remembered, null, null, N1.b_2.c, f0.o_2.d, null, AccountEditorContent.newItemButton, composer, 12610560);
+                    X1_2.a((Function0) remembered, null, null, N1.b_2.c, f0.o_2.d, null, AccountEditorContent.newItemButton, composer, 12610560);
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o_2 composer = (o_2) composerObject;
@@ -68,11 +68,11 @@ public final class DialogContent implements c2.e_2 {
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    X1_2.a((a_2) remembered, null, null, N1.b_2.c, f0.o_2.d, null, AccountColumns.newItemButton, composer, 12610560);
+                    X1_2.a((Function0) remembered, null, null, N1.b_2.c, f0.o_2.d, null, AccountColumns.newItemButton, composer, 12610560);
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o_2 composer = (o_2) composerObject;
@@ -87,11 +87,11 @@ public final class DialogContent implements c2.e_2 {
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    X1_2.a((a_2) remembered, null, null, N1.b_2.c, f0.o_2.d, null, ListColumns.newUnitButtonContent, composer, 12610560);
+                    X1_2.a((Function0) remembered, null, null, N1.b_2.c, f0.o_2.d, null, ListColumns.newUnitButtonContent, composer, 12610560);
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,9 +6,7 @@ import app.beancount.Money;
 import app.binding.Binding;
 import app.binding.Observer;
 import app.binding.Unbinding;
-import app.checks.Checks;
 import app.checks.FunctionReference;
-import app.checks.ValueHolder;
 import app.coroutines.MutableFlow;
 import app.functions.Action2;
 import app.geometry.Rect2D;
@@ -21,7 +19,6 @@ import app.session.SessionView;
 import app.state.Constraints;
 import app.state.ToggleState;
 import app.sync.Subscription;
-import app.tasks.Builders;
 import kotlin.Unit;
 import calculator.ui.LambdaDispatcher;
 
@@ -30,6 +27,11 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callable whose behaviour is chosen by kind. 0 edits a price in the transaction draft, 1
@@ -53,8 +55,8 @@ public final class DispatchLambda extends FunctionReference implements Action2 {
             case 0:
                 String key = (String) first;
                 String text = (String) second;
-                Checks.checkNotNullParameter(key, "p0");
-                Checks.checkNotNullParameter(text, "p1");
+                Intrinsics.checkNotNullParameter(key, "p0");
+                Intrinsics.checkNotNullParameter(text, "p1");
                 TransactionEditorViewModel viewModel = (TransactionEditorViewModel) target;
                 viewModel.getClass();
                 MutableFlow mutableFlow = viewModel.draftState;
@@ -69,7 +71,7 @@ public final class DispatchLambda extends FunctionReference implements Action2 {
                     // replaced in place.
                     if (texts.isEmpty()) {
                         updatedTexts = Collections.singletonMap(key, text);
-                        Checks.checkNotNullExpressionValue(updatedTexts, "singletonMap(...)");
+                        Intrinsics.checkNotNullExpressionValue(updatedTexts, "singletonMap(...)");
                     } else {
                         AbstractMap textCopy = new LinkedHashMap<>(texts);
                         textCopy.put(key, text);
@@ -86,7 +88,7 @@ public final class DispatchLambda extends FunctionReference implements Action2 {
                         Map updatedPrices;
                         if (oldPrices.isEmpty()) {
                             updatedPrices = Collections.singletonMap(key, price);
-                            Checks.checkNotNullExpressionValue(updatedPrices, "singletonMap(...)");
+                            Intrinsics.checkNotNullExpressionValue(updatedPrices, "singletonMap(...)");
                         } else {
                             AbstractMap priceCopy = new LinkedHashMap<>(oldPrices);
                             priceCopy.put(key, price);
@@ -118,12 +120,12 @@ public final class DispatchLambda extends FunctionReference implements Action2 {
                             listener.invoke(isOn);
                         }
                         if (isOn) {
-                            Builders.launch(session.coroutineScope(), null, new SessionJob(session, null), 3);
-                            ValueHolder holder = new ValueHolder();
+                            BuildersKt.launch(session.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionJob(session, null));
+                            Ref.ObjectRef holder = new Ref.ObjectRef();
                             // The subscription is produced inside the snapshot update through the
                             // holder. It may come back empty, and then none is stored.
                             Snapshots.update(session, new ActionLambda(13, holder, session));
-                            Subscription subscription = (Subscription) holder.value;
+                            Subscription subscription = (Subscription) holder.element;
                             if (subscription != null) {
                                 subscription.start();
                             } else {

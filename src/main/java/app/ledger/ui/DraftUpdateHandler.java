@@ -2,6 +2,7 @@ package app.ledger.ui;
 
 import java.time.LocalDate;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each case updates one field of the account or unit form held by the view model.
 public final class DraftUpdateHandler implements c2.c_2 {
@@ -23,7 +24,7 @@ public final class DraftUpdateHandler implements c2.c_2 {
         switch (this.kind) {
             case 0:
                 final String newValue = (String) arg;
-                d2.k_2.e(newValue, "name");
+                Intrinsics.checkNotNullParameter(newValue, "name");
                 // The name goes through FieldUpdater instead of a direct copy. The result
                 // then gets the same mask 4095 copy as every other account edit.
                 c2.c_2 transform = new FieldUpdater(0, newValue);
@@ -32,10 +33,10 @@ public final class DraftUpdateHandler implements c2.c_2 {
                 if (accountForm != null) {
                     formState.j(null, AccountForm.copy$default((AccountForm) transform.invoke(accountForm), null, null, null, null, null, false, false, null, null, 4095));
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 final String newValue2 = (String) arg;
-                d2.k_2.e(newValue2, "it");
+                Intrinsics.checkNotNullParameter(newValue2, "it");
                 q2.M_2 formState2 = this.viewModel.accountState;
                 AccountForm accountForm2 = (AccountForm) formState2.getValue();
                 if (accountForm2 != null) {
@@ -44,7 +45,7 @@ public final class DraftUpdateHandler implements c2.c_2 {
                     // step shared by all account branches.
                     formState2.j(null, AccountForm.copy$default(AccountForm.copy$default(accountForm2, null, newValue2, null, null, null, false, false, null, null, 8167), null, null, null, null, null, false, false, null, null, 4095));
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Cases 2 and 3 store their flag in two different form fields, which differ only
                 // by the masks 7935 and 7679.
@@ -54,7 +55,7 @@ public final class DraftUpdateHandler implements c2.c_2 {
                 if (accountForm3 != null) {
                     formState3.j(null, AccountForm.copy$default(AccountForm.copy$default(accountForm3, null, null, null, null, null, allowsSubaccounts, false, null, null, 7935), null, null, null, null, null, false, false, null, null, 4095));
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 final boolean cash = ((Boolean) arg).booleanValue();
                 q2.M_2 formState4 = this.viewModel.accountState;
@@ -62,7 +63,7 @@ public final class DraftUpdateHandler implements c2.c_2 {
                 if (accountForm4 != null) {
                     formState4.j(null, AccountForm.copy$default(AccountForm.copy$default(accountForm4, null, null, null, null, null, false, cash, null, null, 7679), null, null, null, null, null, false, false, null, null, 4095));
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 final boolean closed = ((Boolean) arg).booleanValue();
                 q2.M_2 formState5 = this.viewModel.accountState;
@@ -72,40 +73,40 @@ public final class DraftUpdateHandler implements c2.c_2 {
                     // the date to null.
                     formState5.j(null, AccountForm.copy$default(AccountForm.copy$default(accountForm5, null, null, null, null, null, false, false, closed ? LocalDate.now() : null, null, 6143), null, null, null, null, null, false, false, null, null, 4095));
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 final String value = (String) arg;
-                d2.k_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 q2.M_2 formState6 = this.viewModel.commodityState;
                 UnitForm unitForm = (UnitForm) formState6.getValue();
                 if (unitForm != null) {
                     // Locale.ROOT makes the result the same on every device locale. Under a
                     // Turkish locale, for example, "i" would become a dotted capital İ.
                     String upperCase = value.toUpperCase(Locale.ROOT);
-                    d2.k_2.d(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     formState6.j(null, UnitForm.copy$default(UnitForm.copy$default(unitForm, upperCase, null, null, null, null, 507), null, null, null, null, null, 255));
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String value2 = (String) arg;
-                d2.k_2.e(value2, "value");
+                Intrinsics.checkNotNullParameter(value2, "value");
                 q2.M_2 formState7 = this.viewModel.commodityState;
                 UnitForm unitForm2 = (UnitForm) formState7.getValue();
                 if (unitForm2 != null) {
                     // Stored as typed, without the uppercasing that case 5 applies.
                     formState7.j(null, UnitForm.copy$default(UnitForm.copy$default(unitForm2, null, value2, null, null, null, 503), null, null, null, null, null, 255));
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Reached for kind 7 and for any other kind not listed above.
             default:
                 String value3 = (String) arg;
-                d2.k_2.e(value3, "value");
+                Intrinsics.checkNotNullParameter(value3, "value");
                 q2.M_2 formState8 = this.viewModel.commodityState;
                 UnitForm unitForm3 = (UnitForm) formState8.getValue();
                 if (unitForm3 != null) {
                     formState8.j(null, UnitForm.copy$default(UnitForm.copy$default(unitForm3, null, null, value3, null, null, 447), null, null, null, null, null, 255));
                 }
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

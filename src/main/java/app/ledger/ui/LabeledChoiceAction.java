@@ -1,11 +1,11 @@
 package app.ledger.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerFlags;
 import common.ComposableLambda;
-import app.functions.Action;
 import app.functions.Action2;
-import core.Unit;
 
 /**
  * Emits labeledChoice with the stored label and two actions. changed is only type-checked through
@@ -13,11 +13,11 @@ import core.Unit;
  */
 public final class LabeledChoiceAction implements Action2 {
     public final String label;
-    public final Action primary;
-    public final Action secondary;
+    public final Function0 primary;
+    public final Function0 secondary;
     public final int flags;
 
-    public LabeledChoiceAction(String label, Action primary, Action secondary, int flags) {
+    public LabeledChoiceAction(String label, Function0 primary, Function0 secondary, int flags) {
         this.label = label;
         this.primary = primary;
         this.secondary = secondary;

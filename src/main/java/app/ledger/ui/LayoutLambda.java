@@ -5,6 +5,8 @@ import J.N2;
 import J.k3;
 import J.w1_2;
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each constructor fixes kind and what the five fields hold. The casts in invoke rely on that
@@ -32,7 +34,7 @@ public final class LayoutLambda implements c2.e_2 {
 		this.content = content;
 	}
 
-	public LayoutLambda(q1.w_2 state, TransactionEditorViewModel holder, n2.v_2 context, w1_2 extra, k3 content) {
+	public LayoutLambda(q1.w_2 state, TransactionEditorViewModel holder, CoroutineScope context, w1_2 extra, k3 content) {
 		this.kind = 1;
 		this.state = state;
 		this.holder = holder;
@@ -85,7 +87,7 @@ public final class LayoutLambda implements c2.e_2 {
 					);
 				}
 
-				return O1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				M.o_2 composer = (M.o_2) composerArg;
@@ -114,7 +116,7 @@ public final class LayoutLambda implements c2.e_2 {
 					v0.g_2 setCompositeKeyHash = v0.h_2.f;
 					// The key hash is written only when composer.O is true or the stored value
 					// differs from the current one.
-					if (composer.O || !d2.k_2.a(composer.H(), compositeKeyHash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
 						E.e_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 
@@ -127,7 +129,7 @@ public final class LayoutLambda implements c2.e_2 {
 					// Bitwise | rather than || makes every composer.i or composer.g check run on
 					// every pass, even after an earlier check has already reported a change.
 					boolean stateChanged = holderChanged | composer.i(state);
-					n2.v_2 context = (n2.v_2) this.context;
+					CoroutineScope context = (CoroutineScope) this.context;
 					boolean contextChanged = stateChanged | composer.i(context);
 					w1_2 extra = (w1_2) this.extra;
 					boolean anyChanged = contextChanged | composer.g(extra);
@@ -148,7 +150,7 @@ public final class LayoutLambda implements c2.e_2 {
 					composer.p(true);
 				}
 
-				return O1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				M.o_2 composer = (M.o_2) composerArg;
@@ -176,7 +178,7 @@ public final class LayoutLambda implements c2.e_2 {
 					q1.i_2.d(source, (V.f_2) this.extra, entryContent, composer, 384);
 				}
 
-				return O1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -3,15 +3,15 @@ package app.ledger.ui;
 import app.beancount.Account;
 import app.beancount.Book;
 import app.beancount.Commodity;
-import app.functions.Action;
 import app.functions.TriFunction;
-import app.functions.UnaryFunction;
 import app.progress.ProgressViewModel;
 import composable.Blocks;
 import composable.ComposableBlock;
-import core.NoResult;
 import graphics.ColorValues;
-import internal.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -100,7 +100,7 @@ public final class LedgerScreenContent implements TriFunction {
                         remembered = new ViewModelStateAction(viewModel, selection, 0);
                         composer.setRemembered(remembered);
                     }
-                    Action leadingAction = (Action) remembered;
+                    Function0 leadingAction = (Function0) remembered;
                     composer.endGroup(false);
                     MenuItems.menuItem(leadingItem, leadingAction, null, false, null, null, composer, 6);
                     // Adds one menu item per account after the leading item; an empty list shows
@@ -116,14 +116,14 @@ public final class LedgerScreenContent implements TriFunction {
                             accountRemembered = new ViewModelAction(0, viewModel, account, selection);
                             composer.setRemembered(accountRemembered);
                         }
-                        Action accountAction = (Action) accountRemembered;
+                        Function0 accountAction = (Function0) accountRemembered;
                         composer.endGroup(false);
                         MenuItems.menuItem(itemContent, accountAction, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.skipGroup();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeContext draftComposer = (ComposeContext) composerArg;
                 int draftFlags = ((Number) changedArg).intValue();
@@ -142,7 +142,7 @@ public final class LedgerScreenContent implements TriFunction {
                     }
                     draftComposer.endGroup(false);
                     Draft draft = (Draft) this.data;
-                    Buttons.textButton((Action) remembered, null, false, null, null, null, Blocks.create(-1617035879, new ButtonLabel(0, draft), draftComposer), draftComposer, 805306368, 510);
+                    Buttons.textButton((Function0) remembered, null, false, null, null, null, Blocks.create(-1617035879, new ButtonLabel(0, draft), draftComposer), draftComposer, 805306368, 510);
                     draftComposer.startGroup(-1858414369);
                     // The reset button is drawn only for drafts that are not new. Its group is
                     // still opened and closed either way, so slot positions stay stable.
@@ -154,7 +154,7 @@ public final class LedgerScreenContent implements TriFunction {
                             resetRemembered = new StateResetAction(this.state, 11);
                             draftComposer.setRemembered(resetRemembered);
                         }
-                        Action resetAction = (Action) resetRemembered;
+                        Function0 resetAction = (Function0) resetRemembered;
                         draftComposer.endGroup(false);
                         Buttons.iconButton(resetAction, null, false, null, Transform.resetIcon, draftComposer, 196614, 30);
                     }
@@ -171,11 +171,11 @@ public final class LedgerScreenContent implements TriFunction {
                     draftComposer.endGroup(false);
                     // Save is disabled only when the draft is in text mode and has an error; with
                     // no error, or outside text mode, it is enabled.
-                    Buttons.iconButton((Action) saveRemembered, null, draft.error == null || !draft.textMode, null, Transform.saveIcon, draftComposer, 196608, 26);
+                    Buttons.iconButton((Function0) saveRemembered, null, draft.error == null || !draft.textMode, null, Transform.saveIcon, draftComposer, 196608, 26);
                 } else {
                     draftComposer.skipGroup();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ContentPadding paddingValues = (ContentPadding) paddingArg;
                 ComposeContext ioComposer = (ComposeContext) composerArg;
@@ -208,7 +208,7 @@ public final class LedgerScreenContent implements TriFunction {
                     LayoutNodeSetter keyHashSetter = NodeSetters.keyHash;
                     // The key hash is written on insert or when it differs from the remembered
                     // one, which avoids a redundant update on each pass.
-                    if (ioComposer.inserting || !Checks.equal(ioComposer.getRemembered(), Integer.valueOf(keyHash))) {
+                    if (ioComposer.inserting || !Intrinsics.areEqual(ioComposer.getRemembered(), Integer.valueOf(keyHash))) {
                         NodeKeys.update(keyHash, ioComposer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(ioComposer, NodeSetters.modifier, materialized);
@@ -222,7 +222,7 @@ public final class LedgerScreenContent implements TriFunction {
                         primaryRemembered = new ExportLaunchAction(primaryModel, 0);
                         ioComposer.setRemembered(primaryRemembered);
                     }
-                    Action primaryAction = (Action) primaryRemembered;
+                    Function0 primaryAction = (Function0) primaryRemembered;
                     ioComposer.endGroup(false);
                     // The top offset of 16 separates the first button from the intro text; the
                     // second button and each line below use 8.
@@ -235,7 +235,7 @@ public final class LedgerScreenContent implements TriFunction {
                         secondaryRemembered = new ExportLaunchAction(secondaryModel, 1);
                         ioComposer.setRemembered(secondaryRemembered);
                     }
-                    Action secondaryAction = (Action) secondaryRemembered;
+                    Function0 secondaryAction = (Function0) secondaryRemembered;
                     ioComposer.endGroup(false);
                     float smallSpacing = 8.0f;
                     Buttons.button(secondaryAction, androidx.compose.foundation.layout.b_2.k(base, 0.0f, smallSpacing, 0.0f, 0.0f, 13), false, null, null, null, null, ScreenLambdas.secondaryButtonContent, ioComposer, 805306416, 508);
@@ -253,7 +253,7 @@ public final class LedgerScreenContent implements TriFunction {
                 } else {
                     ioComposer.skipGroup();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ContentPadding settingsPadding = (ContentPadding) paddingArg;
                 ComposeContext settingsComposer = (ComposeContext) composerArg;
@@ -279,7 +279,7 @@ public final class LedgerScreenContent implements TriFunction {
                     NodeUpdater.set(settingsComposer, NodeSetters.measurePolicy, policy);
                     NodeUpdater.set(settingsComposer, NodeSetters.localMap, localMap);
                     LayoutNodeSetter keyHashSetter = NodeSetters.keyHash;
-                    if (settingsComposer.inserting || !Checks.equal(settingsComposer.getRemembered(), Integer.valueOf(keyHash))) {
+                    if (settingsComposer.inserting || !Intrinsics.areEqual(settingsComposer.getRemembered(), Integer.valueOf(keyHash))) {
                         NodeKeys.update(keyHash, settingsComposer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(settingsComposer, NodeSetters.modifier, materialized);
@@ -295,7 +295,7 @@ public final class LedgerScreenContent implements TriFunction {
                         textRemembered = new StateSetterHandler(mutableState, 3);
                         settingsComposer.setRemembered(textRemembered);
                     }
-                    UnaryFunction onTextChange = (UnaryFunction) textRemembered;
+                    Function1 onTextChange = (Function1) textRemembered;
                     settingsComposer.endGroup(false);
                     TextFields.textField(text, onTextChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ScreenLambdas.fieldLabel, null, null, null, null, null, true, 0, 0, null, null, settingsComposer, 1573248, 12582912, 8257464);
                     settingsComposer.startGroup(-1633490746);
@@ -308,7 +308,7 @@ public final class LedgerScreenContent implements TriFunction {
                         confirmRemembered = new ViewModelStateAction(viewModel, mutableState, 3);
                         settingsComposer.setRemembered(confirmRemembered);
                     }
-                    Action confirmAction = (Action) confirmRemembered;
+                    Function0 confirmAction = (Function0) confirmRemembered;
                     settingsComposer.endGroup(false);
                     float gap = 12.0f;
                     Buttons.button(confirmAction, androidx.compose.foundation.layout.b_2.k(base, 0.0f, gap, 0.0f, 0.0f, 13), false, null, null, null, null, ScreenLambdas.confirmButtonContent, settingsComposer, 805306416, 508);
@@ -335,7 +335,7 @@ public final class LedgerScreenContent implements TriFunction {
                     Texts.text("Каждая проводка — дебет и кредит на одну сумму в валюте учёта. Если у счёта есть субсчета, в проводке используется только субсчёт.", androidx.compose.foundation.layout.b_2.k(base, 0.0f, gap, 0.0f, 0.0f, 13), ColorValues.fromArgb(4284572001L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, settingsComposer, 438, 0, 131064);
                     settingsComposer.endGroup(true);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

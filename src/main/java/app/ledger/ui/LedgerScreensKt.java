@@ -9,9 +9,6 @@ import app.beancount.Money;
 import app.beancount.Period;
 import app.beancount.Posting;
 import app.beancount.ValuationResult;
-import app.checks.Checks;
-import app.collections.Iterables;
-import app.collections.Lists;
 import app.collections.ReversedListIterator;
 import app.collections.ReversedListView;
 import app.compose.Composables;
@@ -22,7 +19,6 @@ import app.compose.CompositionScope;
 import app.compose.MutableState;
 import app.compose.ScopeUpdateScope;
 import app.fonts.TextWeight;
-import app.functions.Action;
 import app.functions.Action1;
 import app.graphics.ColorKt;
 import app.graphics.Colors;
@@ -35,11 +31,9 @@ import app.material.LocalDensity;
 import app.material.Scaffolds;
 import app.material.TextKt;
 import app.navigation.PriceKey;
-import app.pairs.TranslitEntry;
 import app.periods.Periods;
 import app.preconditions.Preconditions;
 import app.runtime.CompositeKeys;
-import app.text.CharUtils;
 import app.tokens.Tokens;
 import app.ui.Alignment;
 import app.ui.HorizontalAlignment;
@@ -75,13 +69,18 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class LedgerScreensKt {
 
    /**
     * The names are in calendar order, so month value m maps to index m − 1; March (3) is index 2.
     */
-   public static final List monthNames = Lists.listOf(new String[]{"январь", "февраль", "март", "апрель", "май", "июнь", "июль", "август", "сентябрь", "октябрь", "ноябрь", "декабрь"});
+   public static final List monthNames = CollectionsKt.listOf(new String[]{"январь", "февраль", "март", "апрель", "май", "июнь", "июль", "август", "сентябрь", "октябрь", "ноябрь", "декабрь"});
 
    public static final void AmountRow(String label, BigDecimal amount, String currency, boolean isDebit, Action1 onPost, Composer composer, int changed) {
       BigDecimal shownAmount = amount;
@@ -119,7 +118,7 @@ public abstract class LedgerScreensKt {
          LayoutNodeSetter setCompositeKeyHash = LayoutNode.setCompositeKeyHash;
          // The key hash is written on insert, or when it differs from the remembered value;
          // otherwise the update is skipped.
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             CompositeKeys.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
          }
 
@@ -138,7 +137,7 @@ public abstract class LedgerScreensKt {
             composer.updateRememberedValue(leftRemembered);
          }
 
-         Action onLeftClick = (Action) leftRemembered;
+         Function0 onLeftClick = (Function0) leftRemembered;
          composer.endReplaceGroup(false);
          ComposableLambda leftIcon = AccountColumns.leftButtonIcon;
          // Shifting right by 3 moves isDebit's bits from 0x1c00 to 0x380, the slot of iconButton's
@@ -168,7 +167,7 @@ public abstract class LedgerScreensKt {
 
          Composables.set(composer, setMeasurePolicy, columnPolicy);
          Composables.set(composer, setLocalMap, columnLocals);
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             CompositeKeys.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
          }
 
@@ -205,7 +204,7 @@ public abstract class LedgerScreensKt {
             composer.updateRememberedValue(rightRemembered);
          }
 
-         Action onRightClick = (Action) rightRemembered;
+         Function0 onRightClick = (Function0) rightRemembered;
          composer.endReplaceGroup(false);
          ActionButtons.iconButton(onRightClick, null, isDebit, null, AccountColumns.rightButtonIcon, composer, buttonChanged, 26);
          composer.endReplaceGroup(true);
@@ -220,7 +219,7 @@ public abstract class LedgerScreensKt {
 
    }
 
-   public static final void TransactionRow(Book book, LedgerEntry txn, String mainCurrency, Action onClick, Composer composer, int changed) {
+   public static final void TransactionRow(Book book, LedgerEntry txn, String mainCurrency, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(1727685715);
       // There are four parameters, and the body is skipped only when all of them report unchanged:
       // 2+16+128+1024 = 1170 under mask 0x493.
@@ -254,7 +253,7 @@ public abstract class LedgerScreensKt {
          LayoutNodeSetter setLocalMap = LayoutNode.setCompositionLocalMap;
          Composables.set(composer, setLocalMap, rowLocals);
          LayoutNodeSetter setCompositeKeyHash = LayoutNode.setCompositeKeyHash;
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             CompositeKeys.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
          }
 
@@ -279,7 +278,7 @@ public abstract class LedgerScreensKt {
 
          Composables.set(composer, setMeasurePolicy, detailsPolicy);
          Composables.set(composer, setLocalMap, detailsLocals);
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
             CompositeKeys.updateKeyHash(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
          }
 
@@ -297,7 +296,7 @@ public abstract class LedgerScreensKt {
 
          Composables.set(composer, setMeasurePolicy, headerPolicy);
          Composables.set(composer, setLocalMap, headerLocals);
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             CompositeKeys.updateKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
          }
 
@@ -320,11 +319,11 @@ public abstract class LedgerScreensKt {
          String title = txn.description;
          // A blank description falls back to the comment. If that is blank too, the placeholder
          // title is shown.
-         if (CharUtils.isBlank(title)) {
+         if (StringsKt.isBlank(title)) {
             title = txn.comment;
          }
 
-         TextKt.text(CharUtils.isBlank(title) ? "Проводка" : title, null, 0L, 0L, TextWeight.emphasized, 0L,
+         TextKt.text(StringsKt.isBlank(title) ? "Проводка" : title, null, 0L, 0L, TextWeight.emphasized, 0L,
                null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
          // This closes the header row. Each true end matches one startNode, in reverse order of
          // opening: header row, details column, amount column, outer row.
@@ -361,7 +360,7 @@ public abstract class LedgerScreensKt {
 
          Composables.set(composer, setMeasurePolicy, amountPolicy);
          Composables.set(composer, setLocalMap, amountLocals);
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), amountKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), amountKeyHash)) {
             CompositeKeys.updateKeyHash(amountKeyHash, composer, amountKeyHash, setCompositeKeyHash);
          }
 
@@ -468,9 +467,9 @@ public abstract class LedgerScreensKt {
 
                Object entry = delegate.previous();
                LocalDate date = ((LedgerEntry) entry).date;
-               TranslitEntry range = Periods.periodRange(anchor, span);
+               Pair range = Periods.periodRange(anchor, span);
                // A null range keeps every entry; otherwise both range ends are inclusive.
-               if (range == null || !date.isBefore((ChronoLocalDate) range.first) && !date.isAfter((ChronoLocalDate) range.second)) {
+               if (range == null || !date.isBefore((ChronoLocalDate) range.getFirst()) && !date.isAfter((ChronoLocalDate) range.getSecond())) {
                   filtered.add(entry);
                }
             }
@@ -490,14 +489,14 @@ public abstract class LedgerScreensKt {
          Object rememberedPnl = composer.rememberedValue();
          if (pnlChanged || rememberedPnl == empty) {
             Book valuedBook = (Book) bookState.getValue();
-            TranslitEntry range = Periods.periodRange((LocalDate) startDate.getValue(), (Period) period.getValue());
+            Pair range = Periods.periodRange((LocalDate) startDate.getValue(), (Period) period.getValue());
             LocalDate from;
             LocalDate to;
             ValuationResult valuation;
             // Without a period the whole span of the book's entries is valued
             if (range == null) {
                Iterable allEntries = valuedBook.entries;
-               ArrayList dates = new ArrayList<>(Iterables.collectionSizeOrDefault(allEntries, 10));
+               ArrayList dates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allEntries, 10));
                for (LedgerEntry entry : (Iterable<LedgerEntry>) allEntries) {
                   dates.add(entry.date);
                }
@@ -542,8 +541,8 @@ public abstract class LedgerScreensKt {
                   rememberedPnl = valuation.income.subtract(valuation.expense);
                }
             } else {
-               from = (LocalDate) range.first;
-               to = (LocalDate) range.second;
+               from = (LocalDate) range.getFirst();
+               to = (LocalDate) range.getSecond();
                valuation = MoneyFlows.moneyFlow(valuedBook, from, to);
                rememberedPnl = valuation.income.subtract(valuation.expense);
             }

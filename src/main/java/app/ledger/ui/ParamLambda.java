@@ -5,6 +5,7 @@ import app.beancount.LedgerEntry;
 import app.widgets.ReportWidgets;
 import java.math.BigDecimal;
 import java.time.LocalDate;
+import kotlin.Function;
 
 /**
  * Forwards four stored values to one of three composables, chosen by kind. Kind 0 expects Book,
@@ -25,7 +26,7 @@ public final class ParamLambda implements c2.e_2 {
 	/**
 	 * The int after extra is ignored. Kind 2 can only be built through the other constructor.
 	 */
-	public ParamLambda(Object left, Object right, Object label, O1.c_2 extra, int unused, int kind) {
+	public ParamLambda(Object left, Object right, Object label, Function extra, int unused, int kind) {
 		this.kind = kind;
 		this.label = label;
 		this.extra = extra;
@@ -63,7 +64,7 @@ public final class ParamLambda implements c2.e_2 {
 					(String) label,
 					(c2.a_2) extra, (M.o_2) composerArg, rowFlags
 				);
-				return O1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				int pickerFlags = M.b_2.y(3457);
 				ReportWidgets.DateRangeFields(
@@ -73,7 +74,7 @@ public final class ParamLambda implements c2.e_2 {
 					(c2.c_2) extra,
 					(M.o_2) composerArg, pickerFlags
 				);
-				return O1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				int summaryFlags = M.b_2.y(7);
 				ReportWidgets.AmountSummary(
@@ -83,7 +84,7 @@ public final class ParamLambda implements c2.e_2 {
 					(String) extra,
 					(M.o_2) composerArg, summaryFlags
 				);
-				return O1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

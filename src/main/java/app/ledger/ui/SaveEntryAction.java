@@ -17,7 +17,7 @@ public final class SaveEntryAction implements c2.a_2 {
         // The editor's draft is set before q1.w_2.a navigates to the entry route.
         viewModel.openEntryEditor(this.ledgerEntry);
         q1.w_2.a(this.navController, "entry");
-        return O1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final TransactionEditorViewModel viewModel;

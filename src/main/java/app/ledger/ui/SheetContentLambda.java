@@ -8,6 +8,8 @@ import app.beancount.Money;
 
 import java.time.LocalDate;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content for two sheets. Case 0 draws one entry row inside a text button; any other index draws
@@ -30,7 +32,7 @@ public final class SheetContentLambda implements c2.f_2 {
 
   @Override
   public final Object c(Object receiver, Object composerArg, Object changedArg) {
-    Object unit = O1.n_2.a;
+    Object unit = kotlin.Unit.INSTANCE;
     Object secondary = this.secondaryText;
     Object primary = this.primaryText;
     Object entry = this.entry;
@@ -40,7 +42,7 @@ public final class SheetContentLambda implements c2.f_2 {
         t.T_2 rowScope = (t.T_2) receiver;
         M.o_2 composer = (M.o_2) composerArg;
         int rowChanged = ((Number) changedArg).intValue();
-        d2.k_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((rowChanged & 17) == 16 && composer.x()) {
           composer.N();
         } else {
@@ -57,14 +59,14 @@ public final class SheetContentLambda implements c2.f_2 {
         t.t_2 columnScope = (t.t_2) receiver;
         M.o_2 drawerComposer = (M.o_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        d2.k_2.e(columnScope, "$this$ModalDrawerSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalDrawerSheet");
         if ((changedFlags & 17) != 16 || !drawerComposer.x()) {
           Set sections = DrawerSectionsKt.drawerSections;
           // In the drawer case, suffix holds the current Book, entry the scope, primary the drawer
           // state and secondary the nav controller.
           String bookName = ((Book) ((M.Z_2) suffix).getValue()).name;
           drawerComposer.S(-1746271574);
-          n2.v_2 scope = (n2.v_2) entry;
+          CoroutineScope scope = (CoroutineScope) entry;
           boolean scopeChanged = drawerComposer.i(scope);
           w1_2 drawerState = (w1_2) primary;
           boolean drawerChanged = scopeChanged | drawerComposer.g(drawerState);

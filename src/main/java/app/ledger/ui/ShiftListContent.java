@@ -8,6 +8,8 @@ import app.util.Dates;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a padded screen area: a title row for the selected period, then a loading note, an
@@ -41,7 +43,7 @@ public final class ShiftListContent implements c2.f_2 {
         t.L_2 paddingValues = (t.L_2) paddingArg;
         M.o_2 composer = (M.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        d2.k_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When the caller left the padding bits clear, bit 4 records that the padding changed and
         // bit 2 that it did not.
         if ((changed & 6) == 0) {
@@ -69,7 +71,7 @@ public final class ShiftListContent implements c2.f_2 {
             M.b_2.v(composer, v0.h_2.e, measurePolicy);
             M.b_2.v(composer, v0.h_2.d, localMap);
             v0.g_2 setter = v0.h_2.f;
-            if (composer.O || !d2.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 E.e_2.n(compositeKeyHash, composer, compositeKeyHash, setter);
             }
             M.b_2.v(composer, v0.h_2.c, materializedModifier);
@@ -77,7 +79,7 @@ public final class ShiftListContent implements c2.f_2 {
             // Title of the selected period
             LocalDate selectedDate = (LocalDate) this.$date$delegate.getValue();
             Period period = (Period) this.$period$delegate.getValue();
-            // Ordinals 0 to 4 each build a title, and any other ordinal throws H1.c_2, so a new
+            // Ordinals 0 to 4 each build a title, and any other ordinal throws NoWhenBranchMatchedException, so a new
             // Period constant needs a branch here.
             int ordinal = period.ordinal();
             String title;
@@ -86,7 +88,7 @@ public final class ShiftListContent implements c2.f_2 {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
-                                throw new H1.c_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             title = "Все проводки";
                         } else {
@@ -105,7 +107,7 @@ public final class ShiftListContent implements c2.f_2 {
                     // month. For a start on the 3rd and an end on the 9th, it reads the start
                     // date, a dash, then 9.
                     O1.g_2 bounds = Dates.periodBounds(selectedDate, period);
-                    d2.k_2.b(bounds);
+                    Intrinsics.checkNotNull(bounds);
                     title = Dates.formatDate((LocalDate) bounds.d) + " — " + ((LocalDate) bounds.e).getDayOfMonth();
                 }
             } else {
@@ -163,6 +165,6 @@ public final class ShiftListContent implements c2.f_2 {
             }
             composer.p(true);
         }
-        return O1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

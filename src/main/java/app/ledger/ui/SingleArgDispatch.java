@@ -26,6 +26,12 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class serving several call sites, chosen by kind. target and arg are cast
@@ -44,12 +50,12 @@ public final class SingleArgDispatch implements c2.c_2 {
     }
 
     /**
-     * p is cast per case too. Cases with nothing to return give back the shared O1.n_2.a value.
+     * p is cast per case too. Cases with nothing to return give back the shared kotlin.Unit.INSTANCE value.
      */
     @Override
     public final Object invoke(Object p) {
         try {
-            Object unit = O1.n_2.a;
+            Object unit = kotlin.Unit.INSTANCE;
             switch (kind) {
                 case 0: {
                     Boolean checked = (Boolean) p;
@@ -62,7 +68,7 @@ public final class SingleArgDispatch implements c2.c_2 {
                 }
                 case 1: {
                     String text = (String) p;
-                    d2.k_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     ((c2.e_2) target).invoke((String) arg, text);
                     return unit;
                 }
@@ -73,20 +79,20 @@ public final class SingleArgDispatch implements c2.c_2 {
                     if (uri != null) {
                         TransactionEditorViewModel viewModel = (TransactionEditorViewModel) arg;
                         Book book = (Book) viewModel.bookFlow.getValue();
-                        d2.k_2.e(book, "book");
+                        Intrinsics.checkNotNullParameter(book, "book");
                         StringBuilder sb = new StringBuilder("; Pacholli — двойная запись\n; https://github.com/beancount/beancount\n");
                         Commodity currency = book.operatingCurrency();
-                        // The title falls back to "Pacholli" when l2.f_2.d0 holds for book.title.
+                        // The title falls back to "Pacholli" when StringsKt.isBlank holds for book.title.
                         // Quoting goes through BeancountParser.quote, as for every string value
                         // below.
-                        sb.append("option \"title\" " + BeancountParser.quote(l2.f_2.d0(book.title) ? "Pacholli" : book.title) + "\n");
+                        sb.append("option \"title\" " + BeancountParser.quote(StringsKt.isBlank(book.title) ? "Pacholli" : book.title) + "\n");
                         if (currency != null) {
                             sb.append("option \"operating_currency\" " + BeancountParser.quote(currency.code) + "\n");
                         }
                         sb.append('\n');
                         // Each commodity block ends with a blank line. operating is written only
                         // when true, so a missing key means false.
-                        for (Commodity commodity : (List<Commodity>) P1.m_2.J0(book.commodities, new ChainedComparator(new SortComparator(2), 0))) {
+                        for (Commodity commodity : (List<Commodity>) CollectionsKt.sortedWith(book.commodities, new ChainedComparator(new SortComparator(2), 0))) {
                             sb.append(commodity.date).append(" commodity ").append(commodity.code).append("\n  name: ").append(BeancountParser.quote(commodity.name)).append("\n  id: ").append(BeancountParser.quote(commodity.id)).append('\n');
                             if (commodity.operating) {
                                 sb.append("  operating: \"true\"\n");
@@ -96,7 +102,7 @@ public final class SingleArgDispatch implements c2.c_2 {
                         // Price lines need an operating currency, because each price is stated in
                         // currency.code. Without one, no quotes are written at all.
                         if (currency != null) {
-                            List quotes = P1.m_2.J0(book.quotes, new ChainedComparator(new SortComparator(1), 1));
+                            List quotes = CollectionsKt.sortedWith(book.quotes, new ChainedComparator(new SortComparator(1), 1));
                             Iterator quoteIterator = quotes.iterator();
                             while (true) {
                                 if (!quoteIterator.hasNext()) {
@@ -129,11 +135,11 @@ public final class SingleArgDispatch implements c2.c_2 {
                         }
                         // The open line names no currency, since an account may hold any unit,
                         // e.g. "<date> open Assets:Cash".
-                        for (Account account : (List<Account>) P1.m_2.J0(book.accounts, new SortComparator(3))) {
+                        for (Account account : (List<Account>) CollectionsKt.sortedWith(book.accounts, new SortComparator(3))) {
                             sb.append(account.openedOn).append(" open ").append(account.beancountName);
                             sb.append("\n  name: ").append(BeancountParser.quote(account.name)).append("\n  type: ");
                             // The account type is mapped by ordinal 0..2. Any further constant
-                            // makes this throw H1.c_2, which aborts the whole export before
+                            // makes this throw NoWhenBranchMatchedException, which aborts the whole export before
                             // anything is opened or written.
                             int ordinal = account.type.ordinal();
                             String type;
@@ -144,7 +150,7 @@ public final class SingleArgDispatch implements c2.c_2 {
                             } else if (ordinal == 2) {
                                 type = "active-passive";
                             } else {
-                                throw new H1.c_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             sb.append(BeancountParser.quote(type)).append("\n  allows-subaccounts: ")
                                 .append(BeancountParser.quote(String.valueOf(account.allowsSubaccounts))).append("\n  cash: ")
@@ -163,9 +169,9 @@ public final class SingleArgDispatch implements c2.c_2 {
                         for (LedgerEntry entry : (List<LedgerEntry>) book.entries()) {
                             sb.append(BeancountParser.formatEntry(book, entry)).append('\n');
                         }
-                        // The text is passed through l2.f_2.o0 and then ends in exactly one added
+                        // The text is passed through StringsKt.trimEnd and then ends in exactly one added
                         // newline.
-                        String text = l2.f_2.o0(sb.toString()).toString() + "\n";
+                        String text = StringsKt.trimEnd(sb.toString()).toString() + "\n";
                         Context context = (Context) target;
                         // openOutputStream can give null; then nothing is written and no error is
                         // raised.
@@ -173,15 +179,15 @@ public final class SingleArgDispatch implements c2.c_2 {
                         if (os != null) {
                             try {
                                 Charset charset = StandardCharsets.UTF_8;
-                                d2.k_2.d(charset, "UTF_8");
+                                Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
                                 byte[] bytes = text.getBytes(charset);
-                                d2.k_2.d(bytes, "getBytes(...)");
+                                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 os.write(bytes);
                             } catch (Throwable t) {
                                 try {
                                     throw t;
                                 } finally {
-                                    Q1.d_2.r(os, t);
+                                    CloseableKt.closeFinally(os, t);
                                 }
                             }
                             os.close();
@@ -198,7 +204,7 @@ public final class SingleArgDispatch implements c2.c_2 {
                 }
                 case 5: {
                     q1.z_2 options = (q1.z_2) p;
-                    d2.k_2.e(options, "$this$navOptions");
+                    Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                     // k1.a and k1.b are reset on every call, before any destination check.
                     K1_2 k1 = options.a;
                     k1.a = 0;
@@ -212,11 +218,11 @@ public final class SingleArgDispatch implements c2.c_2 {
                         while (hierarchy.hasNext()) {
                             q1.r_2 item = (q1.r_2) hierarchy.next();
                             q1.r_2 current = navigator.b.f();
-                            if (d2.k_2.a(item, current != null ? current.f : null)) {
+                            if (Intrinsics.areEqual(item, current != null ? current.f : null)) {
                                 return unit;
                             }
                         }
-                        Iterator backStackEntries = k2.g_2.a0(navigator.b.g(), new StepFunction(26)).iterator();
+                        Iterator backStackEntries = SequencesKt.generateSequence(navigator.b.g(), new StepFunction(26)).iterator();
                         // An empty sequence throws instead of leaving options.c unset.
                         if (!backStackEntries.hasNext()) {
                             throw new NoSuchElementException("Sequence is empty.");
@@ -241,7 +247,7 @@ public final class SingleArgDispatch implements c2.c_2 {
                     q1.w_2 navigator = (q1.w_2) target;
                     navigator.getClass();
                     androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) arg;
-                    d2.k_2.e(owner, "owner");
+                    Intrinsics.checkNotNullParameter(owner, "owner");
                     t1.f_2 store = navigator.b;
                     store.getClass();
                     // Rebinding happens only when the owner changes. The observer is detached from

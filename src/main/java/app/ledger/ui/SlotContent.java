@@ -13,6 +13,9 @@ import app.beancount.Period;
 import app.theme.LedgerColors;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of eleven small content blocks, chosen by kind. The payload must have the runtime
@@ -31,7 +34,7 @@ public final class SlotContent implements c2.e_2 {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		Object unit = O1.n_2.a;
+		Object unit = kotlin.Unit.INSTANCE;
 		final Object payload = this.payload;
 		switch (kind) {
 			case 0: {
@@ -44,13 +47,13 @@ public final class SlotContent implements c2.e_2 {
 				} else {
 					String title;
 					// A new form always shows the fixed title. An existing one shows its name,
-					// unless l2.f_2.d0 returns true for that name; then the fixed fallback is
+					// unless StringsKt.isBlank returns true for that name; then the fixed fallback is
 					// shown.
 					if (((AccountForm) payload).isNew) {
 						title = "Новый счёт";
 					} else {
 						title = ((AccountForm) payload).name;
-						if (l2.f_2.d0(title)) {
+						if (StringsKt.isBlank(title)) {
 							title = "Счёт";
 						}
 					}
@@ -224,7 +227,7 @@ public final class SlotContent implements c2.e_2 {
 					if (ordinal != 0) {
 						if (ordinal != 1) {
 							if (ordinal != 2 && ordinal != 3) {
-								throw new H1.c_2();
+								throw new NoWhenBranchMatchedException();
 							}
 							label = "Единица";
 						} else {
@@ -302,14 +305,14 @@ public final class SlotContent implements c2.e_2 {
 				} else {
 					// The list order gives each title the index compared against selectedTab.g(),
 					// so reordering these titles changes which tab shows as selected.
-					Iterator titles = P1.n_2.h0(new String[]{"Баланс", "Движение денег", "Результат"}).iterator();
+					Iterator titles = CollectionsKt.listOf(new String[]{"Баланс", "Движение денег", "Результат"}).iterator();
 					int index = 0;
 					while (titles.hasNext()) {
 						Object element = titles.next();
 						int nextIndex = index + 1;
 						// Reachable only if the index has wrapped past Integer.MAX_VALUE.
 						if (index < 0) {
-							P1.n_2.k0();
+							CollectionsKt.throwIndexOverflow();
 							throw null;
 						}
 						String tabTitle = (String) element;

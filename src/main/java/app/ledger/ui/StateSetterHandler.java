@@ -1,6 +1,7 @@
 package app.ledger.ui;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 // Writes the received value into the captured state; the kind only selects the value's type.
 public final class StateSetterHandler implements c2.c_2 {
@@ -24,48 +25,48 @@ public final class StateSetterHandler implements c2.c_2 {
             case 0: {
                 boolean flag = ((Boolean) value).booleanValue();
                 this.$state$delegate.setValue(Boolean.valueOf(flag));
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 boolean flag = ((Boolean) value).booleanValue();
                 this.$state$delegate.setValue(Boolean.valueOf(flag));
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) value;
-                d2.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.$state$delegate.setValue(text);
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) value;
-                d2.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.$state$delegate.setValue(text);
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 LocalDate date = (LocalDate) value;
-                d2.k_2.e(date, "it");
+                Intrinsics.checkNotNullParameter(date, "it");
                 this.$state$delegate.setValue(date);
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 LocalDate date = (LocalDate) value;
-                d2.k_2.e(date, "it");
+                Intrinsics.checkNotNullParameter(date, "it");
                 this.$state$delegate.setValue(date);
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 LocalDate date = (LocalDate) value;
-                d2.k_2.e(date, "it");
+                Intrinsics.checkNotNullParameter(date, "it");
                 this.$state$delegate.setValue(date);
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LocalDate date = (LocalDate) value;
-                d2.k_2.e(date, "it");
+                Intrinsics.checkNotNullParameter(date, "it");
                 this.$state$delegate.setValue(date);
-                return O1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

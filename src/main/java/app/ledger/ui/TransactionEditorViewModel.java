@@ -31,24 +31,22 @@ import app.beancount.Period;
 import app.beancount.Posting;
 import app.beancount.Quote;
 import app.beancount.Side;
-import app.collections.ArrayLists;
-import app.collections.EmptyLists;
-import app.collections.EmptyMaps;
-import app.collections.Joiner;
-import app.collections.Lists;
-import app.coroutines.Coroutines;
 import app.flow.EventStream;
 import app.flow.Flows;
 import app.flow.MutableEventStream;
 import app.flow.MutableStateStream;
 import app.flow.ReadOnlyFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function1;
 import app.pricing.PriceConverter;
-import app.progress.Checks;
 import app.splash.KeypadAmount;
-import app.text.CharUtils;
-import app.text.StringUtils;
 
 /**
  * Состояние редактора проводок и форм счёта и единицы.
@@ -89,7 +87,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 		readyFlow = repository.getReady();
 		// Loading starts as soon as the model exists, so the book may still be empty when the
 		// first handler runs.
-		Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new LoadRepositorySuspend(this, null), 3);
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadRepositorySuspend(this, null));
 	}
 
 	/** Записывает введённую сумму в активную сторону; ввод в кредит снимает связку сумм. */
@@ -114,7 +112,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 		// others.
 		Commodity baseCommodity = book.baseCommodity();
 		if (baseCommodity == null) {
-			List noBase = Lists.of("Нет валюты учёта");
+			List noBase = CollectionsKt.listOf("Нет валюты учёта");
 			return new ParseResult(null, noBase);
 		}
 		String debitCommodity = draft.debitCommodityId;
@@ -128,14 +126,14 @@ public final class TransactionEditorViewModel extends ViewModel {
 		if (creditCommodity.equals(baseCommodity.id)) {
 			creditPrice = BigDecimal.ONE;
 		}
-		Checks.checkNotNullExpressionValue(creditPrice, "let(...)");
+		Intrinsics.checkNotNullExpressionValue(creditPrice, "let(...)");
 		String id = draft.id;
-		Checks.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(id, "id");
 		LocalDate date = draft.date;
 		String rawPayee = draft.payee;
-		Checks.checkNotNullParameter(rawPayee, "payee");
+		Intrinsics.checkNotNullParameter(rawPayee, "payee");
 		String rawNarration = draft.narration;
-		Checks.checkNotNullParameter(rawNarration, "narration");
+		Intrinsics.checkNotNullParameter(rawNarration, "narration");
 		BigDecimal debitQuantity = draft.debitQty;
 		BigDecimal creditQuantity = draft.creditQty;
 		String debitAccount = draft.debitAccountId;
@@ -144,13 +142,13 @@ public final class TransactionEditorViewModel extends ViewModel {
 			if (creditAccount != null) {
 				Commodity debit = book.findCommodity(debitCommodity);
 				if (debit == null) {
-					List unknownDebit = Lists.of("Неизвестная единица дебета");
+					List unknownDebit = CollectionsKt.listOf("Неизвестная единица дебета");
 					return new ParseResult(null, unknownDebit);
 				}
 
 				Commodity credit = book.findCommodity(creditCommodity);
 				if (credit == null) {
-					List unknownCredit = Lists.of("Неизвестная единица кредита");
+					List unknownCredit = CollectionsKt.listOf("Неизвестная единица кредита");
 					return new ParseResult(null, unknownCredit);
 				}
 
@@ -159,13 +157,13 @@ public final class TransactionEditorViewModel extends ViewModel {
 				if (debitQuantity.signum() > 0 && creditQuantity.signum() > 0) {
 					BigDecimal debitAmount = PriceConverter.convert(debitQuantity, debit, debitPrice);
 					if (debitAmount == null) {
-						List missingDebitPrice = Lists.of("Укажите стоимость " + debit.code);
+						List missingDebitPrice = CollectionsKt.listOf("Укажите стоимость " + debit.code);
 						return new ParseResult(null, missingDebitPrice);
 					}
 
 					BigDecimal creditAmount = PriceConverter.convert(creditQuantity, credit, creditPrice);
 					if (creditAmount == null) {
-						List missingCreditPrice = Lists.of("Укажите стоимость " + credit.code);
+						List missingCreditPrice = CollectionsKt.listOf("Укажите стоимость " + credit.code);
 						return new ParseResult(null, missingCreditPrice);
 					}
 
@@ -180,12 +178,12 @@ public final class TransactionEditorViewModel extends ViewModel {
 							code = "";
 						}
 
-						List mismatch = Lists.of("Суммы не сходятся: дебет " + Money.toPlainAmount(debitAmount) + " " + code + ", кредит " + Money.toPlainAmount(creditAmount) + " " + code);
+						List mismatch = CollectionsKt.listOf("Суммы не сходятся: дебет " + Money.toPlainAmount(debitAmount) + " " + code + ", кредит " + Money.toPlainAmount(creditAmount) + " " + code);
 						return new ParseResult(null, mismatch);
 					}
 					/* Переводы строк в заметках заменяются пробелами. */
-					String payee = StringUtils.trim(CharUtils.replace(CharUtils.replace(rawPayee, '\n', ' '), '\r', ' ')).toString();
-					String narration = StringUtils.trim(CharUtils.replace(CharUtils.replace(rawNarration, '\n', ' '), '\r', ' ')).toString();
+					String payee = StringsKt.trim(StringsKt.replace(StringsKt.replace(rawPayee, '\n', ' ', false), '\r', ' ', false)).toString();
+					String narration = StringsKt.trim(StringsKt.replace(StringsKt.replace(rawNarration, '\n', ' ', false), '\r', ' ', false)).toString();
 					// Quantities are rounded to 8 places, while the base amounts go into the
 					// postings as converted.
 					Posting debitPosting = new Posting(debitAccount, Side.DEBIT, Money.round8(debitQuantity), debitCommodity, debitAmount);
@@ -194,21 +192,21 @@ public final class TransactionEditorViewModel extends ViewModel {
 					// Book-level validation runs last, only on an entry that already balances.
 					String error = PriceConverter.validate(book, entry);
 					if (error == null) {
-						List noErrors = EmptyLists.INSTANCE;
+						List noErrors = CollectionsKt.emptyList();
 						return new ParseResult(entry, noErrors);
 					} else {
-						List errors = Lists.of(error);
+						List errors = CollectionsKt.listOf(error);
 						return new ParseResult(null, errors);
 					}
 				} else {
-					List notPositive = Lists.of("Сумма должна быть больше нуля");
+					List notPositive = CollectionsKt.listOf("Сумма должна быть больше нуля");
 					return new ParseResult(null, notPositive);
 				}
 			}
 		}
 
 		// Reached when either account is null, even if the amounts are also invalid.
-		List message = Lists.of("Выберите счёт дебета и счёт кредита");
+		List message = CollectionsKt.listOf("Выберите счёт дебета и счёт кредита");
 		return new ParseResult(null, message);
 	}
 
@@ -217,7 +215,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 		Map prices = new HashMap();
 		Map priceTexts = new HashMap();
 		Posting credit = entry.credit;
-		Iterator postings = ArrayLists.listOf(new Posting[]{entry.debit, credit}).iterator();
+		Iterator postings = CollectionsKt.listOf(new Posting[]{entry.debit, credit}).iterator();
 
 		while (postings.hasNext()) {
 			Posting posting = (Posting) postings.next();
@@ -226,7 +224,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 			if (commodity != null && !commodity.operating && posting.quantity.signum() != 0) {
 				// Example: a base amount of 100 for a quantity of 3 gives a price of 33.33333333.
 				BigDecimal unitPrice = posting.baseAmount.divide(posting.quantity, 8, RoundingMode.HALF_UP);
-				Checks.checkNotNullExpressionValue(unitPrice, "divide(...)");
+				Intrinsics.checkNotNullExpressionValue(unitPrice, "divide(...)");
 				BigDecimal price = Money.round8(unitPrice);
 				prices.put(commodity.id, price);
 				priceTexts.put(commodity.id, Money.toPlainAmount(price));
@@ -235,7 +233,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 
 		Posting debit = entry.debit;
 		// The text is rendered from the stored entry, not from the draft built below.
-		String text = StringUtils.orEmpty(BeancountParser.formatEntry(book, entry)).toString();
+		String text = StringsKt.trimEnd(BeancountParser.formatEntry(book, entry)).toString();
 		String expression = formatAmount(debit.quantity);
 		return new Draft(entry.id, entry.date, entry.timeMinutes, entry.payee, entry.narration, debit.accountId, credit.accountId, debit.quantity, debit.commodityId, credit.quantity, credit.commodityId, prices, priceTexts, false, false, text, expression, Side.DEBIT, null, false);
 	}
@@ -254,7 +252,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 				if (quoted == null) {
 					// With no draft price and no quote, the price falls back to zero.
 					quoted = BigDecimal.ZERO;
-					Checks.checkNotNullExpressionValue(quoted, "ZERO");
+					Intrinsics.checkNotNullExpressionValue(quoted, "ZERO");
 				}
 
 				return quoted;
@@ -263,7 +261,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 			}
 		} else {
 			BigDecimal one = BigDecimal.ONE;
-			Checks.checkNotNullExpressionValue(one, "ONE");
+			Intrinsics.checkNotNullExpressionValue(one, "ONE");
 			return one;
 		}
 	}
@@ -277,7 +275,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 			// stripTrailingZeros turns 100 into 1E+2, with a negative scale; setScale(0) brings
 			// back "100". Example: 12.50000000 gives "12.5".
 			String text = (stripped.scale() < 0 ? stripped.setScale(0) : stripped).toPlainString();
-			Checks.checkNotNullExpressionValue(text, "toPlainString(...)");
+			Intrinsics.checkNotNullExpressionValue(text, "toPlainString(...)");
 			return text;
 		}
 	}
@@ -300,15 +298,15 @@ public final class TransactionEditorViewModel extends ViewModel {
 					BigDecimal debitQuantity = draft.debitQty;
 					// Example: 2 units at a price of 150.5 give a base amount of 301.00000000.
 					BigDecimal product = debitQuantity.multiply(factor);
-					Checks.checkNotNullExpressionValue(product, "multiply(...)");
+					Intrinsics.checkNotNullExpressionValue(product, "multiply(...)");
 					BigDecimal baseAmount = Money.round8(product);
 					String creditCommodity = draft.creditCommodityId;
 					// With the same unit on both sides, the credit copies the debit quantity and
 					// the base amount is not used.
-					if (Checks.areEqual(creditCommodity, debitCommodity)) {
+					if (Intrinsics.areEqual(creditCommodity, debitCommodity)) {
 						return Draft.withChanges(draft, null, null, null, null, null, null, null, null, debitQuantity, null, null, null, false, false, null, null, null, null, false, 1048063);
 					}
-					if (Checks.areEqual(creditCommodity, base.id)) {
+					if (Intrinsics.areEqual(creditCommodity, base.id)) {
 						// A zero or negative base amount keeps the previous credit quantity rather
 						// than writing it.
 						return Draft.withChanges(draft, null, null, null, null, null, null, null, null, baseAmount.signum() <= 0 ? draft.creditQty : baseAmount, null, null, null, false, false, null, null, null, null, false, 1048063);
@@ -327,7 +325,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 		// incomplete.
 		Object entry = buildTransaction(draft, book).value;
 		if (entry != null) {
-			return StringUtils.orEmpty(BeancountParser.formatEntry(book, (LedgerEntry) entry)).toString();
+			return StringsKt.trimEnd(BeancountParser.formatEntry(book, (LedgerEntry) entry)).toString();
 		} else {
 			return "";
 		}
@@ -344,28 +342,28 @@ public final class TransactionEditorViewModel extends ViewModel {
 			// date.
 			AccountSection section = AccountSection.ASSET;
 			String id = UUID.randomUUID().toString();
-			Checks.checkNotNullExpressionValue(id, "toString(...)");
+			Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
 			AccountType type = section.defaultType();
 			LocalDate today = LocalDate.now();
-			Checks.checkNotNullExpressionValue(today, "now(...)");
+			Intrinsics.checkNotNullExpressionValue(today, "now(...)");
 			AccountForm form = new AccountForm(id, true, "", "Account", false, null, type, section, true, false, today, null, null);
 			state.emit(null, form);
 			return;
 		}
 
 		String beancountName = account.beancountName;
-		Checks.checkNotNullParameter(beancountName, "beancountName");
+		Intrinsics.checkNotNullParameter(beancountName, "beancountName");
 		// The form shows only the last segment after ':' of the Beancount name.
-		String localName = StringUtils.substringAfterLast(beancountName, ':');
-		Checks.checkNotNullParameter(account.id, "id");
+		String localName = StringsKt.substringAfterLast(beancountName, ':', beancountName);
+		Intrinsics.checkNotNullParameter(account.id, "id");
 		String name = account.name;
-		Checks.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(name, "name");
 		AccountType type = account.type;
-		Checks.checkNotNullParameter(type, "type");
+		Intrinsics.checkNotNullParameter(type, "type");
 		AccountSection section = account.section;
-		Checks.checkNotNullParameter(section, "section");
+		Intrinsics.checkNotNullParameter(section, "section");
 		LocalDate opened = account.openedOn;
-		Checks.checkNotNullParameter(opened, "openedOn");
+		Intrinsics.checkNotNullParameter(opened, "openedOn");
 		boolean cash = account.cash;
 		LocalDate closed = account.closedOn;
 		AccountForm form = new AccountForm(account.id, false, name, localName, true, account.parentId, type, section, account.allowsSubaccounts, cash, opened, closed, null);
@@ -385,15 +383,15 @@ public final class TransactionEditorViewModel extends ViewModel {
 		if (entry == null) {
 			LocalTime time = LocalTime.now();
 			String id = UUID.randomUUID().toString();
-			Checks.checkNotNullExpressionValue(id, "toString(...)");
+			Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
 			Object selectedDate = dateState.getValue();
-			Checks.checkNotNullExpressionValue(selectedDate, "<get-value>(...)");
+			Intrinsics.checkNotNullExpressionValue(selectedDate, "<get-value>(...)");
 			LocalDate date = (LocalDate) selectedDate;
 			// Minutes since midnight. Example: 14:35 gives 875.
 			Integer minutes = time.getMinute() + time.getHour() * 60;
 			BigDecimal zero = BigDecimal.ZERO;
-			Checks.checkNotNullExpressionValue(zero, "ZERO");
-			Map noPrices = EmptyMaps.INSTANCE;
+			Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
+			Map noPrices = MapsKt.emptyMap();
 			String baseId = baseCommodity.id;
 			// A new draft uses the base commodity on both sides with zero quantities and no
 			// prices.
@@ -416,11 +414,11 @@ public final class TransactionEditorViewModel extends ViewModel {
 		MutableStateStream state = commodityState;
 		if (commodity == null) {
 			String id = UUID.randomUUID().toString();
-			Checks.checkNotNullExpressionValue(id, "toString(...)");
+			Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
 			LocalDate openedOn = LocalDate.now();
-			Checks.checkNotNullExpressionValue(openedOn, "now(...)");
+			Intrinsics.checkNotNullExpressionValue(openedOn, "now(...)");
 			LocalDate priceDate = LocalDate.now();
-			Checks.checkNotNullExpressionValue(priceDate, "now(...)");
+			Intrinsics.checkNotNullExpressionValue(priceDate, "now(...)");
 			UnitForm form = new UnitForm(id, true, "", "", false, openedOn, "", priceDate, null);
 			state.emit(null, form);
 			return;
@@ -429,7 +427,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 		Iterable quotes = book.quotes;
 		ArrayList matching = new ArrayList();
 		for (Object element : quotes) {
-			if (Checks.areEqual(((Quote) element).commodityId, commodity.id)) {
+			if (Intrinsics.areEqual(((Quote) element).commodityId, commodity.id)) {
 				matching.add(element);
 			}
 		}
@@ -459,7 +457,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 		// With no quote, the price text is empty and the price date defaults to today.
 		String priceText = latest != null ? Money.toPlainAmount(latest.price) : "";
 		LocalDate priceDate = latest != null ? latest.date : LocalDate.now();
-		Checks.checkNotNull(priceDate);
+		Intrinsics.checkNotNull(priceDate);
 		UnitForm form = new UnitForm(commodity.id, false, commodity.code, commodity.name, commodity.operating, commodity.openedOn, priceText, priceDate, null);
 		state.emit(null, form);
 	}
@@ -498,10 +496,10 @@ public final class TransactionEditorViewModel extends ViewModel {
 		}
 		if (result.isSuccess() && result.value != null) {
 			// Saving happens in a coroutine; the draft is not changed here on success.
-			Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new SubmitSuspend(this, result, null), 3);
+			BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitSuspend(this, result, null));
 			return;
 		}
-		String firstError = (String) Joiner.first(result.errors);
+		String firstError = (String) CollectionsKt.firstOrNull(result.errors);
 		// The error is attached to the current draft, not to the draft with the amount applied.
 		Draft failed = Draft.withChanges(current, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, firstError == null ? "Проводку нельзя сохранить" : firstError, false, 786431);
 		state.emit(null, failed);
@@ -509,7 +507,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 
 	/** Выбирает счёт стороны и обновляет текст проводки. */
 	public final void setAccount(Side side, String accountId) {
-		Checks.checkNotNullParameter(accountId, "accountId");
+		Intrinsics.checkNotNullParameter(accountId, "accountId");
 		MutableStateStream state = draftState;
 		Draft current = (Draft) state.getValue();
 		if (current == null) {
@@ -524,7 +522,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 
 	/** Выбирает единицу стороны, подставляет её цену из котировок и пересчитывает связанные суммы. */
 	public final void setCommodity(Side side, String commodityId) {
-		Checks.checkNotNullParameter(commodityId, "commodityId");
+		Intrinsics.checkNotNullParameter(commodityId, "commodityId");
 		MutableStateStream state = draftState;
 		Draft current = (Draft) state.getValue();
 		if (current != null) {
@@ -547,7 +545,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 							// may be a singletonMap, which does not support put.
 							if (updatedPrices.isEmpty()) {
 								newPrice = Collections.singletonMap(commodityId, quoted);
-								Checks.checkNotNullExpressionValue(newPrice, "singletonMap(...)");
+								Intrinsics.checkNotNullExpressionValue(newPrice, "singletonMap(...)");
 							} else {
 								Map copy = new LinkedHashMap(updatedPrices);
 								copy.put(commodityId, quoted);
@@ -558,7 +556,7 @@ public final class TransactionEditorViewModel extends ViewModel {
 							Map priceText;
 							if (priceTexts.isEmpty()) {
 								priceText = Collections.singletonMap(commodityId, textPrice);
-								Checks.checkNotNullExpressionValue(priceText, "singletonMap(...)");
+								Intrinsics.checkNotNullExpressionValue(priceText, "singletonMap(...)");
 							} else {
 								Map copy = new LinkedHashMap(priceTexts);
 								copy.put(commodityId, textPrice);

@@ -8,6 +8,10 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Single-argument callbacks. caseIndex picks the branch, and the type of payload depends on it.
@@ -34,7 +38,7 @@ public final class UnaryCallbacks implements c2.c_2 {
     switch (this.caseIndex) {
       case 0:
         Draft draft = (Draft) arg;
-        d2.k_2.e(draft, "it");
+        Intrinsics.checkNotNullParameter(draft, "it");
         // Returns a copy of the draft with payload as its new date.
         return Draft.withChanges(draft, (LocalDate) this.payload, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, false, 1048573);
       case 1:
@@ -42,7 +46,7 @@ public final class UnaryCallbacks implements c2.c_2 {
         return arg == (P1.a_2) this.payload ? "(this Collection)" : String.valueOf(arg);
       case 2:
         Map.Entry entry = (Map.Entry) arg;
-        d2.k_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         P1.f_2 map = (P1.f_2) this.payload;
         StringBuilder builder = new StringBuilder();
         Object entryKey = entry.getKey();
@@ -52,28 +56,28 @@ public final class UnaryCallbacks implements c2.c_2 {
         return keyPart.append(entryValue == map ? "(this Map)" : String.valueOf(entryValue)).toString();
       case 3:
         E1.a_2 db = (E1.a_2) arg;
-        d2.k_2.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         ((androidx.room.w_2) this.payload).g = db;
-        return O1.n_2.a;
+        return kotlin.Unit.INSTANCE;
       case 4:
         androidx.room.a_2 config = (androidx.room.a_2) arg;
-        d2.k_2.e(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         return ((androidx.room.D_2) this.payload).createOpenHelper(config);
       case 5:
-        d2.k_2.e((D1.a_2) arg, "it");
+        Intrinsics.checkNotNullParameter((D1.a_2) arg, "it");
         return ((c2.a_2) this.payload).a();
       case 6:
         int position = (Integer) arg;
         return ((R.k_2) this.payload).b(position);
       case 7:
         String key = (String) arg;
-        d2.k_2.e(key, "key");
-        Object stateHolder = ((d2.v_2) this.payload).d;
+        Intrinsics.checkNotNullParameter(key, "key");
+        Object stateHolder = ((Ref.ObjectRef) this.payload).element;
         // True when there is no saved bundle or the bundle lacks the key.
         return stateHolder == null || !((Bundle) stateHolder).containsKey(key);
       case 8:
         q1.e_2 backStackEntry = (q1.e_2) arg;
-        d2.k_2.e(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         q1.r_2 destination = backStackEntry.e;
         // Returns null when the entry has no destination or the navigator returns none. The same
         // entry is returned when the destination is unchanged; otherwise a new entry is built
@@ -107,7 +111,7 @@ public final class UnaryCallbacks implements c2.c_2 {
             controllerImpl.d = bundle.containsKey("android-support-nav:controller:navigatorState") ? f2.a_2.I("android-support-nav:controller:navigatorState", bundle) : null;
             Bundle[] backStack;
             if (bundle.containsKey("android-support-nav:controller:backStack")) {
-                Collection backStackList = bundle.getParcelableArrayList("android-support-nav:controller:backStack", Q1.d_2.G(d2.w_2.a(Bundle.class)));
+                Collection backStackList = bundle.getParcelableArrayList("android-support-nav:controller:backStack", JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(Bundle.class)));
                 // A key that is present but holds a null list is an error, not an empty back
                 // stack.
                 if (backStackList == null) {
@@ -139,7 +143,7 @@ public final class UnaryCallbacks implements c2.c_2 {
                 for (int destId : intArray) {
                     int next = index + 1;
                     Integer destIdKey = destId;
-                    controllerImpl.l.put(destIdKey, !d2.k_2.a(backStackIds.get(index), "") ? (String) backStackIds.get(index) : null);
+                    controllerImpl.l.put(destIdKey, !Intrinsics.areEqual(backStackIds.get(index), "") ? (String) backStackIds.get(index) : null);
                     index = next;
                 }
             }
@@ -153,11 +157,11 @@ public final class UnaryCallbacks implements c2.c_2 {
                     // Each state id has its own key, made from the prefix plus the id. Ids without
                     // a stored list are skipped.
                     String statesKey = "android-support-nav:controller:backStackStates:" + stateId;
-                    d2.k_2.e(statesKey, "key");
+                    Intrinsics.checkNotNullParameter(statesKey, "key");
                     if (bundle.containsKey(statesKey)) {
                         String stateKey = "android-support-nav:controller:backStackStates:" + stateId;
-                        d2.k_2.e(stateKey, "key");
-                        List states = bundle.getParcelableArrayList(stateKey, Q1.d_2.G(d2.w_2.a(Bundle.class)));
+                        Intrinsics.checkNotNullParameter(stateKey, "key");
+                        List states = bundle.getParcelableArrayList(stateKey, JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(Bundle.class)));
                         if (states == null) {
                             n0.c_2.z(stateKey);
                             throw null;

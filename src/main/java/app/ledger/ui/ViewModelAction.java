@@ -12,6 +12,10 @@ import app.beancount.Quote;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Editor actions chosen by caseIndex. Each case casts payload and target to its own types, and a
@@ -37,7 +41,7 @@ public final class ViewModelAction implements c2.a_2 {
 
   @Override
   public final Object a() {
-    Object unit = O1.n_2.a;
+    Object unit = kotlin.Unit.INSTANCE;
     Object target = this.target;
     TransactionEditorViewModel viewModel = this.viewModel;
     Object payload = this.payload;
@@ -83,7 +87,7 @@ public final class ViewModelAction implements c2.a_2 {
         break;
       case 5:
         Period period = (Period) payload;
-        d2.k_2.e(period, "span");
+        Intrinsics.checkNotNullParameter(period, "span");
         q2.M_2 periodState = viewModel.periodState;
         periodState.getClass();
         periodState.j(null, period);
@@ -91,7 +95,7 @@ public final class ViewModelAction implements c2.a_2 {
         break;
       case 6:
         ((M.Z_2) target).setValue(null);
-        n2.x_2.r(androidx.lifecycle.H.g(viewModel), null, new SelectBookSuspend(viewModel, (Book) payload, null), 3);
+        BuildersKt.launch(androidx.lifecycle.H.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectBookSuspend(viewModel, (Book) payload, null));
         break;
       case 7:
         viewModel.openEntryEditor((LedgerEntry) payload);
@@ -102,8 +106,8 @@ public final class ViewModelAction implements c2.a_2 {
         // The quote of that date is deleted, not one of the current date.
         LocalDate quoteDate = ((Quote) target).date;
         String commodityId = unitForm.id;
-        d2.k_2.e(commodityId, "commodityId");
-        n2.x_2.r(androidx.lifecycle.H.g(viewModel), null, new DeleteQuoteSuspend(viewModel, commodityId, quoteDate, null), 3);
+        Intrinsics.checkNotNullParameter(commodityId, "commodityId");
+        BuildersKt.launch(androidx.lifecycle.H.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteQuoteSuspend(viewModel, commodityId, quoteDate, null));
         break;
       default:
         viewModel.openUnitForm(((Commodity) payload).id);
