@@ -592,14 +592,14 @@ public abstract class LedgerScreensKt {
          defaults = theme.cachedCardColors = new CardColors(container, scrolled, navigationIcon, titleColor, actionIcon);
       }
 
-      // 16L marks an unspecified color, which falls back to the theme default
-      long resolvedContainer = containerColor == 16L ? defaults.container : containerColor;
-      long resolvedScrolled = scrolledColor == 16L ? defaults.scrolledContainer : scrolledColor;
+      // An unspecified color falls back to the theme default
+      long resolvedContainer = containerColor == Colors.unspecified ? defaults.container : containerColor;
+      long resolvedScrolled = scrolledColor == Colors.unspecified ? defaults.scrolledContainer : scrolledColor;
       // One content color covers the navigation icon, title and action icon. Each falls back to
-      // its own default only when it equals the marker.
-      long resolvedNavigationIcon = contentColor != 16L ? contentColor : defaults.navigationIconContent;
-      long resolvedTitle = contentColor != 16L ? contentColor : defaults.titleContent;
-      long resolvedActionIcon = contentColor == 16L ? defaults.actionIconContent : contentColor;
+      // its own default only when it is unspecified.
+      long resolvedNavigationIcon = contentColor != Colors.unspecified ? contentColor : defaults.navigationIconContent;
+      long resolvedTitle = contentColor != Colors.unspecified ? contentColor : defaults.titleContent;
+      long resolvedActionIcon = contentColor == Colors.unspecified ? defaults.actionIconContent : contentColor;
       CardColors result = new CardColors(resolvedContainer, resolvedScrolled, resolvedNavigationIcon, resolvedTitle, resolvedActionIcon);
       composer.endReplaceGroup(false);
       return result;
