@@ -7,6 +7,6 @@ public final class SavedStateOwners {
     }
 
     public static Object find(android.view.View view) {
-        return view.getTag(2131034202);
+        return view.getTag(com.lanvitor.pacholli.R.id.view_tree_saved_state_registry_owner);
     }
 }

@@ -29,7 +29,7 @@ public final class H {
     }
 
     public static Object e(View view) {
-        return view.getTag(2131034203);
+        return view.getTag(com.lanvitor.pacholli.R.id.view_tree_view_model_store_owner);
     }
 
     public static kotlinx.coroutines.CoroutineScope g(ViewModel viewModel) {
