@@ -16,7 +16,7 @@ import app.ledger.ui.TransactionEditorViewModel
 import app.ledger.ui.UnitForm
 import app.ledger.ui.UnitFormScreen
 import app.ledger.ui.UnitLambda
-import app.ledger.ui.secondFlowCollectSuspend
+import app.ledger.ui.closeUnitEditorOnDone
 import app.material.AlertDialogs
 import app.material.Scaffolds
 import kotlinx.coroutines.CoroutineScope
@@ -40,7 +40,7 @@ fun UnitScreen(vm: TransactionEditorViewModel, nav: q1.w_2, composer: M.o_2, cha
     val form = Composables.collectAsState(vm.commodityFlow, composer).value as UnitForm? ?: return
     val bookState = Composables.collectAsState(vm.bookFlow, composer)
     val priceDialog = composer.remember { Composables.mutableStateOf(false) } as M.Z_2
-    val closeWhenDone: suspend CoroutineScope.() -> Unit = { vm.secondFlowCollectSuspend(nav) }
+    val closeWhenDone: suspend CoroutineScope.() -> Unit = { vm.closeUnitEditorOnDone(nav) }
     Composables.launchedEffect(vm, closeWhenDone, composer)
     val currency = (bookState.value as Book).baseCommodity()?.code ?: ""
     Scaffolds.scaffold(
