@@ -3,8 +3,8 @@ package app.ledger.ui
 import M.Z_2
 
 /**
- * Collects doneFlow through D.b_2 case 2 bound to state.
+ * Writes each value of doneFlow into state (D.b_2, kind 2).
  */
-suspend fun TransactionEditorViewModel.themeFlowCollectSuspend(state: Z_2) {
+suspend fun TransactionEditorViewModel.collectDoneFlowInto(state: Z_2) {
     doneFlow.collect(D.b_2(2, state))
 }
