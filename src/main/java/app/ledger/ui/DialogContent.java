@@ -87,7 +87,7 @@ public final class DialogContent implements c2.e_2 {
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    X1_2.a((Function0) remembered, null, null, N1.b_2.c, f0.o_2.d, null, ListColumns.newUnitButtonContent, composer, 12610560);
+                    X1_2.a((Function0) remembered, null, null, N1.b_2.c, f0.o_2.d, null, ListColumns.newItemButton, composer, 12610560);
                 } else {
                     composer.N();
                 }

@@ -21,5 +21,5 @@ public abstract class ListColumns {
     /** The units list's top bar title and menu icon, and its new-unit button. */
     public static final Command topBarTitle = unitsTitle;
     public static final Command topBarIcon = menuIcon;
-    public static final Command newUnitButtonContent = newUnitIcon;
+    public static final Command newItemButton = newUnitIcon;
 }
