@@ -20,7 +20,7 @@ public final class CallbackLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Each case fills the form first and navigates second, so the form is ready before the
+        // Each case opens a blank form first and navigates second, so the form is ready before the
         // route changes. Indexes other than 0 and 1 take the commodity branch.
         switch (this.caseIndex) {
             case 0:
