@@ -63,7 +63,7 @@ public final class AccountListItemContent extends Lambda<Object> implements c2.g
             // The save action is rebuilt when the view model, the item or the nav host controller
             // changes.
             if (changed2 || remembered == M.k_2.a) {
-                remembered = new SaveEntryAction(viewModel, item, navController);
+                remembered = new OpenEntryAction(viewModel, item, navController);
                 composer.c0(remembered);
             }
 

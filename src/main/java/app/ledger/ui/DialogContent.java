@@ -17,7 +17,7 @@ public final class DialogContent implements c2.e_2 {
     public final TransactionEditorViewModel viewModel;
 
     /**
-     * caseIndex n builds CallbackLambda with the same n: 0 opens a new account, 1 a transaction, and
+     * caseIndex n builds NewItemAction with the same n: 0 opens a new account, 1 a transaction, and
      * anything else a commodity. The two classes must keep the same numbering.
      */
     public DialogContent(TransactionEditorViewModel viewModel, w_2 navigator, int caseIndex) {
@@ -43,7 +43,7 @@ public final class DialogContent implements c2.e_2 {
                     // changed, or when H returned k_2.a. Otherwise the stored instance is reused
                     // across passes.
                     if (changed || remembered == k_2.a) {
-                        remembered = new CallbackLambda(this.viewModel, navigator, 0);
+                        remembered = new NewItemAction(this.viewModel, navigator, 0);
                         composer.c0(remembered);
                     }
                     // p(false) follows S on both paths of the if above, so the pair stays balanced
@@ -64,7 +64,7 @@ public final class DialogContent implements c2.e_2 {
                     boolean changed = viewModelChanged | composer.i(navigator);
                     Object remembered = composer.H();
                     if (changed || remembered == k_2.a) {
-                        remembered = new CallbackLambda(this.viewModel, navigator, 1);
+                        remembered = new NewItemAction(this.viewModel, navigator, 1);
                         composer.c0(remembered);
                     }
                     composer.p(false);
@@ -83,7 +83,7 @@ public final class DialogContent implements c2.e_2 {
                     boolean changed = viewModelChanged | composer.i(navigator);
                     Object remembered = composer.H();
                     if (changed || remembered == k_2.a) {
-                        remembered = new CallbackLambda(this.viewModel, navigator, 2);
+                        remembered = new NewItemAction(this.viewModel, navigator, 2);
                         composer.c0(remembered);
                     }
                     composer.p(false);

@@ -5,8 +5,8 @@ import app.beancount.LedgerEntry;
 /**
  * Opens the entry editor on a ledger entry, then navigates to the "entry" route.
  */
-public final class SaveEntryAction implements c2.a_2 {
-    public SaveEntryAction(TransactionEditorViewModel viewModel, LedgerEntry ledgerEntry, q1.w_2 navController) {
+public final class OpenEntryAction implements c2.a_2 {
+    public OpenEntryAction(TransactionEditorViewModel viewModel, LedgerEntry ledgerEntry, q1.w_2 navController) {
         this.viewModel = viewModel;
         this.ledgerEntry = ledgerEntry;
         this.navController = navController;

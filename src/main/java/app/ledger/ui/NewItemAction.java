@@ -7,12 +7,12 @@ import q1.w_2;
 /**
  * Opens a blank form for a new item and then navigates to the matching route.
  */
-public final class CallbackLambda implements Function0 {
+public final class NewItemAction implements Function0 {
     public final int caseIndex;
     public final w_2 navigator;
     public final TransactionEditorViewModel viewModel;
 
-    public CallbackLambda(TransactionEditorViewModel viewModel, w_2 navigator, int caseIndex) {
+    public NewItemAction(TransactionEditorViewModel viewModel, w_2 navigator, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.navigator = navigator;
