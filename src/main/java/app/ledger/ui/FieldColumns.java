@@ -9,6 +9,6 @@ import compose.Command;
 public abstract class FieldColumns {
     public static final Command topBarTitle = new Command(MenuAction.reports, false, 320552403);
     public static final Command topBarIcon = new Command(MenuAction.menu, false, 1030601172);
-    public static final Command unitSort = new Command(UnitFieldLambda.balanceLabel, false, 422033985);
-    public static final Command unitTitle = new Command(UnitFieldLambda.cashFlowLabel, false, 475450090);
+    public static final Command unitSort = new Command(FixedLabel.balanceLabel, false, 422033985);
+    public static final Command unitTitle = new Command(FixedLabel.cashFlowLabel, false, 475450090);
 }

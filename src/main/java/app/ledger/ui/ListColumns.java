@@ -11,13 +11,13 @@ public abstract class ListColumns {
     public static final Command menuIcon = new Command(MenuAction.menuAlt, false, -127585644);
     public static final Command newUnitIcon = new Command(MenuAction.newUnit, false, 1800789084);
     public static final Command backIcon = new Command(MenuAction.back, false, -1912876636);
-    public static final Command resultLabel = new Command(UnitFieldLambda.resultLabel, false, 2048351507);
+    public static final Command resultLabel = new Command(FixedLabel.resultLabel, false, 2048351507);
     public static final Command codeLabel = new Command(MenuAction.code, false, 1173667046);
     public static final Command nameLabel = new Command(MenuAction.name, false, 1030873309);
-    public static final Command deletePriceLabel = new Command(UnitFieldLambda.deletePriceLabel, false, 1054829997);
-    public static final Command deleteUnitLabel = new Command(UnitFieldLambda.deleteUnitLabel, false, 1154108443);
-    public static final Command okLabel = new Command(UnitFieldLambda.okLabel, false, -59380005);
-    public static final Command cancelLabel = new Command(UnitFieldLambda.cancelLabel, false, -599809511);
+    public static final Command deletePriceLabel = new Command(FixedLabel.deletePriceLabel, false, 1054829997);
+    public static final Command deleteUnitLabel = new Command(FixedLabel.deleteUnitLabel, false, 1154108443);
+    public static final Command okLabel = new Command(FixedLabel.okLabel, false, -59380005);
+    public static final Command cancelLabel = new Command(FixedLabel.cancelLabel, false, -599809511);
     /** The units list's top bar title and menu icon, and its new-unit button. */
     public static final Command topBarTitle = unitsTitle;
     public static final Command topBarIcon = menuIcon;
