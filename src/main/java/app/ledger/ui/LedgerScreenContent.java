@@ -156,7 +156,7 @@ public final class LedgerScreenContent implements TriFunction {
                         }
                         Function0 resetAction = (Function0) resetRemembered;
                         draftComposer.endGroup(false);
-                        Buttons.iconButton(resetAction, null, false, null, Transform.resetIcon, draftComposer, 196614, 30);
+                        Buttons.iconButton(resetAction, null, false, null, EntryEditorIcons.deleteIcon, draftComposer, 196614, 30);
                     }
                     draftComposer.endGroup(false);
                     draftComposer.startGroup(5004770);
@@ -171,7 +171,7 @@ public final class LedgerScreenContent implements TriFunction {
                     draftComposer.endGroup(false);
                     // Save is disabled only when the draft is in text mode and has an error; with
                     // no error, or outside text mode, it is enabled.
-                    Buttons.iconButton((Function0) saveRemembered, null, draft.error == null || !draft.textMode, null, Transform.saveIcon, draftComposer, 196608, 26);
+                    Buttons.iconButton((Function0) saveRemembered, null, draft.error == null || !draft.textMode, null, EntryEditorIcons.saveIcon, draftComposer, 196608, 26);
                 } else {
                     draftComposer.skipGroup();
                 }

@@ -79,7 +79,7 @@ public final class NavigationLambda implements c2.e_2 {
 						null,
 						false,
 						null,
-						Transform.backIcon,
+						EntryEditorIcons.backIcon,
 						composer, 196608, 30
 					);
 				}

@@ -256,7 +256,7 @@ public final class SlotContent implements c2.e_2 {
 					N2.e(
 							(c2.a_2) payload,
 							null, false,
-							null, Transform.buttonIcon, composer,
+							null, EntryEditorIcons.pickerCloseIcon, composer,
 							196608,
 							30
 					);

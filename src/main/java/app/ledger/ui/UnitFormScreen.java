@@ -75,7 +75,7 @@ public final class UnitFormScreen implements Function2 {
                     }
                     Function0 draftAction = (Function0) draftRemembered;
                     composer.endGroup(false);
-                    BottomSheet.show(draftAction, null, false, null, null, null, Transform.Default, composer, 805306368, 510);
+                    BottomSheet.show(draftAction, null, false, null, null, null, EntryEditorIcons.okLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -3,10 +3,10 @@ package app.ledger.ui;
 import compose.Command;
 
 /** Icons and labels of the entry editor: back, delete, save, the picker's close, the date dialog's OK. */
-public abstract class Transform {
+public abstract class EntryEditorIcons {
     public static final Command backIcon = new Command(FormScreenLambda.EntryBackIcon, false, -1722400432);
-    public static final Command resetIcon = new Command(FormScreenLambda.DeleteIcon, false, 1187297935);
+    public static final Command deleteIcon = new Command(FormScreenLambda.DeleteIcon, false, 1187297935);
     public static final Command saveIcon = new Command(FormScreenLambda.SaveIcon, false, 1932178398);
-    public static final Command buttonIcon = new Command(FormScreenLambda.PickerCloseIcon, false, -1096624615);
-    public static final Command Default = new Command(new LabelContent(1, "OK"), false, 651312036);
+    public static final Command pickerCloseIcon = new Command(FormScreenLambda.PickerCloseIcon, false, -1096624615);
+    public static final Command okLabel = new Command(new LabelContent(1, "OK"), false, 651312036);
 }
