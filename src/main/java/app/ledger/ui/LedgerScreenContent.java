@@ -144,19 +144,19 @@ public final class LedgerScreenContent implements TriFunction {
                     Draft draft = (Draft) this.data;
                     Buttons.textButton((Function0) remembered, null, false, null, null, null, Blocks.create(-1617035879, new ButtonLabel(0, draft), draftComposer), draftComposer, 805306368, 510);
                     draftComposer.startGroup(-1858414369);
-                    // The reset button is drawn only for drafts that are not new. Its group is
+                    // The delete button is drawn only for drafts that are not new. Its group is
                     // still opened and closed either way, so slot positions stay stable.
                     if (!draft.isNew) {
                         draftComposer.startGroup(5004770);
-                        Object resetRemembered = draftComposer.getRemembered();
+                        Object deleteRemembered = draftComposer.getRemembered();
                         // Created once on first composition and not rebuilt later.
-                        if (resetRemembered == empty) {
-                            resetRemembered = new StateResetAction(this.state, 11);
-                            draftComposer.setRemembered(resetRemembered);
+                        if (deleteRemembered == empty) {
+                            deleteRemembered = new StateResetAction(this.state, 11);
+                            draftComposer.setRemembered(deleteRemembered);
                         }
-                        Function0 resetAction = (Function0) resetRemembered;
+                        Function0 deleteAction = (Function0) deleteRemembered;
                         draftComposer.endGroup(false);
-                        Buttons.iconButton(resetAction, null, false, null, EntryEditorIcons.deleteIcon, draftComposer, 196614, 30);
+                        Buttons.iconButton(deleteAction, null, false, null, EntryEditorIcons.deleteIcon, draftComposer, 196614, 30);
                     }
                     draftComposer.endGroup(false);
                     draftComposer.startGroup(5004770);
