@@ -12,28 +12,28 @@ import icons.Lazies;
  * Action2 called with a Composer and an Integer of change flags. id selects the title dialog or
  * icon button to emit. Ids 0–12 come from the shared instances, and the Draft constructor sets 13.
  */
-public final class MenuAction implements Action2 {
-    public static final MenuAction bookTitle = new MenuAction(0);
-    public static final MenuAction importExport = new MenuAction(1);
-    public static final MenuAction searchHint = new MenuAction(2);
-    public static final MenuAction settings = new MenuAction(3);
-    public static final MenuAction replaceBook = new MenuAction(4);
-    public static final MenuAction menu = new MenuAction(5);
-    public static final MenuAction reports = new MenuAction(6);
-    public static final MenuAction menuAlt = new MenuAction(7);
-    public static final MenuAction back = new MenuAction(8);
-    public static final MenuAction name = new MenuAction(9);
-    public static final MenuAction code = new MenuAction(10);
-    public static final MenuAction newUnit = new MenuAction(11);
-    public static final MenuAction units = new MenuAction(12);
+public final class FixedContent implements Action2 {
+    public static final FixedContent bookTitle = new FixedContent(0);
+    public static final FixedContent importExport = new FixedContent(1);
+    public static final FixedContent searchHint = new FixedContent(2);
+    public static final FixedContent settings = new FixedContent(3);
+    public static final FixedContent replaceBook = new FixedContent(4);
+    public static final FixedContent menu = new FixedContent(5);
+    public static final FixedContent reports = new FixedContent(6);
+    public static final FixedContent menuAlt = new FixedContent(7);
+    public static final FixedContent back = new FixedContent(8);
+    public static final FixedContent name = new FixedContent(9);
+    public static final FixedContent code = new FixedContent(10);
+    public static final FixedContent newUnit = new FixedContent(11);
+    public static final FixedContent units = new FixedContent(12);
     public final int id;
 
-    public MenuAction(int id) {
+    public FixedContent(int id) {
         this.id = id;
     }
 
     // Journal entry title
-    public MenuAction(Draft draft) {
+    public FixedContent(Draft draft) {
         // The draft argument is not stored. Id 13, like any id outside 0–12, falls to the default
         // branch.
         this.id = 13;
