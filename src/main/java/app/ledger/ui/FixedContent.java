@@ -9,7 +9,7 @@ import app.functions.Action2;
 import icons.Lazies;
 
 /**
- * Action2 called with a Composer and an Integer of change flags. id selects the title dialog or
+ * Action2 called with a Composer and an Integer of change flags. id selects the text or
  * icon button to emit. Ids 0–12 come from the shared instances, and the Draft constructor sets 13.
  */
 public final class FixedContent implements Action2 {
@@ -126,8 +126,8 @@ public final class FixedContent implements Action2 {
             case 8: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.skipping()) {
-                    // Cases 8 and 11 emit icon buttons instead of dialogs. All other ids emit a
-                    // dialog.
+                    // Cases 8 and 11 emit icon buttons too, like 5 and 7. All other ids emit a
+                    // text.
                     IconButton.show(Lazies.backIcon(), "Назад", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipCurrentGroup();
