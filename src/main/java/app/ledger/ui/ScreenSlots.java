@@ -66,7 +66,7 @@ public final class ScreenSlots implements c2.e_2 {
                     composer3.N();
                 } else {
                     composer3.S(-1746271574);
-                    // The cached ScreenAction is keyed on both the view model and the scroll
+                    // The cached ViewModelAction is keyed on both the view model and the scroll
                     // behavior; a change to either rebuilds it.
                     boolean changed = composer3.i(viewModel2) | composer3.i((z4) stateRef);
                     Object cached = composer3.H();
