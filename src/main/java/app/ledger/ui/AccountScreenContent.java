@@ -58,7 +58,7 @@ public final class AccountScreenContent implements Function2 {
                     ComposableBlock menuContent = ComposableLambdas.composableLambda(-1352658777, new FixedContent(draft), composer);
                     PriceKey priceKey = this.repository;
                     // The same Draft feeds both the menu and the body, so they show one state.
-                    Scaffold.show(menuContent, null, ComposableLambdas.composableLambda(-782386971, new NavigationLambda(priceKey, 1), composer), ComposableLambdas.composableLambda(1012590172, new LedgerScreenContent((TransactionEditorViewModel) this.modelOrSession, draft, this.dialogVisible, 1), composer), 0.0f, null, cardColorScheme, composer, 3462, 178);
+                    Scaffold.show(menuContent, null, ComposableLambdas.composableLambda(-782386971, new BackButton(priceKey, 1), composer), ComposableLambdas.composableLambda(1012590172, new LedgerScreenContent((TransactionEditorViewModel) this.modelOrSession, draft, this.dialogVisible, 1), composer), 0.0f, null, cardColorScheme, composer, 3462, 178);
                 }
                 return Unit.INSTANCE;
             default:

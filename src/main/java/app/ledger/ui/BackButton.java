@@ -6,18 +6,18 @@ import J.N2;
  * Draws a back button whose click calls navController.b(). The kinds differ only in the icon and in which
  * ActionLambda kind they create, and all three of those kinds run the same call.
  */
-public final class NavigationLambda implements c2.e_2 {
+public final class BackButton implements c2.e_2 {
 	public final int kind;
 
 	public final q1.w_2 navController;
 
-	public NavigationLambda(q1.w_2 navController, int kind) {
+	public BackButton(q1.w_2 navController, int kind) {
 		this.kind = kind;
 		this.navController = navController;
 	}
 
 	/** The entry editor's top bar holds the nav controller under its other name. */
-	public NavigationLambda(prices.PriceKey navController, int kind) {
+	public BackButton(prices.PriceKey navController, int kind) {
 		this((q1.w_2) navController, kind);
 	}
 
