@@ -7,7 +7,7 @@ import app.beancount.Book
 import app.compose.Composables
 import app.compose.Composer
 import app.ledger.ui.ClickActions
-import app.ledger.ui.ContentLambda
+import app.ledger.ui.MenuTopBar
 import app.ledger.ui.ReportLambda
 import app.ledger.ui.TransactionEditorViewModel
 import app.material.Scaffolds
@@ -26,6 +26,6 @@ fun ReportsScreen(vm: TransactionEditorViewModel, nav: q1.w_2, openDrawer: Click
     val from = composer.remember { Composables.mutableStateOf(today.withDayOfMonth(1)) } as M.Z_2
     val to = composer.remember { Composables.mutableStateOf(today) } as M.Z_2
     val currency = (bookState.value as Book).mainCommodity()?.symbol ?: ""
-    Scaffolds.scaffold(null, U.j_2.d(-1135241467, ContentLambda(openDrawer, 10), composer), null, null, null, 0, 0L, 0L,
+    Scaffolds.scaffold(null, U.j_2.d(-1135241467, MenuTopBar(openDrawer, 10), composer), null, null, null, 0, 0L, 0L,
         null, U.j_2.d(1542290466, ReportLambda(tab, currency, date, bookState, from, to, 4), composer), composer, 0, 0)
 }

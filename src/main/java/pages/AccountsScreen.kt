@@ -7,7 +7,7 @@ import app.beancount.Book
 import app.compose.Composables
 import app.functions.snapshotAt
 import app.ledger.ui.ClickActions
-import app.ledger.ui.ContentLambda
+import app.ledger.ui.MenuTopBar
 import app.ledger.ui.DialogContent
 import app.ledger.ui.ReportLambda
 import app.ledger.ui.TransactionEditorViewModel
@@ -24,7 +24,7 @@ fun AccountsScreen(vm: TransactionEditorViewModel, nav: q1.w_2, openDrawer: Clic
     val book = bookState.value as Book
     val today = LocalDate.now()
     val currency = book.baseCommodity()?.code ?: ""
-    Scaffolds.scaffold(null, U.j_2.d(-1013563432, ContentLambda(openDrawer, 1), composer), null, null,
+    Scaffolds.scaffold(null, U.j_2.d(-1013563432, MenuTopBar(openDrawer, 1), composer), null, null,
         U.j_2.d(-1626414405, DialogContent(vm, nav, 0), composer), 0, theme.Palette.background, 0L, null,
         U.j_2.d(-205467437, ReportLambda(bookState, snapshotAt(book, today), today, vm, nav, currency), composer), composer,
         806903856, 429)

@@ -10,7 +10,7 @@ import app.compose.Composables
 import app.ledger.ui.ScreenSlots
 import app.ledger.ui.BeancountImportTask
 import app.ledger.ui.ClickActions
-import app.ledger.ui.ContentLambda
+import app.ledger.ui.MenuTopBar
 import app.ledger.ui.ContentRenderer
 import app.ledger.ui.SingleArgDispatch
 import app.ledger.ui.LedgerScreenContent
@@ -32,7 +32,7 @@ fun IoScreen(vm: TransactionEditorViewModel, nav: q1.w_2, openDrawer: ClickActio
     val exportLauncher = c.h_2.remember(c.h_2.CREATE_DOCUMENT, SingleArgDispatch(2, context, vm), composer)
     val importLauncher = c.h_2.remember(c.h_2.OPEN_DOCUMENT, BeancountImportTask(context, vm, errors, pending), composer)
     Scaffolds.scaffold(
-        null, U.j_2.d(1433361426, ContentLambda(openDrawer, 4), composer), null, null, null, 0, 0L, 0L, null,
+        null, U.j_2.d(1433361426, MenuTopBar(openDrawer, 4), composer), null, null, null, 0, 0L, 0L, null,
         U.j_2.d(-1828296946, LedgerScreenContent(exportLauncher, importLauncher, errors as runtime.MutableValue, 2), composer),
         composer, 0, 0,
     )

@@ -8,7 +8,7 @@ import app.beancount.LedgerEntry
 import app.compose.Composables
 import app.compose.MutableState
 import app.ledger.ui.ClickActions
-import app.ledger.ui.ContentLambda
+import app.ledger.ui.MenuTopBar
 import app.ledger.ui.ReportLambda
 import app.ledger.ui.TransactionEditorViewModel
 import app.material.Scaffolds
@@ -29,7 +29,7 @@ fun SearchScreen(vm: TransactionEditorViewModel, nav: q1.w_2, openDrawer: ClickA
     val query = queryState.value as String
     val results = book.entries.filter { matches(book, it, query) }.reversed()
     val currency = book.baseCommodity()?.code ?: ""
-    Scaffolds.scaffold(null, U.j_2.d(-1532468017, ContentLambda(openDrawer, 6), composer), null, null, null, 0,
+    Scaffolds.scaffold(null, U.j_2.d(-1532468017, MenuTopBar(openDrawer, 6), composer), null, null, null, 0,
         theme.Palette.background, 0L, null,
         U.j_2.d(1317105240, ReportLambda(queryState, results, vm, nav, bookState, currency), composer), composer, 805306416, 445)
     composer.endRestartGroup()

@@ -6,7 +6,7 @@ package pages
 import app.beancount.Book
 import app.compose.Composables
 import app.ledger.ui.ClickActions
-import app.ledger.ui.ContentLambda
+import app.ledger.ui.MenuTopBar
 import app.ledger.ui.LedgerScreenContent
 import app.ledger.ui.TransactionEditorViewModel
 import app.material.Scaffolds
@@ -24,7 +24,7 @@ fun SettingsScreen(vm: TransactionEditorViewModel, nav: q1.w_2, openDrawer: Clic
     }
     composer.p(false)
     Scaffolds.scaffold(
-        null, U.j_2.d(-1204416853, ContentLambda(openDrawer, 8), composer), null, null, null, 0, 0L, 0L, null,
+        null, U.j_2.d(-1204416853, MenuTopBar(openDrawer, 8), composer), null, null, null, 0, 0L, 0L, null,
         U.j_2.d(-1659131019, LedgerScreenContent(titleState as runtime.MutableValue, vm, bookState), composer),
         composer, 0, 0,
     )

@@ -7,7 +7,7 @@ import app.beancount.Book
 import app.compose.Composables
 import app.ledger.ui.ScreenSlots
 import app.ledger.ui.ClickActions
-import app.ledger.ui.ContentLambda
+import app.ledger.ui.MenuTopBar
 import app.ledger.ui.ContentRenderer
 import app.ledger.ui.DatePickerDialogContent
 import app.ledger.ui.DialogContent
@@ -29,7 +29,7 @@ fun UnitsScreen(vm: TransactionEditorViewModel, nav: q1.w_2, openDrawer: ClickAc
     val bookState = Composables.collectAsState(vm.bookFlow, composer)
     val currency = (bookState.value as Book).baseCommodity()?.code ?: ""
     Scaffolds.scaffold(
-        null, U.j_2.d(-1097634201, ContentLambda(openDrawer, 12), composer), null, null,
+        null, U.j_2.d(-1097634201, MenuTopBar(openDrawer, 12), composer), null, null,
         U.j_2.d(1385734583, DialogContent(vm, nav, 2), composer), 0, 0L, 0L, null,
         U.j_2.d(-1586312105, UnitLambda(currency, bookState, LocalDate.now(), vm, nav, 2), composer), composer, 0, 0,
     )

@@ -71,7 +71,7 @@ public final class LayoutLambda implements c2.e_2 {
 					// from extra and holder.
 					U.d_2 titleContent = U.j_2.d(-1194275117, new ScreenSlots(2, holder, state, context), composer);
 					ClickActions actions = (ClickActions) this.content;
-					U.d_2 actionsContent = U.j_2.d(-588500335, new ContentLambda(actions, 2), composer);
+					U.d_2 actionsContent = U.j_2.d(-588500335, new MenuTopBar(actions, 2), composer);
 					M.Z_2 extra = (M.Z_2) this.extra;
 					U.d_2 subtitleContent = U.j_2.d(534053832, new TitleLambda(extra, holder), composer);
 					J.C_2.b(

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Composable content shared by the editor screens; the case index selects
  * which top bar or icon button is drawn.
  */
-public final class ContentLambda implements c2.e_2 {
+public final class MenuTopBar implements c2.e_2 {
     /**
      * Values 0 to 11 select their own case; any other value, 12 or negative included, falls to the
      * default and draws the list title.
@@ -23,7 +23,7 @@ public final class ContentLambda implements c2.e_2 {
      */
     public final ClickActions onMenuClick;
 
-    public ContentLambda(ClickActions onMenuClick, int caseIndex) {
+    public MenuTopBar(ClickActions onMenuClick, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onMenuClick = onMenuClick;
     }
@@ -58,9 +58,9 @@ public final class ContentLambda implements c2.e_2 {
                     // Colors are read only on the drawing path, so a skipped pass never calls
                     // cardColors.
                     A4 colors = LedgerScreensKt.cardColors(composer);
-                    // The nested lambda is a new ContentLambda on each drawing pass and carries
+                    // The nested lambda is a new MenuTopBar on each drawing pass and carries
                     // this.onMenuClick, not a copy of other data.
-                    C_2.b(AccountEditorContent.topBarTitle, null, j_2.d(-564094151, new ContentLambda(this.onMenuClick, 0), composer), null, 0.0f, null, colors, composer, 390, 186);
+                    C_2.b(AccountEditorContent.topBarTitle, null, j_2.d(-564094151, new MenuTopBar(this.onMenuClick, 0), composer), null, 0.0f, null, colors, composer, 390, 186);
                 } else {
                     composer.N();
                 }
@@ -88,7 +88,7 @@ public final class ContentLambda implements c2.e_2 {
                 o_2 composer = (o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
                     A4 colors = LedgerScreensKt.cardColors(composer);
-                    C_2.b(MenuColumns.thirdTopBarTitle, null, j_2.d(622161012, new ContentLambda(this.onMenuClick, 3), composer), null, 0.0f, null, colors, composer, 390, 186);
+                    C_2.b(MenuColumns.thirdTopBarTitle, null, j_2.d(622161012, new MenuTopBar(this.onMenuClick, 3), composer), null, 0.0f, null, colors, composer, 390, 186);
                 } else {
                     composer.N();
                 }
@@ -107,7 +107,7 @@ public final class ContentLambda implements c2.e_2 {
                 o_2 composer = (o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
                     A4 colors = LedgerScreensKt.cardColors(composer);
-                    C_2.b(MenuColumns.firstTopBarTitle, null, j_2.d(1879766578, new ContentLambda(this.onMenuClick, 5), composer), null, 0.0f, null, colors, composer, 390, 186);
+                    C_2.b(MenuColumns.firstTopBarTitle, null, j_2.d(1879766578, new MenuTopBar(this.onMenuClick, 5), composer), null, 0.0f, null, colors, composer, 390, 186);
                 } else {
                     composer.N();
                 }
@@ -126,7 +126,7 @@ public final class ContentLambda implements c2.e_2 {
                 o_2 composer = (o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
                     A4 colors = LedgerScreensKt.cardColors(composer);
-                    C_2.b(MenuColumns.secondTopBarTitle, null, j_2.d(1398024727, new ContentLambda(this.onMenuClick, 7), composer), null, 0.0f, null, colors, composer, 390, 186);
+                    C_2.b(MenuColumns.secondTopBarTitle, null, j_2.d(1398024727, new MenuTopBar(this.onMenuClick, 7), composer), null, 0.0f, null, colors, composer, 390, 186);
                 } else {
                     composer.N();
                 }
@@ -145,7 +145,7 @@ public final class ContentLambda implements c2.e_2 {
                 o_2 composer = (o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
                     A4 colors = LedgerScreensKt.cardColors(composer);
-                    C_2.b(FieldColumns.topBarTitle, null, j_2.d(926327185, new ContentLambda(this.onMenuClick, 9), composer), null, 0.0f, null, colors, composer, 390, 186);
+                    C_2.b(FieldColumns.topBarTitle, null, j_2.d(926327185, new MenuTopBar(this.onMenuClick, 9), composer), null, 0.0f, null, colors, composer, 390, 186);
                 } else {
                     composer.N();
                 }
@@ -166,7 +166,7 @@ public final class ContentLambda implements c2.e_2 {
                 o_2 composer = (o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
                     A4 colors = LedgerScreensKt.cardColors(composer);
-                    C_2.b(ListColumns.topBarTitle, null, j_2.d(-441876271, new ContentLambda(this.onMenuClick, 11), composer), null, 0.0f, null, colors, composer, 390, 186);
+                    C_2.b(ListColumns.topBarTitle, null, j_2.d(-441876271, new MenuTopBar(this.onMenuClick, 11), composer), null, 0.0f, null, colors, composer, 390, 186);
                 } else {
                     composer.N();
                 }
