@@ -8,7 +8,7 @@ import U.j_2;
 import kotlin.Unit;
 
 /**
- * Composable content shared by the editor screens; the case index selects
+ * Composable content shared by the drawer's screens; the case index selects
  * which top bar or icon button is drawn.
  */
 public final class MenuTopBar implements c2.e_2 {
