@@ -16,7 +16,7 @@ import app.ledger.ui.DatePickerDialogContent
 import app.ledger.ui.Draft
 import app.ledger.ui.FormScreenLambda
 import app.ledger.ui.PostingKind
-import app.ledger.ui.ReportLambda
+import app.ledger.ui.ScreenBody
 import app.ledger.ui.TransactionEditorViewModel
 import app.ledger.ui.UnitFormScreen
 import app.ledger.ui.closeEntryEditorOnDone
@@ -26,7 +26,7 @@ import material.DatePickerBody
 import java.time.ZoneOffset
 
 /**
- * The entry editor ("entry"): the open draft's top bar (back, text or form, delete, save) and body (ReportLambda
+ * The entry editor ("entry"): the open draft's top bar (back, text or form, delete, save) and body (ScreenBody
  * kind 2), the posting picker while the body asks for one, the delete question and the date and time dialogs. The
  * view model's "done" (saved or deleted) pops the editor.
  */
@@ -45,7 +45,7 @@ fun EntryScreen(vm: TransactionEditorViewModel, nav: q1.w_2, composer: M.o_2, ch
     if (draft != null) {
         Scaffolds.scaffold(null, U.j_2.d(-1419366370, AccountScreenContent(draft, nav, vm, deleteDialog), composer), null, null, null,
             0, theme.Palette.background, 0L, null,
-            U.j_2.d(1186720093, ReportLambda(draft, vm, bookState, pickerState, dateDialog, timeDialog, 2), composer), composer,
+            U.j_2.d(1186720093, ScreenBody(draft, vm, bookState, pickerState, dateDialog, timeDialog, 2), composer), composer,
             805306416, 445)
         val kind = pickerState.value as PostingKind?
         composer.startReplaceGroup(kind != null)

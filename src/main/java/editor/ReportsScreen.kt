@@ -8,13 +8,13 @@ import app.compose.Composables
 import app.compose.Composer
 import app.ledger.ui.ClickActions
 import app.ledger.ui.MenuTopBar
-import app.ledger.ui.ReportLambda
+import app.ledger.ui.ScreenBody
 import app.ledger.ui.TransactionEditorViewModel
 import app.material.Scaffolds
 import java.time.LocalDate
 
 /**
- * The reports screen ("reports"): the top bar with the drawer button, then ReportLambda's reports
+ * The reports screen ("reports"): the top bar with the drawer button, then ScreenBody's reports
  * kind with its three tabs: the balance sheet at a date (today at first), the money flow and the
  * income statement for a period (the current month up to today at first).
  */
@@ -27,5 +27,5 @@ fun ReportsScreen(vm: TransactionEditorViewModel, nav: q1.w_2, openDrawer: Click
     val to = composer.remember { Composables.mutableStateOf(today) } as M.Z_2
     val currency = (bookState.value as Book).mainCommodity()?.symbol ?: ""
     Scaffolds.scaffold(null, U.j_2.d(-1135241467, MenuTopBar(openDrawer, 10), composer), null, null, null, 0, 0L, 0L,
-        null, U.j_2.d(1542290466, ReportLambda(tab, currency, date, bookState, from, to, 4), composer), composer, 0, 0)
+        null, U.j_2.d(1542290466, ScreenBody(tab, currency, date, bookState, from, to, 4), composer), composer, 0, 0)
 }

@@ -7,13 +7,13 @@ import app.compose.Composables
 import app.compose.MutableState
 import app.ledger.ui.AccountForm
 import app.ledger.ui.ScreenSlots
-import app.ledger.ui.ReportLambda
+import app.ledger.ui.ScreenBody
 import app.ledger.ui.TransactionEditorViewModel
 import app.ledger.ui.closeAccountEditorOnDone
 import app.material.Scaffolds
 
 /**
- * The account form ("account"): the open form's top bar (back, save) and body (ReportLambda kind 0) with its parent,
+ * The account form ("account"): the open form's top bar (back, save) and body (ScreenBody kind 0) with its parent,
  * section and type menus. The view model's "done" (saved or deleted) pops the form.
  */
 fun AccountScreen(vm: TransactionEditorViewModel, nav: q1.w_2, composer: M.o_2, changed: Int) {
@@ -30,7 +30,7 @@ fun AccountScreen(vm: TransactionEditorViewModel, nav: q1.w_2, composer: M.o_2, 
     if (form != null) {
         Scaffolds.scaffold(null, U.j_2.d(-1106206335, ScreenSlots(0, vm, form, nav), composer), null, null, null, 0,
             theme.Palette.background, 0L, null,
-            U.j_2.d(-1898530310, ReportLambda(form, vm, bookState, parentMenu, sectionMenu, typeMenu, 0), composer), composer,
+            U.j_2.d(-1898530310, ScreenBody(form, vm, bookState, parentMenu, sectionMenu, typeMenu, 0), composer), composer,
             805306416, 445)
     }
     composer.endReplaceGroup(false)

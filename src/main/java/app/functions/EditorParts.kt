@@ -6,7 +6,7 @@ package app.functions
 import app.beancount.Book
 import app.ledger.ui.Draft
 
-// The entry editor's parts under the names the editor body (ReportLambda kind 2) uses: editor.EditorScreens'.
+// The entry editor's parts under the names the editor body (ScreenBody kind 2) uses: editor.EditorScreens'.
 
 fun headerRow(book: Book, draft: Draft, onClick: c2.a_2, composer: M.o_2, changed: Int) =
     editor.AmountLine(book, draft, onClick, composer, changed)

@@ -50,7 +50,7 @@ import java.util.Set;
  * same seven fields with its own meaning, so a field's name does not always match what it holds.
  * Every kind takes (padding, composer, changed flags) and returns kotlin.Unit.INSTANCE.
  */
-public final class ReportLambda implements c2.f_2 {
+public final class ScreenBody implements c2.f_2 {
 
     /**
      * 0 is the account form, 1 the account list, 2 the entry editor and 3 the search list. Any
@@ -78,7 +78,7 @@ public final class ReportLambda implements c2.f_2 {
      * Account-list body (kind 1). The snapshot and date feed each account's balance, the navigator
      * is passed to row clicks, and currency is appended to amounts.
      */
-    public ReportLambda(M.Z_2 bookState, Snapshot snapshot, LocalDate date, TransactionEditorViewModel viewModel,
+    public ScreenBody(M.Z_2 bookState, Snapshot snapshot, LocalDate date, TransactionEditorViewModel viewModel,
             q1.w_2 navigator, String currency) {
         kind = 1;
         this.bookState = bookState;
@@ -93,7 +93,7 @@ public final class ReportLambda implements c2.f_2 {
      * Search body (kind 3). `entries` is the result list, and `state` holds the book used to look
      * up account names. Here bookState holds the query text rather than a book.
      */
-    public ReportLambda(M.Z_2 bookState, List entries, TransactionEditorViewModel viewModel, q1.w_2 navigator, M.Z_2 state,
+    public ScreenBody(M.Z_2 bookState, List entries, TransactionEditorViewModel viewModel, q1.w_2 navigator, M.Z_2 state,
             String currency) {
         kind = 3;
         this.bookState = bookState;
@@ -109,7 +109,7 @@ public final class ReportLambda implements c2.f_2 {
      * casts the fields to the types it expects, so a wrong pairing fails with ClassCastException
      * at composition time.
      */
-    public ReportLambda(Object payload, Object viewModel, M.Z_2 bookState, M.Z_2 dateOrState, M.Z_2 flagState,
+    public ScreenBody(Object payload, Object viewModel, M.Z_2 bookState, M.Z_2 dateOrState, M.Z_2 flagState,
             M.Z_2 currencyOrState, int kind) {
         this.kind = kind;
         this.payload = payload;
