@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
+ * The restart lambdas of EditorScreens.DateRow (index 0) and PostingEditor (index 1).
  * Two lambdas in one class. With index 0, subject, detail and callback are all Function0. With
  * index 1, subject is a Book, detail a PostingKind and callback a Function1.
  */
@@ -58,12 +59,12 @@ public final class ScreenAction implements Function2 {
             default:
                 M.o_2 composer2 = (M.o_2) composerArg;
                 ((Number) changedArg).getClass();
-                int changed2 = M.b_2.y(3073);
-                Draft draft2 = this.draft;
+                int postingChanged = M.b_2.y(3073);
+                Draft postingDraft = this.draft;
                 PostingKind postingKind = (PostingKind) this.detail;
                 Function0 onDismiss = this.action;
                 Function1 onSelect = (Function1) this.callback;
-                EditorScreens.PostingEditor((Book) this.subject, draft2, postingKind, onDismiss, onSelect, composer2, changed2);
+                EditorScreens.PostingEditor((Book) this.subject, postingDraft, postingKind, onDismiss, onSelect, composer2, postingChanged);
                 return Unit.INSTANCE;
         }
     }
