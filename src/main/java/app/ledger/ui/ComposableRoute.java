@@ -23,77 +23,77 @@ public final class ComposableRoute implements c2.g_2 {
     public final w1_2 arguments;
 
     /**
-     * Every case rejects a null p1 or p2 and unboxes p4, so p4 must be a non-null Number though
+     * Every case rejects a null scopeArg or entryArg and unboxes changedArg, so it must be a non-null Number though
      * its value is unused. Each call builds a fresh ScopedAction(3, owner, arguments), so the
      * action object differs on every invocation.
      */
     @Override
-    public final Object b(Object p1, Object p2, Object p3, Object p4) {
-        int intValue;
+    public final Object b(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        int changed;
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                l.i_2 scope = (l.i_2) p1;
-                q1.e_2 it = (q1.e_2) p2;
-                M.o_2 composer = (M.o_2) p3;
-                intValue = ((Number) p4).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                l.i_2 ioScope = (l.i_2) scopeArg;
+                q1.e_2 ioEntry = (q1.e_2) entryArg;
+                M.o_2 composer = (M.o_2) composerArg;
+                changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(ioScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(ioEntry, "it");
                 Pages.IoScreen(this.viewModel, this.navController, new ScopedAction(3, this.owner, this.arguments), composer, 0);
                 return unit;
             case 1:
-                l.i_2 scope2 = (l.i_2) p1;
-                q1.e_2 it2 = (q1.e_2) p2;
-                M.o_2 composer2 = (M.o_2) p3;
-                intValue = ((Number) p4).intValue();
-                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
-                Intrinsics.checkNotNullParameter(it2, "it");
+                l.i_2 journalScope = (l.i_2) scopeArg;
+                q1.e_2 journalEntry = (q1.e_2) entryArg;
+                M.o_2 composer2 = (M.o_2) composerArg;
+                changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(journalScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(journalEntry, "it");
                 LedgerScreensKt.JournalScreen(this.viewModel, this.navController, new ScopedAction(3, this.owner, this.arguments), composer2, 0);
                 return unit;
             case 2:
-                l.i_2 scope3 = (l.i_2) p1;
-                q1.e_2 it3 = (q1.e_2) p2;
-                M.o_2 composer3 = (M.o_2) p3;
-                intValue = ((Number) p4).intValue();
-                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
-                Intrinsics.checkNotNullParameter(it3, "it");
+                l.i_2 searchScope = (l.i_2) scopeArg;
+                q1.e_2 searchEntry = (q1.e_2) entryArg;
+                M.o_2 composer3 = (M.o_2) composerArg;
+                changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(searchScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(searchEntry, "it");
                 Pages.SearchScreen(this.viewModel, this.navController, new ScopedAction(3, this.owner, this.arguments), composer3, 0);
                 return unit;
             case 3:
-                l.i_2 scope4 = (l.i_2) p1;
-                q1.e_2 it4 = (q1.e_2) p2;
-                M.o_2 composer4 = (M.o_2) p3;
-                intValue = ((Number) p4).intValue();
-                Intrinsics.checkNotNullParameter(scope4, "$this$composable");
-                Intrinsics.checkNotNullParameter(it4, "it");
+                l.i_2 accountsScope = (l.i_2) scopeArg;
+                q1.e_2 accountsEntry = (q1.e_2) entryArg;
+                M.o_2 composer4 = (M.o_2) composerArg;
+                changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(accountsScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(accountsEntry, "it");
                 Pages.AccountsScreen(this.viewModel, this.navController, new ScopedAction(3, this.owner, this.arguments), composer4, 0);
                 return unit;
             case 4:
-                l.i_2 scope5 = (l.i_2) p1;
-                q1.e_2 it5 = (q1.e_2) p2;
-                M.o_2 composer5 = (M.o_2) p3;
-                intValue = ((Number) p4).intValue();
-                Intrinsics.checkNotNullParameter(scope5, "$this$composable");
-                Intrinsics.checkNotNullParameter(it5, "it");
+                l.i_2 unitsScope = (l.i_2) scopeArg;
+                q1.e_2 unitsEntry = (q1.e_2) entryArg;
+                M.o_2 composer5 = (M.o_2) composerArg;
+                changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(unitsScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(unitsEntry, "it");
                 Units.UnitsScreen(this.viewModel, this.navController, new ScopedAction(3, this.owner, this.arguments), composer5, 0);
                 return unit;
             case 5:
-                l.i_2 scope6 = (l.i_2) p1;
-                q1.e_2 it6 = (q1.e_2) p2;
-                M.o_2 composer6 = (M.o_2) p3;
-                intValue = ((Number) p4).intValue();
-                Intrinsics.checkNotNullParameter(scope6, "$this$composable");
-                Intrinsics.checkNotNullParameter(it6, "it");
+                l.i_2 reportsScope = (l.i_2) scopeArg;
+                q1.e_2 reportsEntry = (q1.e_2) entryArg;
+                M.o_2 composer6 = (M.o_2) composerArg;
+                changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(reportsScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(reportsEntry, "it");
                 EditorScreens.ReportsScreen(this.viewModel, this.navController, new ScopedAction(3, this.owner, this.arguments), composer6, 0);
                 return unit;
             // Index 6, as registered for settings, lands here, as does any value above 5.
             default:
-                l.i_2 scope7 = (l.i_2) p1;
-                q1.e_2 it7 = (q1.e_2) p2;
-                M.o_2 composer7 = (M.o_2) p3;
-                intValue = ((Number) p4).intValue();
-                Intrinsics.checkNotNullParameter(scope7, "$this$composable");
-                Intrinsics.checkNotNullParameter(it7, "it");
+                l.i_2 settingsScope = (l.i_2) scopeArg;
+                q1.e_2 settingsEntry = (q1.e_2) entryArg;
+                M.o_2 composer7 = (M.o_2) composerArg;
+                changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(settingsScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(settingsEntry, "it");
                 Pages.SettingsScreen(this.viewModel, this.navController, new ScopedAction(3, this.owner, this.arguments), composer7, 0);
                 return unit;
         }
