@@ -46,7 +46,6 @@ public final class ScreenSlots implements c2.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         M.U_2 empty = M.k_2.a;
         Object unit = kotlin.Unit.INSTANCE;
-        TransactionEditorViewModel viewModel2 = viewModel;
         Object navigatorRef = navigator;
         Object stateRef = state;
         switch (kind) {
@@ -57,7 +56,7 @@ public final class ScreenSlots implements c2.e_2 {
                 } else {
                     A4 colors = LedgerScreens.topBarColors(composer2);
 
-                    J.C_2.b(U.j_2.d(1709334735, new SlotContent(0, (AccountForm) stateRef), composer2), null, U.j_2.d(-2058238511, new BackButton((q1.w_2) navigatorRef, 0), composer2), U.j_2.d(400185338, new TopBarActionsFunction(viewModel2, 0), composer2), 0.0f, null, colors, composer2, 3462, 178);
+                    J.C_2.b(U.j_2.d(1709334735, new SlotContent(0, (AccountForm) stateRef), composer2), null, U.j_2.d(-2058238511, new BackButton((q1.w_2) navigatorRef, 0), composer2), U.j_2.d(400185338, new TopBarActionsFunction(viewModel, 0), composer2), 0.0f, null, colors, composer2, 3462, 178);
                 }
                 return unit;
             case 1:
@@ -68,10 +67,10 @@ public final class ScreenSlots implements c2.e_2 {
                     composer3.S(-1746271574);
                     // The cached ViewModelAction is keyed on both the view model and the scroll
                     // behavior; a change to either rebuilds it.
-                    boolean changed = composer3.i(viewModel2) | composer3.i((z4) stateRef);
+                    boolean changed = composer3.i(viewModel) | composer3.i((z4) stateRef);
                     Object cached = composer3.H();
                     if (changed || cached == empty) {
-                        cached = new ViewModelAction(4, viewModel2, (z4) stateRef, (M.Z_2) navigatorRef);
+                        cached = new ViewModelAction(4, viewModel, (z4) stateRef, (M.Z_2) navigatorRef);
                         composer3.c0(cached);
                     }
 
@@ -140,7 +139,7 @@ public final class ScreenSlots implements c2.e_2 {
                     }
                     c2.a_2 onDismiss = (c2.a_2) cachedDismiss;
                     composer4.p(false);
-                    J.u_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, U.j_2.d(-1154751800, new MenuContent(viewModel2, mutableState, 2), composer4), composer4, 48);
+                    J.u_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, U.j_2.d(-1154751800, new MenuContent(viewModel, mutableState, 2), composer4), composer4, 48);
                     // Closes the node opened by V above.
                     composer4.p(true);
                 }
@@ -152,15 +151,15 @@ public final class ScreenSlots implements c2.e_2 {
                 } else {
                     composer6.S(-1746271574);
                     // Keyed on the book and the view model.
-                    boolean changed = composer6.i((Book) stateRef) | composer6.i(viewModel2);
+                    boolean changed = composer6.i((Book) stateRef) | composer6.i(viewModel);
                     Object cached = composer6.H();
                     if (changed || cached == empty) {
-                        cached = new ViewModelAction((Book) stateRef, viewModel2, (M.Z_2) navigatorRef);
+                        cached = new ViewModelAction((Book) stateRef, viewModel, (M.Z_2) navigatorRef);
                         composer6.c0(cached);
                     }
-                    c2.a_2 action2 = (c2.a_2) cached;
+                    c2.a_2 bookAction = (c2.a_2) cached;
                     composer6.p(false);
-                    N2.g(action2, null, false, null, null, null, BookToolbarIcons.actionIcon, composer6, 805306368, 510);
+                    N2.g(bookAction, null, false, null, null, null, BookToolbarIcons.actionIcon, composer6, 805306368, 510);
                 }
                 return unit;
             default:
@@ -169,7 +168,7 @@ public final class ScreenSlots implements c2.e_2 {
                     composer7.N();
                 } else {
                     A4 colors = LedgerScreens.topBarColors(composer7);
-                    J.C_2.b(U.j_2.d(2005729989, new SlotContent(10, (UnitForm) stateRef), composer7), null, U.j_2.d(598004039, new BackButton((q1.w_2) navigatorRef, 2), composer7), U.j_2.d(-1544784336, new TopBarActionsFunction(viewModel2, 1), composer7), 0.0f, null, colors, composer7, 3462, 178);
+                    J.C_2.b(U.j_2.d(2005729989, new SlotContent(10, (UnitForm) stateRef), composer7), null, U.j_2.d(598004039, new BackButton((q1.w_2) navigatorRef, 2), composer7), U.j_2.d(-1544784336, new TopBarActionsFunction(viewModel, 1), composer7), 0.0f, null, colors, composer7, 3462, 178);
                 }
                 return unit;
         }
