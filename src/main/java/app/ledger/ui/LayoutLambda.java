@@ -73,7 +73,7 @@ public final class LayoutLambda implements c2.e_2 {
 					ClickActions actions = (ClickActions) this.content;
 					U.d_2 actionsContent = U.j_2.d(-588500335, new MenuTopBar(actions, 2), composer);
 					M.Z_2 extra = (M.Z_2) this.extra;
-					U.d_2 subtitleContent = U.j_2.d(534053832, new TitleLambda(extra, holder), composer);
+					U.d_2 subtitleContent = U.j_2.d(534053832, new JournalTopBarActions(extra, holder), composer);
 					J.C_2.b(
 						titleContent,
 						null,

@@ -56,7 +56,7 @@ public final class ScreenSlots implements c2.e_2 {
                 } else {
                     A4 colors = LedgerScreens.topBarColors(composer2);
 
-                    J.C_2.b(U.j_2.d(1709334735, new SlotContent(0, (AccountForm) stateRef), composer2), null, U.j_2.d(-2058238511, new BackButton((q1.w_2) navigatorRef, 0), composer2), U.j_2.d(400185338, new TopBarActionsFunction(viewModel, 0), composer2), 0.0f, null, colors, composer2, 3462, 178);
+                    J.C_2.b(U.j_2.d(1709334735, new SlotContent(0, (AccountForm) stateRef), composer2), null, U.j_2.d(-2058238511, new BackButton((q1.w_2) navigatorRef, 0), composer2), U.j_2.d(400185338, new TopBarSaveButton(viewModel, 0), composer2), 0.0f, null, colors, composer2, 3462, 178);
                 }
                 return unit;
             case 1:
@@ -168,7 +168,7 @@ public final class ScreenSlots implements c2.e_2 {
                     composer7.N();
                 } else {
                     A4 colors = LedgerScreens.topBarColors(composer7);
-                    J.C_2.b(U.j_2.d(2005729989, new SlotContent(10, (UnitForm) stateRef), composer7), null, U.j_2.d(598004039, new BackButton((q1.w_2) navigatorRef, 2), composer7), U.j_2.d(-1544784336, new TopBarActionsFunction(viewModel, 1), composer7), 0.0f, null, colors, composer7, 3462, 178);
+                    J.C_2.b(U.j_2.d(2005729989, new SlotContent(10, (UnitForm) stateRef), composer7), null, U.j_2.d(598004039, new BackButton((q1.w_2) navigatorRef, 2), composer7), U.j_2.d(-1544784336, new TopBarSaveButton(viewModel, 1), composer7), 0.0f, null, colors, composer7, 3462, 178);
                 }
                 return unit;
         }

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Save button of the account (kind 0) and unit (other kinds) top bars.
  */
-public final class TopBarActionsFunction implements c2.f_2 {
-    public TopBarActionsFunction(TransactionEditorViewModel viewModel, int kind) {
+public final class TopBarSaveButton implements c2.f_2 {
+    public TopBarSaveButton(TransactionEditorViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

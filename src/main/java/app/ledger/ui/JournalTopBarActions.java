@@ -4,11 +4,11 @@ package app.ledger.ui;
  * The journal's top-bar actions: the "Ещё" button opens a menu (menuOpen holds whether it is open) whose item
  * "Сегодня" moves the journal to today and closes the menu.
  */
-public final class TitleLambda implements c2.f_2 {
+public final class JournalTopBarActions implements c2.f_2 {
     public final M.Z_2 menuOpen;
     public final TransactionEditorViewModel viewModel;
 
-    public TitleLambda(M.Z_2 menuOpen, TransactionEditorViewModel viewModel) {
+    public JournalTopBarActions(M.Z_2 menuOpen, TransactionEditorViewModel viewModel) {
         this.menuOpen = menuOpen;
         this.viewModel = viewModel;
     }
