@@ -87,7 +87,7 @@ public final class LedgerScreenContent implements TriFunction {
                 // skipping. Flags 16 give 16 & 17 = 16, so the body may skip; flags 17 give 17, so
                 // it always redraws.
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
-                    ComposableBlock leadingItem = MenuLambdas.leadingItem;
+                    ComposableBlock leadingItem = ParentMenuLabels.noParentLabel;
                     composer.startGroup(-1633490746);
                     TransactionEditorViewModel viewModel = (TransactionEditorViewModel) this.source;
                     boolean changed = composer.instanceChanged(viewModel);
@@ -226,7 +226,7 @@ public final class LedgerScreenContent implements TriFunction {
                     ioComposer.endGroup(false);
                     // The top offset of 16 separates the first button from the intro text; the
                     // second button and each line below use 8.
-                    Buttons.button(primaryAction, androidx.compose.foundation.layout.b_2.k(base, 0.0f, spacing, 0.0f, 0.0f, 13), false, null, null, null, null, ScreenLambdas.primaryButtonContent, ioComposer, 805306416, 508);
+                    Buttons.button(primaryAction, androidx.compose.foundation.layout.b_2.k(base, 0.0f, spacing, 0.0f, 0.0f, 13), false, null, null, null, null, IoAndSettingsLabels.exportLabel, ioComposer, 805306416, 508);
                     ioComposer.startGroup(5004770);
                     ProgressViewModel secondaryModel = (ProgressViewModel) this.data;
                     boolean secondaryChanged = ioComposer.instanceChanged(secondaryModel);
@@ -238,7 +238,7 @@ public final class LedgerScreenContent implements TriFunction {
                     Function0 secondaryAction = (Function0) secondaryRemembered;
                     ioComposer.endGroup(false);
                     float smallSpacing = 8.0f;
-                    Buttons.button(secondaryAction, androidx.compose.foundation.layout.b_2.k(base, 0.0f, smallSpacing, 0.0f, 0.0f, 13), false, null, null, null, null, ScreenLambdas.secondaryButtonContent, ioComposer, 805306416, 508);
+                    Buttons.button(secondaryAction, androidx.compose.foundation.layout.b_2.k(base, 0.0f, smallSpacing, 0.0f, 0.0f, 13), false, null, null, null, null, IoAndSettingsLabels.importLabel, ioComposer, 805306416, 508);
                     ioComposer.startGroup(-940775038);
                     // Draws one muted line per entry of the list held in state; an empty list
                     // draws nothing below the buttons.
@@ -297,7 +297,7 @@ public final class LedgerScreenContent implements TriFunction {
                     }
                     Function1 onTextChange = (Function1) textRemembered;
                     settingsComposer.endGroup(false);
-                    TextFields.textField(text, onTextChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ScreenLambdas.fieldLabel, null, null, null, null, null, true, 0, 0, null, null, settingsComposer, 1573248, 12582912, 8257464);
+                    TextFields.textField(text, onTextChange, androidx.compose.foundation.layout.c_2.a, false, false, null, IoAndSettingsLabels.bookTitleLabel, null, null, null, null, null, true, 0, 0, null, null, settingsComposer, 1573248, 12582912, 8257464);
                     settingsComposer.startGroup(-1633490746);
                     TransactionEditorViewModel viewModel = (TransactionEditorViewModel) this.source;
                     // Both checks always run, and the action is rebuilt when either the view model
@@ -311,7 +311,7 @@ public final class LedgerScreenContent implements TriFunction {
                     Function0 confirmAction = (Function0) confirmRemembered;
                     settingsComposer.endGroup(false);
                     float gap = 12.0f;
-                    Buttons.button(confirmAction, androidx.compose.foundation.layout.b_2.k(base, 0.0f, gap, 0.0f, 0.0f, 13), false, null, null, null, null, ScreenLambdas.confirmButtonContent, settingsComposer, 805306416, 508);
+                    Buttons.button(confirmAction, androidx.compose.foundation.layout.b_2.k(base, 0.0f, gap, 0.0f, 0.0f, 13), false, null, null, null, null, IoAndSettingsLabels.saveLabel, settingsComposer, 805306416, 508);
                     ReadableValue bookState = (MutableValue) this.data;
                     // The base currency may be null. A missing code shows as "—" and a missing
                     // name as empty, so with no currency the line reads "Валюта учёта: — " with a

@@ -1,0 +1,8 @@
+package app.ledger.ui;
+
+import compose.Command;
+
+/** The parent menu's first item ("Без родителя"). */
+public abstract class ParentMenuLabels {
+    public static final Command noParentLabel = new Command(FormScreenLambda.NoParentLabel, false, 2104331735);
+}
