@@ -115,7 +115,7 @@ public final class UnitLambda implements c2.f_2 {
                     c2.c_2 onValueChange = (c2.c_2) ignoreInput;
                     composer.p(false);
                     M.Z_2 expanded = (M.Z_2) extraState;
-                    J2.b(parentName, onValueChange, fieldModifier, false, true, null, CategoryEditorLambdas.parentLabel, U.j_2.d(1925259427, new ContentRenderer(expanded, 0), composer), null, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+                    J2.b(parentName, onValueChange, fieldModifier, false, true, null, ParentFieldLabels.parentLabel, U.j_2.d(1925259427, new ContentRenderer(expanded, 0), composer), null, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                     boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
                     composer.S(5004770);
                     Object onDismiss = composer.H();
@@ -182,7 +182,7 @@ public final class UnitLambda implements c2.f_2 {
                     }
                     c2.c_2 codeChange = (c2.c_2) onCodeChange;
                     composer.p(false);
-                    J2.b(form.code, codeChange, fillWidth, editable, false, null, UnitEditorLambdas.codeLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
+                    J2.b(form.code, codeChange, fillWidth, editable, false, null, UnitFormLabels.codeLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
                     composer.S(5004770);
                     boolean changedName = composer.i(viewModel);
                     Object onNameChange = composer.H();
@@ -192,7 +192,7 @@ public final class UnitLambda implements c2.f_2 {
                     }
                     c2.c_2 nameChange = (c2.c_2) onNameChange;
                     composer.p(false);
-                    J2.b(form.name, nameChange, androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, UnitEditorLambdas.nameLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    J2.b(form.name, nameChange, androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, UnitFormLabels.nameLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     if (!isBase) {
                         composer.S(1051918377);
                         composer.S(5004770);
@@ -267,7 +267,7 @@ public final class UnitLambda implements c2.f_2 {
                                 composer.c0(onEntryClick);
                             }
                             composer.p(false);
-                            N2.g((c2.a_2) onEntryClick, null, false, null, null, null, UnitEditorLambdas.deletePriceLabel, composer, 805306368, 510);
+                            N2.g((c2.a_2) onEntryClick, null, false, null, null, null, UnitFormLabels.deletePriceLabel, composer, 805306368, 510);
                             composer.p(true);
                         }
                         composer.p(false);
@@ -298,7 +298,7 @@ public final class UnitLambda implements c2.f_2 {
                             composer.c0(deleteUnit);
                         }
                         composer.p(false);
-                        N2.g((c2.a_2) ((d2.i_2) deleteUnit), androidx.compose.foundation.layout.b_2.k(companion, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, UnitEditorLambdas.deleteUnitLabel, composer, 805306416, 508);
+                        N2.g((c2.a_2) ((d2.i_2) deleteUnit), androidx.compose.foundation.layout.b_2.k(companion, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, UnitFormLabels.deleteUnitLabel, composer, 805306416, 508);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -3,6 +3,6 @@ package app.ledger.ui;
 import compose.Command;
 
 /** The account form's parent field label. */
-public abstract class CategoryEditorLambdas {
+public abstract class ParentFieldLabels {
     public static final Command parentLabel = new Command(FormScreenLambda.ParentLabel, false, -1229419826);
 }
