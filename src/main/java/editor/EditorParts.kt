@@ -12,7 +12,7 @@ import app.compose.Ui
 import app.ledger.ui.SlotContent
 import app.ledger.ui.SingleArgDispatch
 import app.ledger.ui.Draft
-import app.ledger.ui.FormScreenLambda
+import app.ledger.ui.LabelsAndIcons
 import app.ledger.ui.LabelContent
 import java.util.Locale
 
@@ -38,10 +38,10 @@ fun DateRow(draft: Draft, previous: Function0<*>, next: Function0<*>, pickDate: 
         composer: M.o_2, changed: Int) {
     composer.startRestartGroup(1090386606)
     Ui.open(composer, "layout", null)
-    N2.e(previous, null, false, null, compose.Command(FormScreenLambda.PreviousDayButton, false, 1430153460), composer, 196608, 30)
+    N2.e(previous, null, false, null, compose.Command(LabelsAndIcons.PreviousDayButton, false, 1430153460), composer, 196608, 30)
     text(composer, draft.date.toString())
-    N2.e(next, null, false, null, compose.Command(FormScreenLambda.NextDayButton, false, -1730131509), composer, 196608, 30)
-    N2.e(pickDate, null, false, null, compose.Command(FormScreenLambda.CalendarIcon, false, 1542914386), composer, 196608, 30)
+    N2.e(next, null, false, null, compose.Command(LabelsAndIcons.NextDayButton, false, -1730131509), composer, 196608, 30)
+    N2.e(pickDate, null, false, null, compose.Command(LabelsAndIcons.CalendarIcon, false, 1542914386), composer, 196608, 30)
     val minutes = draft.minutes ?: 0
     N2.g(pickTime, null, false, null, null, null,
         compose.Command(LabelContent(1, String.format(Locale.ROOT, "%02d:%02d", minutes / 60, minutes % 60)), false, 893110421),

@@ -14,7 +14,7 @@ import app.ledger.ui.SlotContent
 import app.ledger.ui.ContentRenderer
 import app.ledger.ui.DatePickerDialogContent
 import app.ledger.ui.Draft
-import app.ledger.ui.FormScreenLambda
+import app.ledger.ui.LabelsAndIcons
 import app.ledger.ui.PostingKind
 import app.ledger.ui.ScreenBody
 import app.ledger.ui.TransactionEditorViewModel
@@ -57,7 +57,7 @@ fun EntryScreen(vm: TransactionEditorViewModel, nav: q1.w_2, composer: M.o_2, ch
         composer.startReplaceGroup(deleteDialog.value == true)
         if (deleteDialog.value == true) {
             AlertDialogs.show(c2.a_2 { deleteDialog.value = false; Unit }, ComposeContentLambda(0, vm, deleteDialog),
-                ContentRenderer(deleteDialog, 3), compose.Command(FormScreenLambda.DeleteConfirmLabel, false, 1547016335), null, composer)
+                ContentRenderer(deleteDialog, 3), compose.Command(LabelsAndIcons.DeleteConfirmLabel, false, 1547016335), null, composer)
         }
         composer.endReplaceGroup(false)
         composer.startReplaceGroup(dateDialog.value == true)

@@ -4,5 +4,5 @@ import compose.Command;
 
 /** The account form's save icon. */
 public abstract class AccountTopBarIcons {
-    public static final Command saveIcon = new Command(FormScreenLambda.SaveIcon, false, 1062483012);
+    public static final Command saveIcon = new Command(LabelsAndIcons.SaveIcon, false, 1062483012);
 }

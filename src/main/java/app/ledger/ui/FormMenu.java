@@ -50,8 +50,8 @@ public final class FormMenu implements c2.f_2 {
         Y.r_2 fieldModifier = androidx.compose.foundation.layout.b_2.k(F1_2.b(scope).f(androidx.compose.foundation.layout.c_2.a),
                 0.0f, 8, 0.0f, 0.0f, 13);
         J2.b(value, (c2.c_2) ignored -> kotlin.Unit.INSTANCE, fieldModifier, false, true, null,
-                kind == 0 ? new compose.Command(FormScreenLambda.SectionLabel, false, -1163311101)
-                        : new compose.Command(FormScreenLambda.TypeLabel, false, -1163311102),
+                kind == 0 ? new compose.Command(LabelsAndIcons.SectionLabel, false, -1163311101)
+                        : new compose.Command(LabelsAndIcons.TypeLabel, false, -1163311102),
                 U.j_2.d(1925259428 + kind, new ContentRenderer(state, 1 + kind), composer), null, null, null, null, false, 0, 0,
                 null, null, composer, 806903856, 0, 8388008);
         boolean expanded = (Boolean) state.getValue();

@@ -4,5 +4,5 @@ import compose.Command;
 
 /** The account form's back icon ("Назад"). */
 public abstract class NavigationIcons {
-    public static final Command backIcon = new Command(FormScreenLambda.FormBackIcon, false, -1588520386);
+    public static final Command backIcon = new Command(LabelsAndIcons.FormBackIcon, false, -1588520386);
 }

@@ -4,5 +4,5 @@ import compose.Command;
 
 /** The account form's parent field label. */
 public abstract class ParentFieldLabels {
-    public static final Command parentLabel = new Command(FormScreenLambda.ParentLabel, false, -1229419826);
+    public static final Command parentLabel = new Command(LabelsAndIcons.ParentLabel, false, -1229419826);
 }

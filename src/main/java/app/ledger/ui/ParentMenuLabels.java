@@ -4,5 +4,5 @@ import compose.Command;
 
 /** The parent menu's first item ("Без родителя"). */
 public abstract class ParentMenuLabels {
-    public static final Command noParentLabel = new Command(FormScreenLambda.NoParentLabel, false, 2104331735);
+    public static final Command noParentLabel = new Command(LabelsAndIcons.NoParentLabel, false, 2104331735);
 }

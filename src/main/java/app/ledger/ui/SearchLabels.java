@@ -4,5 +4,5 @@ import compose.Command;
 
 /** The search field's label ("Поиск"). */
 public abstract class SearchLabels {
-    public static final Command queryLabel = new Command(FormScreenLambda.SearchLabel, false, 1717384331);
+    public static final Command queryLabel = new Command(LabelsAndIcons.SearchLabel, false, 1717384331);
 }

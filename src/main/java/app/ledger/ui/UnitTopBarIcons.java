@@ -4,5 +4,5 @@ import compose.Command;
 
 /** The unit form's save icon. */
 public abstract class UnitTopBarIcons {
-    public static final Command saveIcon = new Command(FormScreenLambda.SaveIcon, false, -1578040637);
+    public static final Command saveIcon = new Command(LabelsAndIcons.SaveIcon, false, -1578040637);
 }

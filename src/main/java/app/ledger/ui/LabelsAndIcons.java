@@ -8,43 +8,43 @@ import java.util.ArrayList;
 /**
  * Composable content lambdas for the ledger screens (labels and icons); {@link #variant} selects which one runs.
  */
-public final class FormScreenLambda implements c2.e_2 {
+public final class LabelsAndIcons implements c2.e_2 {
 
     /**
      * Each constant's argument must equal the number of the case in invoke that draws it. Reusing
      * a number gives two constants the same output, and a number with no case of its own falls to
      * the default branch.
      */
-    public static final FormScreenLambda NameLabel = new FormScreenLambda(0);
-    public static final FormScreenLambda BeancountNameLabel = new FormScreenLambda(1);
-    public static final FormScreenLambda TypeLabel = new FormScreenLambda(2);
-    public static final FormScreenLambda FormBackIcon = new FormScreenLambda(3);
-    public static final FormScreenLambda AccountLabel = new FormScreenLambda(4);
-    public static final FormScreenLambda ParentLabel = new FormScreenLambda(5);
-    public static final FormScreenLambda SectionLabel = new FormScreenLambda(6);
-    public static final FormScreenLambda NewAccountButton = new FormScreenLambda(7);
-    public static final FormScreenLambda NoParentLabel = new FormScreenLambda(8);
-    public static final FormScreenLambda AccountsMenuButton = new FormScreenLambda(9);
-    public static final FormScreenLambda SaveIcon = new FormScreenLambda(10);
-    public static final FormScreenLambda NextDayButton = new FormScreenLambda(11);
-    public static final FormScreenLambda EntryBackIcon = new FormScreenLambda(12);
-    public static final FormScreenLambda ContractorLabel = new FormScreenLambda(13);
-    public static final FormScreenLambda PreviousDayButton = new FormScreenLambda(14);
-    public static final FormScreenLambda DescriptionLabel = new FormScreenLambda(15);
-    public static final FormScreenLambda DeleteIcon = new FormScreenLambda(16);
-    public static final FormScreenLambda PickerCloseIcon = new FormScreenLambda(17);
-    public static final FormScreenLambda DeleteConfirmLabel = new FormScreenLambda(18);
-    public static final FormScreenLambda CalendarIcon = new FormScreenLambda(19);
-    public static final FormScreenLambda MoreIcon = new FormScreenLambda(20);
-    public static final FormScreenLambda EditNoteIcon = new FormScreenLambda(21);
-    public static final FormScreenLambda JournalMenuButton = new FormScreenLambda(22);
-    public static final FormScreenLambda TodayLabel = new FormScreenLambda(23);
-    public static final FormScreenLambda PeriodBackButton = new FormScreenLambda(24);
-    public static final FormScreenLambda PeriodForwardButton = new FormScreenLambda(25);
-    public static final FormScreenLambda SearchMenuButton = new FormScreenLambda(26);
-    public static final FormScreenLambda SearchLabel = new FormScreenLambda(27);
-    public static final FormScreenLambda IoMenuButton = new FormScreenLambda(28);
-    public static final FormScreenLambda SettingsMenuButton = new FormScreenLambda(29);
+    public static final LabelsAndIcons NameLabel = new LabelsAndIcons(0);
+    public static final LabelsAndIcons BeancountNameLabel = new LabelsAndIcons(1);
+    public static final LabelsAndIcons TypeLabel = new LabelsAndIcons(2);
+    public static final LabelsAndIcons FormBackIcon = new LabelsAndIcons(3);
+    public static final LabelsAndIcons AccountLabel = new LabelsAndIcons(4);
+    public static final LabelsAndIcons ParentLabel = new LabelsAndIcons(5);
+    public static final LabelsAndIcons SectionLabel = new LabelsAndIcons(6);
+    public static final LabelsAndIcons NewAccountButton = new LabelsAndIcons(7);
+    public static final LabelsAndIcons NoParentLabel = new LabelsAndIcons(8);
+    public static final LabelsAndIcons AccountsMenuButton = new LabelsAndIcons(9);
+    public static final LabelsAndIcons SaveIcon = new LabelsAndIcons(10);
+    public static final LabelsAndIcons NextDayButton = new LabelsAndIcons(11);
+    public static final LabelsAndIcons EntryBackIcon = new LabelsAndIcons(12);
+    public static final LabelsAndIcons ContractorLabel = new LabelsAndIcons(13);
+    public static final LabelsAndIcons PreviousDayButton = new LabelsAndIcons(14);
+    public static final LabelsAndIcons DescriptionLabel = new LabelsAndIcons(15);
+    public static final LabelsAndIcons DeleteIcon = new LabelsAndIcons(16);
+    public static final LabelsAndIcons PickerCloseIcon = new LabelsAndIcons(17);
+    public static final LabelsAndIcons DeleteConfirmLabel = new LabelsAndIcons(18);
+    public static final LabelsAndIcons CalendarIcon = new LabelsAndIcons(19);
+    public static final LabelsAndIcons MoreIcon = new LabelsAndIcons(20);
+    public static final LabelsAndIcons EditNoteIcon = new LabelsAndIcons(21);
+    public static final LabelsAndIcons JournalMenuButton = new LabelsAndIcons(22);
+    public static final LabelsAndIcons TodayLabel = new LabelsAndIcons(23);
+    public static final LabelsAndIcons PeriodBackButton = new LabelsAndIcons(24);
+    public static final LabelsAndIcons PeriodForwardButton = new LabelsAndIcons(25);
+    public static final LabelsAndIcons SearchMenuButton = new LabelsAndIcons(26);
+    public static final LabelsAndIcons SearchLabel = new LabelsAndIcons(27);
+    public static final LabelsAndIcons IoMenuButton = new LabelsAndIcons(28);
+    public static final LabelsAndIcons SettingsMenuButton = new LabelsAndIcons(29);
 
     /**
      * Set once in the constructor and read on every call, so one instance always produces the same
@@ -56,7 +56,7 @@ public final class FormScreenLambda implements c2.e_2 {
      * Any int is accepted. Values below 0 or above 28 all run the default branch, which draws the
      * same "Меню" icon as variants 9, 22, 26 and 28.
      */
-    public FormScreenLambda(int variant) {
+    public LabelsAndIcons(int variant) {
         this.variant = variant;
     }
 
