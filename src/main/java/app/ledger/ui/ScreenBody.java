@@ -818,12 +818,7 @@ public final class ScreenBody implements c2.f_2 {
     @Override
     public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
         Object unit = kotlin.Unit.INSTANCE;
-        Object currencyValue = this.currencyOrState;
-        Object flagValue = flagState;
-        Object dateValue = dateOrState;
-        Object modelValue = this.viewModel;
         M.U_2 empty = M.k_2.a;
-        Object payloadValue = payload;
         switch (kind) {
             case 0:
                 {
@@ -855,11 +850,11 @@ public final class ScreenBody implements c2.f_2 {
                             E.e_2.n(hash, composer, hash, setHash);
                         }
                         M.b_2.v(composer, v0.h_2.c, materialized);
-                        // Account form. Payload is the AccountForm. dateValue, flagValue and
-                        // currencyValue are the open states of the parent, section and kind menus.
-                        AccountForm form = (AccountForm) payloadValue;
+                        // Account form. Payload is the AccountForm. dateOrState, flagState and
+                        // currencyOrState are the open states of the parent, section and kind menus.
+                        AccountForm form = (AccountForm) payload;
                         composer.S(5004770);
-                        TransactionEditorViewModel model = (TransactionEditorViewModel) modelValue;
+                        TransactionEditorViewModel model = (TransactionEditorViewModel) viewModel;
                         boolean modelChanged = composer.i(model);
                         Object onName = composer.H();
                         if (modelChanged || onName == empty) {
@@ -899,7 +894,7 @@ public final class ScreenBody implements c2.f_2 {
                                 parents.add(item);
                             }
                         }
-                        M.Z_2 parentMenuState = (M.Z_2) dateValue;
+                        M.Z_2 parentMenuState = (M.Z_2) dateOrState;
                         // The menu states are unboxed to boolean, so a null value throws
                         // NullPointerException here.
                         boolean parentMenuOpen = (Boolean) parentMenuState.getValue();
@@ -914,7 +909,7 @@ public final class ScreenBody implements c2.f_2 {
                         J1_2.a(parentMenuOpen, parentMenuChange, null,
                                 U.j_2.d(1819752748, new ParentMenu(form, books, parentMenuState, model, parents, 0), composer),
                                 composer, 3120);
-                        M.Z_2 sectionMenuState = (M.Z_2) flagValue;
+                        M.Z_2 sectionMenuState = (M.Z_2) flagState;
                         boolean sectionMenuOpen = (Boolean) sectionMenuState.getValue();
                         composer.S(-1633490746);
                         boolean formChanged = composer.i(form);
@@ -929,7 +924,7 @@ public final class ScreenBody implements c2.f_2 {
                         composer.p(false);
                         J1_2.a(sectionMenuOpen, sectionMenuChange, null,
                                 U.j_2.d(899578083, new FormMenu(form, sectionMenuState, model, 0), composer), composer, 3072);
-                        M.Z_2 kindMenuState = (M.Z_2) currencyValue;
+                        M.Z_2 kindMenuState = (M.Z_2) currencyOrState;
                         boolean kindMenuOpen = (Boolean) kindMenuState.getValue();
                         composer.S(5004770);
                         Object onKindMenu = composer.H();
@@ -1062,7 +1057,7 @@ public final class ScreenBody implements c2.f_2 {
                         // String, and dateOrState holds the book state. bookState is the
                         // balance-sheet date, and flagState and currencyOrState are the period
                         // start and end.
-                        M.e0_2 tab = (M.e0_2) payloadValue;
+                        M.e0_2 tab = (M.e0_2) payload;
                         Q3.a(tab.g(), null, f0.o_2.d, AppColors.BAR, 0.0F, null, null,
                                 U.j_2.d(568734028, new SlotContent(9, tab), composer), composer, 12586368);
                         Y.r_2 scrollModifier = androidx.compose.foundation.layout.b_2.k(Q.k_2.K(modifier, Q.k_2.H(composer), true), 0.0F, 0.0F,
@@ -1084,14 +1079,14 @@ public final class ScreenBody implements c2.f_2 {
                         }
                         M.b_2.v(composer, setModifier, innerMaterialized);
                         int selected = tab.g();
-                        String currency = (String) modelValue;
-                        M.T0_2 books = (M.Z_2) dateValue;
+                        String currency = (String) viewModel;
+                        M.T0_2 books = (M.Z_2) dateOrState;
                         // Tab 0 is the balance sheet, 1 the cash flow, and any other index the
                         // income statement. Both period reports share the from and to states, so
                         // switching tabs keeps the period.
                         if (selected != 0) {
-                            M.Z_2 fromState = (M.Z_2) flagValue;
-                            M.Z_2 toState = (M.Z_2) currencyValue;
+                            M.Z_2 fromState = (M.Z_2) flagState;
+                            M.Z_2 toState = (M.Z_2) currencyOrState;
                             if (selected != 1) {
                                 // income statement for the chosen period
                                 composer.S(-1708773337);
