@@ -1387,7 +1387,7 @@ public final class ScreenBody implements c2.f_2 {
                         } else {
                             // balance sheet at the chosen date
                             composer.S(-1711368781);
-                            // For this tab, bookState holds the report date. StateAction 22 and 23
+                            // For this tab, bookState holds the report date. StateResetAction 22 and 23
                             // drive the stepper on that same state.
                             M.Z_2 dateState = this.bookState;
                             String dateText = ((LocalDate) dateState.getValue()).toString();

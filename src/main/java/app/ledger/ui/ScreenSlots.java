@@ -46,8 +46,6 @@ public final class ScreenSlots implements c2.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         M.U_2 empty = M.k_2.a;
         Object unit = kotlin.Unit.INSTANCE;
-        Object navigatorRef = navigator;
-        Object stateRef = state;
         switch (kind) {
             case 0:
                 M.o_2 composer2 = (M.o_2) composerArg;
@@ -56,7 +54,7 @@ public final class ScreenSlots implements c2.e_2 {
                 } else {
                     A4 colors = LedgerScreens.topBarColors(composer2);
 
-                    J.C_2.b(U.j_2.d(1709334735, new SlotContent(0, (AccountForm) stateRef), composer2), null, U.j_2.d(-2058238511, new BackButton((q1.w_2) navigatorRef, 0), composer2), U.j_2.d(400185338, new TopBarSaveButton(viewModel, 0), composer2), 0.0f, null, colors, composer2, 3462, 178);
+                    J.C_2.b(U.j_2.d(1709334735, new SlotContent(0, (AccountForm) state), composer2), null, U.j_2.d(-2058238511, new BackButton((q1.w_2) navigator, 0), composer2), U.j_2.d(400185338, new TopBarSaveButton(viewModel, 0), composer2), 0.0f, null, colors, composer2, 3462, 178);
                 }
                 return unit;
             case 1:
@@ -67,10 +65,10 @@ public final class ScreenSlots implements c2.e_2 {
                     composer3.S(-1746271574);
                     // The cached ViewModelAction is keyed on both the view model and the scroll
                     // behavior; a change to either rebuilds it.
-                    boolean changed = composer3.i(viewModel) | composer3.i((z4) stateRef);
+                    boolean changed = composer3.i(viewModel) | composer3.i((z4) state);
                     Object cached = composer3.H();
                     if (changed || cached == empty) {
-                        cached = new ViewModelAction(4, viewModel, (z4) stateRef, (M.Z_2) navigatorRef);
+                        cached = new ViewModelAction(4, viewModel, (z4) state, (M.Z_2) navigator);
                         composer3.c0(cached);
                     }
 
@@ -114,11 +112,11 @@ public final class ScreenSlots implements c2.e_2 {
 
                     M.b_2.v(composer4, v0.h_2.c, materialized);
 
-                    String label = ((Period) ((M.Z_2) stateRef).getValue()).label();
+                    String label = ((Period) ((M.Z_2) state).getValue()).label();
                     composer4.S(5004770);
                     Object cachedOpen = composer4.H();
-                    M.Z_2 mutableState = (M.Z_2) navigatorRef;
-                    // Built once with no keys, so later recompositions keep the first StateAction
+                    M.Z_2 mutableState = (M.Z_2) navigator;
+                    // Built once with no keys, so later recompositions keep the first StateResetAction
                     // even if another state object is passed in.
                     if (cachedOpen == empty) {
                         cachedOpen = new StateResetAction(mutableState, 16);
@@ -128,7 +126,7 @@ public final class ScreenSlots implements c2.e_2 {
                     c2.a_2 onClick = (c2.a_2) cachedOpen;
                     composer4.p(false);
                     W3.b(label, androidx.compose.foundation.a_2.d(modifier, null, onClick, 7), 0L, 0L, K0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196608, 0, 131036);
-                    // Menu visibility comes from the same state that StateAction 16 and 17 are
+                    // Menu visibility comes from the same state that StateResetAction 16 and 17 are
                     // given.
                     boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
                     composer4.S(5004770);
@@ -151,10 +149,10 @@ public final class ScreenSlots implements c2.e_2 {
                 } else {
                     composer6.S(-1746271574);
                     // Keyed on the book and the view model.
-                    boolean changed = composer6.i((Book) stateRef) | composer6.i(viewModel);
+                    boolean changed = composer6.i((Book) state) | composer6.i(viewModel);
                     Object cached = composer6.H();
                     if (changed || cached == empty) {
-                        cached = new ViewModelAction((Book) stateRef, viewModel, (M.Z_2) navigatorRef);
+                        cached = new ViewModelAction((Book) state, viewModel, (M.Z_2) navigator);
                         composer6.c0(cached);
                     }
                     c2.a_2 bookAction = (c2.a_2) cached;
@@ -168,7 +166,7 @@ public final class ScreenSlots implements c2.e_2 {
                     composer7.N();
                 } else {
                     A4 colors = LedgerScreens.topBarColors(composer7);
-                    J.C_2.b(U.j_2.d(2005729989, new SlotContent(10, (UnitForm) stateRef), composer7), null, U.j_2.d(598004039, new BackButton((q1.w_2) navigatorRef, 2), composer7), U.j_2.d(-1544784336, new TopBarSaveButton(viewModel, 1), composer7), 0.0f, null, colors, composer7, 3462, 178);
+                    J.C_2.b(U.j_2.d(2005729989, new SlotContent(10, (UnitForm) state), composer7), null, U.j_2.d(598004039, new BackButton((q1.w_2) navigator, 2), composer7), U.j_2.d(-1544784336, new TopBarSaveButton(viewModel, 1), composer7), 0.0f, null, colors, composer7, 3462, 178);
                 }
                 return unit;
         }
