@@ -298,7 +298,7 @@ public final class UnitLambda implements c2.f_2 {
                             composer.c0(deleteUnit);
                         }
                         composer.p(false);
-                        N2.g((c2.a_2) ((d2.i_2) deleteUnit), androidx.compose.foundation.layout.b_2.k(companion, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, UnitFormLabels.deleteUnitLabel, composer, 805306416, 508);
+                        N2.g((c2.a_2) deleteUnit, androidx.compose.foundation.layout.b_2.k(companion, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, UnitFormLabels.deleteUnitLabel, composer, 805306416, 508);
                     }
                     composer.p(false);
                     composer.p(true);
