@@ -129,13 +129,13 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                 mutableValue.j(null, Draft.withChanges(updated, null, null, null, null, null, null, null, null, null, null, null, null, false, false, TransactionEditorViewModel.renderBeancount(updated, book), null, null, null, false, 1015807));
                 return kotlin.Unit.INSTANCE;
             case 5:
-                TransactionEditorViewModel viewModel = (TransactionEditorViewModel) e;
-                mutableValue = viewModel.draftState;
+                TransactionEditorViewModel submitViewModel = (TransactionEditorViewModel) e;
+                mutableValue = submitViewModel.draftState;
                 entryForm = (Draft) mutableValue.getValue();
                 if (entryForm == null) {
                     return kotlin.Unit.INSTANCE;
                 }
-                Book book2 = (Book) viewModel.bookFlow.getValue();
+                Book submitBook = (Book) submitViewModel.bookFlow.getValue();
                 // An unparseable amount, zero or a negative value shows the error and does not
                 // submit.
                 BigDecimal decimal = app.splash.KeypadAmount.parseDecimal(entryForm.expression);
@@ -144,14 +144,14 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                 } else {
                     // The amount is applied to draftState before submitDraft runs, since
                     // submitDraft is called with no arguments.
-                    mutableValue.j(null, TransactionEditorViewModel.applyAmount(entryForm, decimal, book2));
-                    viewModel.submitDraft();
+                    mutableValue.j(null, TransactionEditorViewModel.applyAmount(entryForm, decimal, submitBook));
+                    submitViewModel.submitDraft();
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                TransactionEditorViewModel viewModel2 = (TransactionEditorViewModel) e;
-                q2.M_2 mutableValue2 = viewModel2.commodityState;
-                UnitForm unitForm = (UnitForm) mutableValue2.getValue();
+                TransactionEditorViewModel unitViewModel = (TransactionEditorViewModel) e;
+                q2.M_2 unitState = unitViewModel.commodityState;
+                UnitForm unitForm = (UnitForm) unitState.getValue();
                 if (unitForm != null) {
                     BigDecimal price = Money.parseLenient(unitForm.priceText);
                     // The price check is waived for the operating unit and when StringsKt.isBlank accepts
@@ -166,11 +166,11 @@ public final class AccountActionCallback extends d2.i_2 implements c2.a_2 {
                         CommodityDraft commodityDraft = new CommodityDraft(unitId, code, unitName, openedOn);
                         // price may be null here when the check passed by the first two
                         // conditions.
-                        BuildersKt.launch(androidx.lifecycle.H.g(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveCommoditySuspend(viewModel2, commodityDraft, price, unitForm, null));
+                        BuildersKt.launch(androidx.lifecycle.H.g(unitViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveCommoditySuspend(unitViewModel, commodityDraft, price, unitForm, null));
                     } else {
                         // Only the error field changes; the rest of the unit form is kept and
                         // nothing is saved.
-                        mutableValue2.j(null, UnitForm.copy$default(unitForm, null, null, null, null, "Стоимость должна быть больше нуля", 255));
+                        unitState.j(null, UnitForm.copy$default(unitForm, null, null, null, null, "Стоимость должна быть больше нуля", 255));
                     }
                 }
                 return kotlin.Unit.INSTANCE;
