@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+/** LabeledButton's restart lambda: reruns LedgerScreensKt.LabeledButton with the stored arguments. */
 public final class ScopedContentLambda implements c2.e_2 {
     public final String label;
     public final long color;
