@@ -8,6 +8,8 @@ import java.time.LocalDate;
 import kotlin.Function;
 
 /**
+ * The restart lambdas of LedgerScreensKt.TransactionRow (kind 0), ReportWidgets.DateRangeFields (1)
+ * and ReportWidgets.AmountSummary (2).
  * Forwards four stored values to one of three composables, chosen by kind. Kind 0 expects Book,
  * LedgerEntry, a String label and a click action in extra. Kind 1 expects two dates, with
  * callbacks in label and extra. Kind 2 expects a label, two amounts and a string.
@@ -51,10 +53,6 @@ public final class ParamLambda implements c2.e_2 {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		Object left = this.left;
-		Object right = this.right;
-		Object label = this.label;
-		Object extra = this.extra;
 		switch (this.kind) {
 			case 0:
 				int rowFlags = M.b_2.y(1);
