@@ -99,16 +99,16 @@ public final class AccountForm {
     }
 
     public final int hashCode() {
-        int d = ByteUtils.hashBoolean(ByteUtils.hashString(ByteUtils.hashString(ByteUtils.hashBoolean(this.id.hashCode() * 31, 31, this.isNew), 31, this.name), 31, this.leaf), 31, this.leafTouched);
+        int hash = ByteUtils.hashBoolean(ByteUtils.hashString(ByteUtils.hashString(ByteUtils.hashBoolean(this.id.hashCode() * 31, 31, this.isNew), 31, this.name), 31, this.leaf), 31, this.leafTouched);
         String parentId = this.parentId;
         // type and section fold in through their own hashCode. parentId, closedOn and error hash
         // as 0 when null.
-        int d2 = ByteUtils.hashBoolean(ByteUtils.hashBoolean((this.section.hashCode() + ((this.type.hashCode() + ((d + (parentId == null ? 0 : parentId.hashCode())) * 31)) * 31)) * 31, 31, this.allowsSubaccounts), 31, this.cash);
-        int d3 = (this.openedOn.hashCode() + d2) * 31;
+        int withCash = ByteUtils.hashBoolean(ByteUtils.hashBoolean((this.section.hashCode() + ((this.type.hashCode() + ((hash + (parentId == null ? 0 : parentId.hashCode())) * 31)) * 31)) * 31, 31, this.allowsSubaccounts), 31, this.cash);
+        int withOpenedOn = (this.openedOn.hashCode() + withCash) * 31;
         LocalDate closedOn = this.closedOn;
-        int hashCode = (d3 + (closedOn == null ? 0 : closedOn.hashCode())) * 31;
+        int withClosedOn = (withOpenedOn + (closedOn == null ? 0 : closedOn.hashCode())) * 31;
         String error = this.error;
-        return hashCode + (error != null ? error.hashCode() : 0);
+        return withClosedOn + (error != null ? error.hashCode() : 0);
     }
 
     public final String toString() {
