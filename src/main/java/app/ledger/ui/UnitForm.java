@@ -76,11 +76,11 @@ public final class UnitForm {
     public final int hashCode() {
         // Fields fold in declaration order with 31 as multiplier. priceText, priceDate and error
         // hash as 0 when null.
-        int d = ByteUtils.hashBoolean(ByteUtils.hashString(ByteUtils.hashString(ByteUtils.hashBoolean(this.id.hashCode() * 31, 31, this.isNew), 31, this.code), 31, this.name), 31, this.operating);
-        int c = ((this.openedOn.hashCode() + d) * 31 + (this.priceText == null ? 0 : this.priceText.hashCode())) * 31;
-        int hashCode = ((this.priceDate == null ? 0 : this.priceDate.hashCode()) + c) * 31;
+        int hash = ByteUtils.hashBoolean(ByteUtils.hashString(ByteUtils.hashString(ByteUtils.hashBoolean(this.id.hashCode() * 31, 31, this.isNew), 31, this.code), 31, this.name), 31, this.operating);
+        int withPriceText = ((this.openedOn.hashCode() + hash) * 31 + (this.priceText == null ? 0 : this.priceText.hashCode())) * 31;
+        int withPriceDate = ((this.priceDate == null ? 0 : this.priceDate.hashCode()) + withPriceText) * 31;
         String error = this.error;
-        return hashCode + (error == null ? 0 : error.hashCode());
+        return withPriceDate + (error == null ? 0 : error.hashCode());
     }
 
     public final String toString() {
