@@ -14,9 +14,9 @@ import app.ledger.ui.SlotContent
 import app.ledger.ui.ContentRenderer
 import app.ledger.ui.DatePickerDialogContent
 import app.ledger.ui.Draft
-import app.ledger.ui.FormScreenLambda
+import app.ledger.ui.LabelsAndIcons
 import app.ledger.ui.PostingKind
-import app.ledger.ui.ReportLambda
+import app.ledger.ui.ScreenBody
 import app.ledger.ui.TransactionEditorViewModel
 import app.ledger.ui.UnitFormScreen
 import app.ledger.ui.closeEntryEditorOnDone
@@ -26,7 +26,7 @@ import material.DatePickerBody
 import java.time.ZoneOffset
 
 /**
- * The entry editor ("entry"): the open draft's top bar (back, text or form, delete, save) and body (ReportLambda
+ * The entry editor ("entry"): the open draft's top bar (back, text or form, delete, save) and body (ScreenBody
  * kind 2), the posting picker while the body asks for one, the delete question and the date and time dialogs. The
  * view model's "done" (saved or deleted) pops the editor.
  */
@@ -45,7 +45,7 @@ fun EntryScreen(vm: TransactionEditorViewModel, nav: q1.w_2, composer: M.o_2, ch
     if (draft != null) {
         Scaffolds.scaffold(null, U.j_2.d(-1419366370, AccountScreenContent(draft, nav, vm, deleteDialog), composer), null, null, null,
             0, theme.Palette.background, 0L, null,
-            U.j_2.d(1186720093, ReportLambda(draft, vm, bookState, pickerState, dateDialog, timeDialog, 2), composer), composer,
+            U.j_2.d(1186720093, ScreenBody(draft, vm, bookState, pickerState, dateDialog, timeDialog, 2), composer), composer,
             805306416, 445)
         val kind = pickerState.value as PostingKind?
         composer.startReplaceGroup(kind != null)
@@ -57,7 +57,7 @@ fun EntryScreen(vm: TransactionEditorViewModel, nav: q1.w_2, composer: M.o_2, ch
         composer.startReplaceGroup(deleteDialog.value == true)
         if (deleteDialog.value == true) {
             AlertDialogs.show(c2.a_2 { deleteDialog.value = false; Unit }, ComposeContentLambda(0, vm, deleteDialog),
-                ContentRenderer(deleteDialog, 3), compose.Command(FormScreenLambda.DeleteConfirmLabel, false, 1547016335), null, composer)
+                ContentRenderer(deleteDialog, 3), compose.Command(LabelsAndIcons.DeleteConfirmLabel, false, 1547016335), null, composer)
         }
         composer.endReplaceGroup(false)
         composer.startReplaceGroup(dateDialog.value == true)

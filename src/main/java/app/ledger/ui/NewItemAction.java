@@ -7,12 +7,12 @@ import q1.w_2;
 /**
  * Opens a blank form for a new item and then navigates to the matching route.
  */
-public final class CallbackLambda implements Function0 {
+public final class NewItemAction implements Function0 {
     public final int caseIndex;
     public final w_2 navigator;
     public final TransactionEditorViewModel viewModel;
 
-    public CallbackLambda(TransactionEditorViewModel viewModel, w_2 navigator, int caseIndex) {
+    public NewItemAction(TransactionEditorViewModel viewModel, w_2 navigator, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -20,7 +20,7 @@ public final class CallbackLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Each case fills the form first and navigates second, so the form is ready before the
+        // Each case opens a blank form first and navigates second, so the form is ready before the
         // route changes. Indexes other than 0 and 1 take the commodity branch.
         switch (this.caseIndex) {
             case 0:

@@ -50,7 +50,7 @@ import java.util.Set;
  * same seven fields with its own meaning, so a field's name does not always match what it holds.
  * Every kind takes (padding, composer, changed flags) and returns kotlin.Unit.INSTANCE.
  */
-public final class ReportLambda implements c2.f_2 {
+public final class ScreenBody implements c2.f_2 {
 
     /**
      * 0 is the account form, 1 the account list, 2 the entry editor and 3 the search list. Any
@@ -78,7 +78,7 @@ public final class ReportLambda implements c2.f_2 {
      * Account-list body (kind 1). The snapshot and date feed each account's balance, the navigator
      * is passed to row clicks, and currency is appended to amounts.
      */
-    public ReportLambda(M.Z_2 bookState, Snapshot snapshot, LocalDate date, TransactionEditorViewModel viewModel,
+    public ScreenBody(M.Z_2 bookState, Snapshot snapshot, LocalDate date, TransactionEditorViewModel viewModel,
             q1.w_2 navigator, String currency) {
         kind = 1;
         this.bookState = bookState;
@@ -93,7 +93,7 @@ public final class ReportLambda implements c2.f_2 {
      * Search body (kind 3). `entries` is the result list, and `state` holds the book used to look
      * up account names. Here bookState holds the query text rather than a book.
      */
-    public ReportLambda(M.Z_2 bookState, List entries, TransactionEditorViewModel viewModel, q1.w_2 navigator, M.Z_2 state,
+    public ScreenBody(M.Z_2 bookState, List entries, TransactionEditorViewModel viewModel, q1.w_2 navigator, M.Z_2 state,
             String currency) {
         kind = 3;
         this.bookState = bookState;
@@ -109,7 +109,7 @@ public final class ReportLambda implements c2.f_2 {
      * casts the fields to the types it expects, so a wrong pairing fails with ClassCastException
      * at composition time.
      */
-    public ReportLambda(Object payload, Object viewModel, M.Z_2 bookState, M.Z_2 dateOrState, M.Z_2 flagState,
+    public ScreenBody(Object payload, Object viewModel, M.Z_2 bookState, M.Z_2 dateOrState, M.Z_2 flagState,
             M.Z_2 currencyOrState, int kind) {
         this.kind = kind;
         this.payload = payload;
@@ -818,12 +818,7 @@ public final class ReportLambda implements c2.f_2 {
     @Override
     public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
         Object unit = kotlin.Unit.INSTANCE;
-        Object currencyValue = this.currencyOrState;
-        Object flagValue = flagState;
-        Object dateValue = dateOrState;
-        Object modelValue = this.viewModel;
         M.U_2 empty = M.k_2.a;
-        Object payloadValue = payload;
         switch (kind) {
             case 0:
                 {
@@ -855,11 +850,11 @@ public final class ReportLambda implements c2.f_2 {
                             E.e_2.n(hash, composer, hash, setHash);
                         }
                         M.b_2.v(composer, v0.h_2.c, materialized);
-                        // Account form. Payload is the AccountForm. dateValue, flagValue and
-                        // currencyValue are the open states of the parent, section and kind menus.
-                        AccountForm form = (AccountForm) payloadValue;
+                        // Account form. Payload is the AccountForm. dateOrState, flagState and
+                        // currencyOrState are the open states of the parent, section and kind menus.
+                        AccountForm form = (AccountForm) payload;
                         composer.S(5004770);
-                        TransactionEditorViewModel model = (TransactionEditorViewModel) modelValue;
+                        TransactionEditorViewModel model = (TransactionEditorViewModel) viewModel;
                         boolean modelChanged = composer.i(model);
                         Object onName = composer.H();
                         if (modelChanged || onName == empty) {
@@ -899,7 +894,7 @@ public final class ReportLambda implements c2.f_2 {
                                 parents.add(item);
                             }
                         }
-                        M.Z_2 parentMenuState = (M.Z_2) dateValue;
+                        M.Z_2 parentMenuState = (M.Z_2) dateOrState;
                         // The menu states are unboxed to boolean, so a null value throws
                         // NullPointerException here.
                         boolean parentMenuOpen = (Boolean) parentMenuState.getValue();
@@ -914,7 +909,7 @@ public final class ReportLambda implements c2.f_2 {
                         J1_2.a(parentMenuOpen, parentMenuChange, null,
                                 U.j_2.d(1819752748, new ParentMenu(form, books, parentMenuState, model, parents, 0), composer),
                                 composer, 3120);
-                        M.Z_2 sectionMenuState = (M.Z_2) flagValue;
+                        M.Z_2 sectionMenuState = (M.Z_2) flagState;
                         boolean sectionMenuOpen = (Boolean) sectionMenuState.getValue();
                         composer.S(-1633490746);
                         boolean formChanged = composer.i(form);
@@ -929,7 +924,7 @@ public final class ReportLambda implements c2.f_2 {
                         composer.p(false);
                         J1_2.a(sectionMenuOpen, sectionMenuChange, null,
                                 U.j_2.d(899578083, new FormMenu(form, sectionMenuState, model, 0), composer), composer, 3072);
-                        M.Z_2 kindMenuState = (M.Z_2) currencyValue;
+                        M.Z_2 kindMenuState = (M.Z_2) currencyOrState;
                         boolean kindMenuOpen = (Boolean) kindMenuState.getValue();
                         composer.S(5004770);
                         Object onKindMenu = composer.H();
@@ -1062,7 +1057,7 @@ public final class ReportLambda implements c2.f_2 {
                         // String, and dateOrState holds the book state. bookState is the
                         // balance-sheet date, and flagState and currencyOrState are the period
                         // start and end.
-                        M.e0_2 tab = (M.e0_2) payloadValue;
+                        M.e0_2 tab = (M.e0_2) payload;
                         Q3.a(tab.g(), null, f0.o_2.d, AppColors.BAR, 0.0F, null, null,
                                 U.j_2.d(568734028, new SlotContent(9, tab), composer), composer, 12586368);
                         Y.r_2 scrollModifier = androidx.compose.foundation.layout.b_2.k(Q.k_2.K(modifier, Q.k_2.H(composer), true), 0.0F, 0.0F,
@@ -1084,14 +1079,14 @@ public final class ReportLambda implements c2.f_2 {
                         }
                         M.b_2.v(composer, setModifier, innerMaterialized);
                         int selected = tab.g();
-                        String currency = (String) modelValue;
-                        M.T0_2 books = (M.Z_2) dateValue;
+                        String currency = (String) viewModel;
+                        M.T0_2 books = (M.Z_2) dateOrState;
                         // Tab 0 is the balance sheet, 1 the cash flow, and any other index the
                         // income statement. Both period reports share the from and to states, so
                         // switching tabs keeps the period.
                         if (selected != 0) {
-                            M.Z_2 fromState = (M.Z_2) flagValue;
-                            M.Z_2 toState = (M.Z_2) currencyValue;
+                            M.Z_2 fromState = (M.Z_2) flagState;
+                            M.Z_2 toState = (M.Z_2) currencyOrState;
                             if (selected != 1) {
                                 // income statement for the chosen period
                                 composer.S(-1708773337);
@@ -1392,7 +1387,7 @@ public final class ReportLambda implements c2.f_2 {
                         } else {
                             // balance sheet at the chosen date
                             composer.S(-1711368781);
-                            // For this tab, bookState holds the report date. StateAction 22 and 23
+                            // For this tab, bookState holds the report date. StateResetAction 22 and 23
                             // drive the stepper on that same state.
                             M.Z_2 dateState = this.bookState;
                             String dateText = ((LocalDate) dateState.getValue()).toString();
