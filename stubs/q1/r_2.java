@@ -1,5 +1,5 @@
-// Stand-in for a navigation-internal name (NavDestination under its minified name q1.r_2) that the decompiled
-// code uses in merged library cases (UnaryCallbacks, ActionLambda, SingleArgDispatch, StateResetAction); no job
+// Stand-in for a navigation-internal name (NavDestination under its minified name q1.r_2) that the code
+// uses in merged library cases (UnaryCallbacks, ActionLambda, SingleArgDispatch, StateResetAction); no job
 // reaches them. d the navigator's name, e the id holder, f the parent, a(args) the merged arguments.
 package q1;
 

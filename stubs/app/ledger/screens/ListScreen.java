@@ -1,5 +1,5 @@
-// Stand-in for a composable that ActionFunction's merged kind 4 calls (the decompiler merged another composable
-// lambda into the app's class); no job reaches it.
+// Stand-in for a composable that ActionFunction's merged kind 4 calls (another composable lambda shares
+// the app's class); no job reaches it.
 package app.ledger.screens;
 
 public final class ListScreen {

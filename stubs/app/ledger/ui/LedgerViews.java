@@ -1,5 +1,5 @@
-// Stand-in for composables that ActionFunction's merged kinds 2 and 3 call (the decompiler merged other
-// composable lambdas into the app's class); no job reaches them.
+// Stand-in for composables that ActionFunction's merged kinds 2 and 3 call (other composable lambdas
+// share the app's class); no job reaches them.
 package app.ledger.ui;
 
 public final class LedgerViews {
