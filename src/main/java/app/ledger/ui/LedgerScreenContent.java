@@ -332,7 +332,7 @@ public final class LedgerScreenContent implements TriFunction {
                     // The offset of 20 sets the currency line further from the confirm button than
                     // the 12 used between the other elements.
                     Texts.text(sb.toString(), androidx.compose.foundation.layout.b_2.k(base, 0.0f, 20, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, settingsComposer, 48, 0, 131068);
-                    Texts.text("Каждая проводка — дебет и кредит на одну сумму в валюте учёта. Если у счёта есть субсчета, в проводке используется только субсчёт.", androidx.compose.foundation.layout.b_2.k(base, 0.0f, gap, 0.0f, 0.0f, 13), ColorValues.fromArgb(4284572001L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, settingsComposer, 438, 0, 131064);
+                    Texts.text("Каждая проводка — дебет и кредит на одну сумму в валюте учёта. Если у счёта есть субсчета, в проводке используется только субсчёт.", androidx.compose.foundation.layout.b_2.k(base, 0.0f, gap, 0.0f, 0.0f, 13), ColorValues.fromArgb(Palette.neutral), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, settingsComposer, 438, 0, 131064);
                     settingsComposer.endGroup(true);
                 }
                 return Unit.INSTANCE;

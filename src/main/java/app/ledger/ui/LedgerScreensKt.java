@@ -311,7 +311,7 @@ public abstract class LedgerScreensKt {
             // 25:00.
             int hours = time.intValue() / 60;
             int minutes = time.intValue() % 60;
-            TextKt.text(String.format("%02d:%02d", hours, minutes), null, ColorKt.color(4285887861L), TextUnits.sp(13), null,
+            TextKt.text(String.format("%02d:%02d", hours, minutes), null, ColorKt.color(theme.Palette.muted), TextUnits.sp(13), null,
                   0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
          }
 
@@ -343,7 +343,7 @@ public abstract class LedgerScreensKt {
             }
          }
 
-         TextKt.text(targetName + " ← " + sourceName, null, ColorKt.color(4284572001L), TextUnits.sp(13), null, 0L, null, 0L, 2, false, 1, 0,
+         TextKt.text(targetName + " ← " + sourceName, null, ColorKt.color(theme.Palette.neutral), TextUnits.sp(13), null, 0L, null, 0L, 2, false, 1, 0,
                null, composer, 3456, 3120, 120818);
          // This closes the details column and leaves the outer row open for the amount column.
          composer.endReplaceGroup(true);
@@ -391,7 +391,7 @@ public abstract class LedgerScreensKt {
             DecimalFormat quantityFormat = new DecimalFormat("#,##0.########", symbols);
             quantityFormat.setRoundingMode(Money.ROUNDING_MODE);
             String quantityText = quantityFormat.format(Money.rounded(quantity).stripTrailingZeros());
-            TextKt.text(quantityText + " " + postingCommodity.symbol, null, ColorKt.color(4285887861L), TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.text(quantityText + " " + postingCommodity.symbol, null, ColorKt.color(theme.Palette.muted), TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0,
                   null, composer, 3456, 0, 131058);
          }
 

@@ -178,7 +178,7 @@ public final class ScreenBody implements c2.f_2 {
                     float verticalGap = 10;
                     Y.r_2 titleModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontal, verticalGap);
                     K0.k_2 weight = K0.k_2.i;
-                    W3.b(title, titleModifier, f0.A_2.d(4284572001L), 0L, weight, 0L, null, 0L, 0, false, 0, 0, null,
+                    W3.b(title, titleModifier, f0.A_2.d(theme.Palette.neutral), 0L, weight, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 197040, 0, 131032);
                     composer.S(-648597146);
                     for (Account account : (List<Account>) sorted) {
@@ -312,7 +312,7 @@ public final class ScreenBody implements c2.f_2 {
                         if (account.monetary) {
                             description.append(" \u00b7 \u0434\u0435\u043d\u0435\u0436\u043d\u044b\u0439");
                         }
-                        W3.b(description.toString(), null, f0.A_2.d(4285887861L), Q.k_2.v(12), null, 0L, null, 0L, 0,
+                        W3.b(description.toString(), null, f0.A_2.d(theme.Palette.muted), Q.k_2.v(12), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3456, 0, 131058);
                         composer.p(true);
                         N2.d(null, 0.0F, 0L, composer, 0, 7);
@@ -574,7 +574,7 @@ public final class ScreenBody implements c2.f_2 {
                 W3.b(draft.linked
                         ? "\u041a\u0440\u0435\u0434\u0438\u0442 \u0441\u043b\u0435\u0434\u0443\u0435\u0442 \u0437\u0430 \u0434\u0435\u0431\u0435\u0442\u043e\u043c"
                         : "\u0421\u0443\u043c\u043c\u044b \u0437\u0430\u0434\u0430\u044e\u0442\u0441\u044f \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u043e",
-                        null, f0.A_2.d(4284572001L), Q.k_2.v(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        null, f0.A_2.d(theme.Palette.neutral), Q.k_2.v(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3456, 0, 131058);
                 composer.p(true);
                 Book priceBook = (Book) books.getValue();
@@ -748,7 +748,7 @@ public final class ScreenBody implements c2.f_2 {
             // `results` is the same list on both paths.
             if (entries.isEmpty()) {
                 Y.r_2 messageModifier = androidx.compose.foundation.layout.b_2.g(modifier, margin);
-                long muted = f0.A_2.d(4285887861L);
+                long muted = f0.A_2.d(theme.Palette.muted);
                 results = entries;
                 W3.b("\u041d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u043e",
                         messageModifier, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 131064);
@@ -959,7 +959,7 @@ public final class ScreenBody implements c2.f_2 {
                         FormRows.switchRow("\u0414\u0435\u043d\u0435\u0436\u043d\u044b\u0439 \u0441\u0447\u0451\u0442", form.monetary,
                                 monetaryChange, composer, 6);
                         W3.b("\u0414\u0435\u043d\u0435\u0436\u043d\u044b\u0439 \u0441\u0447\u0451\u0442 \u043f\u043e\u043f\u0430\u0434\u0430\u0435\u0442 \u0432 \u0434\u0432\u0438\u0436\u0435\u043d\u0438\u0435 \u0434\u0435\u043d\u0435\u0433: \u043a\u043e\u0448\u0435\u043b\u0451\u043a, \u0434\u0435\u0431\u0435\u0442\u043e\u0432\u0430\u044f \u043a\u0430\u0440\u0442\u0430, \u0432\u043a\u043b\u0430\u0434 \u0434\u043e \u0432\u043e\u0441\u0442\u0440\u0435\u0431\u043e\u0432\u0430\u043d\u0438\u044f.",
-                                null, f0.A_2.d(4285887861L), Q.k_2.v(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                null, f0.A_2.d(theme.Palette.muted), Q.k_2.v(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3462, 0, 131058);
                         String opened = "\u041e\u0442\u043a\u0440\u044b\u0442 " + form.openedOn;
                         Y.o_2 modifier = Y.o_2.a;
@@ -1259,7 +1259,7 @@ public final class ScreenBody implements c2.f_2 {
                                 PriceConverter.totalRow("\u0424\u0438\u043d\u0430\u043d\u0441\u043e\u0432\u044b\u0439 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442",
                                         statement.result, currency, true, composer, 3078, 0);
                                 W3.b("\u041f\u0435\u0440\u0435\u043e\u0446\u0435\u043d\u043a\u0430 \u043e\u0442\u043a\u0440\u044b\u0442\u044b\u0445 \u043e\u0441\u0442\u0430\u0442\u043a\u043e\u0432 \u0432 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442 \u043d\u0435 \u0432\u0445\u043e\u0434\u0438\u0442 \u2014 \u043e\u043d\u0430 \u0432 \u0431\u0430\u043b\u0430\u043d\u0441\u0435.",
-                                        androidx.compose.foundation.layout.b_2.g(modifier, 16), f0.A_2.d(4284572001L), 0L,
+                                        androidx.compose.foundation.layout.b_2.g(modifier, 16), f0.A_2.d(theme.Palette.neutral), 0L,
                                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 131064);
                                 composer.p(false);
                             } else {

@@ -340,7 +340,7 @@ public final class UnitLambda implements c2.f_2 {
                     }
                     M.b_2.v(composer, v0.h_2.c, materialized);
                     String currency = (String) first;
-                    W3.b("Учёт ведётся в " + currency + ". У остальных единиц задаётся стоимость в " + currency + ".", androidx.compose.foundation.layout.b_2.g(companion, 16), f0.A_2.d(4284572001L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
+                    W3.b("Учёт ведётся в " + currency + ". У остальных единиц задаётся стоимость в " + currency + ".", androidx.compose.foundation.layout.b_2.g(companion, 16), f0.A_2.d(Palette.neutral), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                     composer.S(365670444);
                     List<LedgerUnit> units = (List<LedgerUnit>) CollectionsKt.sortedWith(((LedgerState) state.getValue()).units, new KeyComparator(new EntryComparator(4), 4));
                     for (LedgerUnit ledgerUnit : units) {
@@ -412,7 +412,7 @@ public final class UnitLambda implements c2.f_2 {
                         }
                         M.b_2.v(composer, setModifier, textsMaterialized);
                         W3.b(ledgerUnit.name, null, 0L, 0L, K0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                        W3.b(ledgerUnit.description, null, f0.A_2.d(4284572001L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                        W3.b(ledgerUnit.description, null, f0.A_2.d(Palette.neutral), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                         // Pairs with the inner column's V(), so the name and description stay
                         // stacked inside the weighted column. The price text after it sits at the
                         // row level, to the right.
