@@ -17,7 +17,7 @@ public final class LedgerScreens {
     }
 
     public static void entryRow(Book book, LedgerEntry entry, String mainCurrency, c2.a_2 onClick, Composer composer, int changed) {
-        LedgerScreensKt.TransactionRow(book, entry, mainCurrency, onClick::a, composer, changed);
+        LedgerScreensKt.TransactionRow(book, entry, mainCurrency, onClick, composer, changed);
     }
 
     public static J.A4 topBarColors(Composer composer) {
