@@ -1,5 +1,7 @@
 package ui
 
+import android.graphics.Color
+import android.util.TypedValue
 import app.beancount.LedgerEntry
 import app.beancount.Posting
 import app.beancount.Side
@@ -41,6 +43,10 @@ class AppShellTest {
         val screen = host.screen()
         assertTrue(screen, screen.contains(app.util.formatDate(today) + "\n"))
         assertTrue(screen, screen.contains("Деньги 0,00 RUB") && screen.contains("Нет проводок") && screen.contains("[Новая проводка]"))
+        // The splash theme has given way to Theme.Pacholli and its transparent status bar.
+        val statusBar = TypedValue()
+        assertTrue(host.context.theme.resolveAttribute(android.R.attr.statusBarColor, statusBar, true))
+        assertEquals(Color.TRANSPARENT, statusBar.data)
     }
 
     @Test
